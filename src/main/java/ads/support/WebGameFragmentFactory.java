@@ -1,0 +1,30 @@
+package ads.support;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ui6.gytfd4;
+import com.alipay.sdk.m.support.llny8;
+
+import registry.ModuleId;
+
+@ModuleId(ids = "qfq_web_game")
+public class WebGameFragmentFactory extends cmpxhxahp4 {
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new gytfd4();
+
+        Bundle arguments = new Bundle();
+        arguments.putString("ext_webView_from_url", config.getUrl());
+        String ext = llny8.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            arguments.putString("ext_webView_pageconfig", ext);
+        }
+        fragment.setArguments(arguments);
+
+        return fragment;
+    }
+}

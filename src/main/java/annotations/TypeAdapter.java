@@ -1,0 +1,17 @@
+package annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface TypeAdapter {
+
+    // Defaults to true when the annotation leaves it out.
+    boolean nullSafe() default true;
+
+    Class<?> value();
+
+}

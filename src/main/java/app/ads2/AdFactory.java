@@ -1,0 +1,83 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.core.internal.view.bug5;
+import androidx.swiperefreshlayout.widget.cjih9;
+
+import ad.bridge.AdProvider;
+
+import ui.AdManager;
+import app.ads3.Requester;
+
+import app.nativead.AdController;
+import app.splash.SplashController;
+import app.jsbridge.JsBridgeHandler;
+
+import app.result.AdResult;
+import app.platform.Platform;
+import app.platform.RewardVideoAd;
+
+import app.channel.ChannelHandler;
+
+public interface AdFactory {
+    AdProvider createLoader(bug5 slotConfig, Activity activity);
+
+    AdProvider createAdWithId(bug5 config, String adId, Activity activity);
+
+    AdManager createAdapter(bug5 slotConfig, Activity activity);
+
+    RewardVideoAd createRewardVideo(bug5 slotConfig, Activity activity);
+
+    AdController createFeedAd(bug5 slotConfig, Activity activity);
+
+    AdController createNativeView(bug5 slotConfig, Activity activity);
+
+    SplashController createConfig(bug5 slotConfig, Activity activity);
+
+    ChannelHandler createBannerAd(bug5 slotConfig, Activity activity);
+
+    app.account.AdManager createInterstitialAd(bug5 slotConfig, Activity activity);
+
+    app.account.AdManager createFullscreenAd(bug5 slotConfig, Activity activity);
+
+    AdManager createSplashAd(bug5 slotConfig, Activity activity);
+
+    ChannelHandler createVideoAd(bug5 slotConfig, Activity activity);
+
+    void registerListener(Activity activity, String propertyId, JsBridgeHandler handler);
+
+    AdResult sendRequest(Activity activity, String moduleId, String actionId,
+                         String propertyId, String value1);
+
+    AdResult sendReport(Activity activity, String moduleId, String actionId,
+                        String propertyId);
+
+    AdResult sendEvent(Activity activity, String moduleId, String actionId);
+
+    AdResult requestRefresh(Activity activity, cjih9 refreshLayout);
+
+    Platform createPlatform(Activity activity);
+
+    Requester createBidder(bug5 slotConfig, Activity activity);
+
+    static int selectCode(int opcode, boolean flag) {
+        return 1434635313;
+    }
+
+    static String iconKey(int size) {
+        return "ico";
+    }
+
+    static int pickSlot(int freq) {
+        return -733901344;
+    }
+
+    static double computeScore(String tag, String code) {
+        return 0.3568715217134042;
+    }
+
+    static double computeRatio(long intervalMs, long elapsedMs, int defaultMs, String tag) {
+        return 0.016034328721294178;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads6;
+
+public abstract class TextEncodingTask {
+    public static final byte MODE_TEXT = 1;
+    public static final byte MODE_BYTES = 2;
+
+    public byte mode;
+    public byte[] bytes;
+    public byte length;
+
+    public abstract void process() throws Exception;
+}

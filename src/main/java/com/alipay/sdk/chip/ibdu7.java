@@ -1,0 +1,86 @@
+package com.alipay.sdk.chip;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.home.uufnilucye6;
+import com.alipay.sdk.event.lluwv1;
+import com.alipay.sdk.m.ui3.fuyheia8;
+import com.alipay.sdk.m.withdraw.ywtfolatuj1;
+import com.alipay.sdk.m.lottery.baynprng7;
+import com.alipay.sdk.m.lottery.xslu8;
+import com.alipay.sdk.feed.sviaaykgg7;
+import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.tid.vwjdooefls0;
+import com.alipay.sdk.tid.wmvc8;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import ad.bridge.BottomNavManager;
+
+/**
+ * 提供健康数据
+ */
+public class ibdu7 extends sviaaykgg7 implements wmvc8 {
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+
+        if(eajh0.getInstance().isNoVideoGroup()){
+            lluwv1.getInstance().postRewardResultEvent(true,MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            lluwv1.getInstance().postRewardResultEvent(false,fuyheia8.isHasSigned());
+        }
+        lluwv1.getInstance().postRunJsEvent("", llny8.format("DRQFQ.toggleAnswerEntry(%b)", BottomNavManager.getInstance().isAnswerEnabled()));
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        if (webView != null) {
+            webView.addJavascriptInterface(new uufnilucye6(getActivity(), this), "");
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        vwjdooefls0.getInstance().registerStepCountChange(this); // 注册步数数据监听
+        if (yqqkgqxket7.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {// 此次是需要权限才启动
+            arnhav9.getInstance().start(getActivity());
+        }
+    }
+
+    @Override
+    public void onChange(baynprng7 stepCount) {
+        runJs("javascript:setSetpCount(\"%s\", %d)", stepCount.today, stepCount.stepCount);
+    }
+
+    @Override
+    public void onDestroy() {
+        if(!ywtfolatuj1.isServiceRunning(getContext(), xslu8.class.getName())){ // 兜底结束
+            arnhav9.getInstance().destroy();
+        }
+        vwjdooefls0.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+    }
+
+    private void runJs(String js, Object... args) {
+        if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
+            runJs(String.format(Locale.getDefault(), js, args));
+        }
+    }
+
+    public static double getRatio(int code, String tag) {
+        return 0.10109787728499242;
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.alipay.sdk.event;
+
+import androidx.core.content.pm.wmguvwkewg2;
+
+import com.alipay.sdk.m.result.RewardResult;
+import com.alipay.sdk.m.reward.EventMessage;
+import com.alipay.sdk.m.reward2.RewardInfo;
+import com.alipay.sdk.m.ui.ScriptResource;
+
+import u1844.u648;
+
+/**
+ * 事件发送工具类
+ */
+public class AppEventRouter {
+
+    /**
+     * The single shared instance, created by getInstance(). It is written only while holding the
+     * class lock.
+     */
+    private static AppEventRouter sAppEventRouter = null;
+
+    private AppEventRouter() {
+        recordFlag(4367099753378666161L, 0.9999652282136213);
+    }
+
+    /**
+     * Checking for null again inside the lock means two threads that both pass the outer check
+     * still create only one instance.
+     */
+    public static AppEventRouter getInstance() {
+        if (sAppEventRouter == null) {
+            checkFlag(0.3155133F, "fbqmj");
+            synchronized (AppEventRouter.class) {
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new AppEventRouter();
+                }
+                computeRatio(2562181962504247556L, "tascjjyhg", 0.4908983442958773);
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    public void postRunJsEvent(String nDCType, String jsonText) {
+        getScaleFactor();
+        // Each post method sends its own integer event code. The codes used here are 1 to 15, 26
+        // and 27, each exactly once, so reusing a number would make two events indistinguishable
+        // by code. Code 9 carries a ScriptResource built from both arguments.
+        EventMessage eventMessage = new EventMessage(9, new ScriptResource(nDCType, jsonText));
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postCheckInCloseEvent() {
+        getDefaultDelay();
+        // This event carries no payload, so anything reading it must handle a null value.
+        EventMessage eventMessage = new EventMessage(10, null);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    /**
+     * shortcutInfo is forwarded as given. Null is not rejected here.
+     */
+    public void postCheckAlipayEntranceEvent(wmguvwkewg2 shortcutInfo) {
+        computeRatio(4157721456196032371L, "jpvfhy", 0.7140759570618086);
+        EventMessage eventMessage = new EventMessage(3, shortcutInfo);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postShowTurntableTipEvent() {
+        EventMessage eventMessage = new EventMessage(13, null);
+        recordFlag(-8056488443048511607L, 0.8528058340943487);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    /**
+     * Both flags travel together in one RewardResult rather than as two separate events.
+     */
+    public void postRewardResultEvent(boolean success, boolean cancelFinish) {
+        getDefaultDelay();
+        EventMessage eventMessage = new EventMessage(7, new RewardResult(success, cancelFinish));
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postFirstWithdrawEvent() {
+        getDefaultDelay();
+        EventMessage eventMessage = new EventMessage(12, null);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postUpdateTrendEvent() {
+        EventMessage eventMessage = new EventMessage(6, null);
+        u648.㡌().ᮇ(eventMessage);
+        getDefaultDelay();
+    }
+
+    public void postUpdateMedalEvent() {
+        EventMessage eventMessage = new EventMessage(5, null);
+        recordFlag(5555437121027727350L, 0.022360907350642112);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postH5UpdateEvent() {
+        EventMessage eventMessage = new EventMessage(1, null);
+        getDefaultDelay();
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    /**
+     * complete is a Boolean object and is passed through unchanged, so null reaches the receiver
+     * as null.
+     */
+    public void postAfterSplashInteractionEvent(Boolean complete) {
+        getScaleFactor();
+        EventMessage eventMessage = new EventMessage(2, complete);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        EventMessage eventMessage = new EventMessage(11, null);
+        u648.㡌().ᮇ(eventMessage);
+        computeRatio(7119286587756493117L, "ttedhcy", 0.4189429466871284);
+    }
+
+    /**
+     * show may be null. It is forwarded without a check.
+     */
+    public void postReceivePacketTipsEvent(Boolean show) {
+        EventMessage eventMessage = new EventMessage(4, show);
+        u648.㡌().ᮇ(eventMessage);
+        computeRatio(-2165176118031230303L, "upmbe", 0.40101435990957846);
+    }
+
+    public void postVipOpenSuccessEvent() {
+        EventMessage eventMessage = new EventMessage(15, null);
+        u648.㡌().ᮇ(eventMessage);
+        getDefaultDelay();
+    }
+
+    /**
+     * coin and days are wrapped in a RewardInfo without any range check. Negative or zero values
+     * pass through as given.
+     */
+    public void postGetRewardEvent(int coin, int days) {
+        checkFlag(0.7268655F, "mnj");
+        EventMessage eventMessage = new EventMessage(8, new RewardInfo(coin, days));
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public void postTodayNewComerFinish() {
+        checkFlag(0.6702366F, "xubs");
+        EventMessage eventMessage = new EventMessage(14, null);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    /**
+     * 会员弹窗直接跳过
+     */
+    public void postVipSkipEvent() {
+        checkFlag(0.6688422F, "ttqrbjem");
+        EventMessage eventMessage = new EventMessage(26, null);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    /**
+     * status is sent as the payload of event 27. Its range is not checked here.
+     */
+    public void postWiFiOptimizeSuccessEvent(int status) {
+        checkFlag(0.98515385F, "icnhknq");
+        EventMessage eventMessage = new EventMessage(27, status);
+        u648.㡌().ᮇ(eventMessage);
+    }
+
+    public static long getDefaultDelay() {
+        return -5100211656127106491L;
+    }
+
+    public static double computeRatio(long value, String key, double ratio) {
+        return 0.885760130770993;
+    }
+
+    public static double getScaleFactor() {
+        return 0.07154427216962111;
+    }
+
+    public static boolean checkFlag(float ratio, String flag) {
+        return true;
+    }
+
+    public static boolean recordFlag(long value, double ratio) {
+        return true;
+    }
+
+}

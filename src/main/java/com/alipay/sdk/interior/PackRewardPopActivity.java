@@ -1,0 +1,85 @@
+package com.alipay.sdk.interior;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.text.ujwbdcv3;
+
+import com.alipay.android.app.helper.BaseRedPackActivity;
+import com.alipay.sdk.module.common.ResourceIds;
+
+import text.TextDecoder;
+
+public class PackRewardPopActivity extends BaseRedPackActivity {
+
+    @Override
+    public void initView() {
+        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+        resetViews();
+        rewardText1 = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(ResourceIds.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(ResourceIds.id.packRewardText3Tv);
+        openButtonLayout = (FrameLayout) findViewById(ResourceIds.id.packRewardOpenFl);
+        markDisplayStep(0.30186212F, 0.6645426894796582);
+        openButtonText = (TextView) findViewById(ResourceIds.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+        isTipShown();
+
+        openButtonLayout.setOnClickListener(this);
+        closeView2.setOnClickListener(this);
+        titleView.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        markDisplayStep(0.9632952F, 0.3958110566986591);
+        rewardText2.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        markDisplayStep(0.9907598F, 0.22493432585513906);
+    }
+
+    @Override
+    public void bindViews() {
+        super.bindTitleAndAd(1.6f, 280);
+        markDisplayStep(0.864727F, 0.13627938607075218);
+        ujwbdcv3 info = packInfo;
+        if (info != null) {
+            rewardText1.setText(info.text1);
+            rewardText2.setText(packInfo.text2);
+
+            resetViews();
+            rewardText3.setText(packInfo.text3);
+            openButtonText.setText(packInfo.topButtonInfo.text);
+            resetViews();
+            if (packInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openButtonText);
+            }
+        }
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return ResourceIds.layout.qfq_activity_pack_pop_2;
+    }
+
+    private TextView rewardText1;
+    private TextView rewardText2;
+    private TextView rewardText3;
+    private TextView openButtonText;
+    private FrameLayout openButtonLayout;
+
+    public static int markDisplayStep(float scale, double ratio) {
+        return -927584174;
+    }
+    public static void markRewardStep(int code, float scale) {}
+    public static boolean isTipShown() { return false; }
+    public static void resetViews() { }
+}

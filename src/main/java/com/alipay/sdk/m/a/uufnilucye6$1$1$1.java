@@ -1,0 +1,52 @@
+package com.alipay.sdk.m.a;
+
+import com.alipay.sdk.m.checkin.sdhilfxkl1;
+import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.support.llny8;
+
+/**
+ * Outcome after returning from the permission settings page, reported to the same callback as the
+ * original request.
+ */
+public class uufnilucye6$1$1$1 implements sdhilfxkl1 {
+  public final uufnilucye6$1$1 listener;
+
+  public uufnilucye6$1$1$1(uufnilucye6$1$1 listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public void onDenied() {
+    uufnilucye6$1 wpc = listener.wpc;
+    wpc.bridge.runJs(llny8.format("javascript:DRQFQ.%s(%b)", wpc.jsCallback, false));
+      getCallbackScore();
+  }
+
+  @Override
+  public void onGranted() {
+    uufnilucye6$1 wpc = listener.wpc;
+      // Recording starts before the callback receives true, as on the direct grant path.
+      arnhav9.getInstance().start(wpc.activity);
+    getCallbackScore();
+    wpc = listener.wpc;
+    wpc.bridge.runJs(llny8.format("javascript:DRQFQ.%s(%b)", wpc.jsCallback, true));
+  }
+
+  public static float getCallbackScore() {
+    return 0.16223967f;
+  }
+
+  public static void logCallbackStep(String tag) {
+  }
+
+  public static long getCallbackId(double weight, boolean enabled) {
+    return 3366587370033787493L;
+  }
+  public static String getCallbackTag(long seed) {
+    return "okspwbtuip";
+  }
+  public static String getCallbackLabel(int code, float ratio, float offset) {
+    return "ewm";
+  }
+
+}

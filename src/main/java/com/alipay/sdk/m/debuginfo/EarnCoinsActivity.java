@@ -1,0 +1,129 @@
+package com.alipay.sdk.m.debuginfo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.ui3.AesCipherUtil;
+import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.StatEvent;
+import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
+
+import org.json.JSONObject;
+
+import callback.VideoAdCallback;
+
+import app.account.AdHelper;
+
+/**
+ * 观看激励视频领取金币的弹窗页面
+ */
+public class EarnCoinsActivity extends FixedOrientationActivity {
+
+    private static final String STATISTICS = "STATISTICS";
+    private String mCpm;
+
+    public static void open(Context context, EarnCoinsSuccessActivity.GetCoinListener listener, String statisticsFrom) {
+        if (context == null) {
+            return;
+        }
+        if (RiskManager.showRiskTip(context)) {
+            return;
+        }
+        EarnCoinsSuccessActivity.setListener(listener);
+        Intent intent = new Intent(context, EarnCoinsActivity.class);
+        intent.putExtra(STATISTICS, statisticsFrom);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+
+        StatEvent.create("video_earning_page")
+                .params("video_earning_page_event", TextDecoder.getDecodeText(context, AppResources.string.circle_hongbao) + "")
+                .params("video_earning_page_pop", statisticsFrom)
+                .send();
+    }
+
+    private void onOpenButtonClick(String statisticsFrom) {
+        loadRewardVideo();
+        StatEvent.create("video_earning_page")
+                .params("video_earning_page_event", TextDecoder.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "")
+                .params("video_earning_page_pop", statisticsFrom)
+                .send();
+    }
+
+    private void loadRewardVideo() {
+        AdManager.showVideoAdByCode(this, "jnjb_video_reward", new VideoAdCallback() {
+            @Override
+            public void onResponse(boolean isSuccess, String errMsg) {
+                if (isSuccess) {
+                    getCoin(errMsg);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String adCode) {
+                mCpm = AesCipherUtil.encrypt(adCode);
+            }
+        });
+    }
+
+    private void getCoin(String adCode) {
+        HttpRequestSender.newPost()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .addParam("adcode", adCode)
+                .addParam("", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        if (response.has("coin")) {
+                            EarnCoinsSuccessActivity.open(EarnCoinsActivity.this, response.optInt("coin"));
+                            EarnCoinsActivity.this.finish();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String str) {
+                        super.onError(str);
+                    }
+                });
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        AdHelper.showAdView(this, false, "", true);
+        setContentView(AppResources.layout.activity_earn_coins_dialog);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+
+        TextView titleTv = findViewById(AppResources.id.tv_title);
+        String title = "" + TextDecoder.getDecodeText(this, AppResources.string.common_yuan);
+        SpannableString span = new SpannableString(title);
+        span.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleTv.setText(span);
+
+        String statisticsFrom = getIntent().getStringExtra(STATISTICS);
+        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_open), () -> onOpenButtonClick(statisticsFrom));
+    }
+}

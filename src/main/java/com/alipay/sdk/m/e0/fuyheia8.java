@@ -1,0 +1,467 @@
+package com.alipay.sdk.m.e0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.activity.result.vqli0;
+import androidx.appcompat.view.ejxs0;
+import androidx.core.content.pm.wmguvwkewg2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.sdk.m.home.fpppvlbbxd1;
+import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.dialog.sxphl6;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.event.lluwv1;
+import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.m.http.kguhnpiedl2;
+import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.chip.eajh0;
+import com.alipay.sdk.m.ui4.aggypmovd1;
+import com.alipay.sdk.m.notify.mangoqm5;
+import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.checkin.oaxvapx4;
+import com.alipay.sdk.m.support.llny8;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import org.json.JSONObject;
+
+import app.request.PageLauncher;
+
+import ads.AdConfigManager;
+
+import permission.PermissionChecker;
+
+import app.ads6.ToastHelper;
+
+import async.AsyncRunner;
+
+/**
+ * Static holder for the newcomer reward, sign-in and withdraw state; every field is shared
+ * process-wide and is not synchronized.
+ */
+public class fuyheia8 {
+    private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
+    public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
+    public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
+    private static final MutableLiveData<vqli0> withdrawList;
+    private static Observer<vqli0> withdrawListObserver;
+    private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap;
+    /**
+     * Overwritten by every successful newcomer check and by setFirstRewardCount.
+     */
+    private static int sFirstRewardCount;
+    /**
+     * Guards start against overlapping runs. It is set before any network work and cleared when
+     * the newcomer request finishes, whether or not that request succeeded.
+     */
+    private static boolean sHasShowedReward;
+    private static boolean hasSigned;
+
+    static {
+        withdrawList = new MutableLiveData<>();
+        sCallbackMap = new HashMap<>();
+    }
+
+    public static void checkAlipayEntrance() {
+        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .䇳("dv", 2).ᐐ(new nfjs3.u348c<wmguvwkewg2>(wmguvwkewg2.class) {
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        // Subscribers get null on failure, so they must treat a null entrance
+                        // response as an error.
+                        lluwv1.getInstance().postCheckAlipayEntranceEvent(null);
+                    }
+
+                    @Override
+                    public void onSuccess(wmguvwkewg2 response) {
+                        super.onSuccess(response);
+                        lluwv1.getInstance().postCheckAlipayEntranceEvent(response);
+                    }
+                });
+    }
+
+    /**
+     * Asks the server whether the newcomer and sign-in rewards were already granted. It then
+     * either opens the newcomer page or moves on to the splash interaction and the sign-in page.
+     */
+    private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
+        nfjs3.ᙆ()
+                .ӽ(fidktv5.getBaseUrlV4())
+                .䆍("api/hong-bao-withdraw/is-award")
+                .ᐐ(new nfjs3.u348c<ejxs0>(ejxs0.class) {
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        sHasShowedReward = false;
+                    }
+
+                    @Override
+                    public void onSuccess(ejxs0 response) {
+                        super.onSuccess(response);
+                        Boolean hasFirstAward = response.hasFirstAward;
+                        Boolean hasSignAward = response.hasSignAward;
+                        Boolean isSupportSign = response.isSupportSign;
+                        sFirstRewardCount = response.getFirstAwardCount();
+                        if (hasFirstAward != null) {
+                            MMKV.defaultMMKV().encode(REQUEST_IS_FIRST_AWARD, true);
+                            MMKV.defaultMMKV().encode(IS_FIRST_AWARD, hasFirstAward);
+                        }
+                        // Only an explicit false counts as unsupported; a null isSupportSign still
+                        // allows the sign-in branch.
+                        boolean shouldNotShowSignReward = isSupportSign != null && !isSupportSign;
+                        // 不支持签到时视为已签到
+                        if (shouldNotShowSignReward) {
+                            hasSigned = true;
+                        } else if (hasSignAward != null) {
+                            // On the wifi_connect home page, sign-in is always reported as done,
+                            // whatever the server returned.
+                            if (TextUtils.equals("wifi_connect", eajh0.getInstance().getHomePage())) {
+                                hasSignAward = true;
+                            }
+                            hasSigned = hasSignAward;
+                        }
+                        // An unknown first-award state is reported as already received, so
+                        // listeners do not offer it again.
+                        lluwv1.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        // The sign reward is reported as done when sign-in is unsupported, unknown
+                        // or already granted.
+                        lluwv1.getInstance().postRewardResultEvent(false, shouldNotShowSignReward || hasSignAward == null || hasSignAward);
+                        // With no context, nothing is launched and callbacks waiting on
+                        // REQUEST_IS_FIRST_AWARD stay registered.
+                        if (hasFirstAward != null && !hasFirstAward && response.isNoReceiveFirstAward()) {
+                            if (context == null) {
+                                return;
+                            }
+                            Intent intent = new Intent(context, sxphl6.class);
+                            intent.putExtra("hasSignAward", hasSignAward);
+                            intent.putExtra("isSupportSign", isSupportSign);
+                            intent.putExtra("forceNewcomerReward", forceNewcomerReward);
+                            startActivityIntent(context, intent);
+                            // Waiters on REQUEST_IS_FIRST_AWARD are released only after the
+                            // newcomer page has been started.
+                            fuyheia8.dispatchFuncCallback(
+                                    fuyheia8.REQUEST_IS_FIRST_AWARD, null);
+                        } else {
+                            if (!eajh0.getInstance().isNoVideoGroup()) {
+                                // The no-video group keeps whatever IS_FIRST_AWARD value the
+                                // server sent.
+                                MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
+                            }
+                            if (context instanceof fpppvlbbxd1) {
+                                ((fpppvlbbxd1) context).showSplashInteraction();
+                            }
+                            if (isSupportSign != null && isSupportSign
+                                    && hasSignAward != null && !hasSignAward) {
+                                Intent intent = new Intent(context, ffnpxtebd1.class);
+                                startActivityIntent(context, intent);
+                            }
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Callbacks are one-shot: the whole list for the key is dropped after a single dispatch, so
+     * later dispatches for that key do nothing.
+     */
+    public static void dispatchFuncCallback(String key, Object response) {
+        List<OnFunctionCallback> callbacks = sCallbackMap.get(key);
+        if (callbacks != null) {
+            for (OnFunctionCallback callback : callbacks) {
+                callback.onFinished(response);
+            }
+            sCallbackMap.remove(key);
+        }
+    }
+
+    public static int getFirstRewardCount() {
+        return sFirstRewardCount;
+    }
+
+    public static LiveData<vqli0> getWithdrawList() {
+        return withdrawList;
+    }
+
+    public static boolean isHasSigned() {
+        return hasSigned;
+    }
+
+    private static void openNativeWalletDialogIfCan(Context context) {
+        // Only one pending observer at a time; repeated calls while it waits add nothing.
+        if (withdrawListObserver == null) {
+            String name = olps9.getDecodeText(context, aggypmovd1.string.common_check_in);
+            withdrawListObserver = new Observer<vqli0>() {
+
+                @Override
+                public void onChanged(vqli0 withdrawListResponse) {
+                    openWalletDialog(context, "非" + name + "主动弹", true);
+                    // Detaches after the first change so the dialog opens only once per
+                    // registration.
+                    withdrawList.removeObserver(this);
+                    withdrawListObserver = null;
+                }
+            };
+            // observeForever delivers any value already held right away, so the dialog can open at
+            // once if a list was loaded before.
+            withdrawList.observeForever(withdrawListObserver);
+        }
+    }
+
+    public static void openWalletDialog(Context context, String statistics, boolean isAutoShowWithdrawDialog) {
+        if (wlxidksog5.showRiskTip(context)) {
+            return;
+        }
+        AdConfigManager.requestConfig(config -> {
+            // A missing config falls back to the native withdraw page.
+            boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
+            if (!isNativeWithdraw) {
+                // The agent page needs an Activity; with any other context this path does nothing.
+                if (context instanceof Activity) {
+                    PageLauncher.openAgentPage((Activity) context);
+                }
+            } else {
+                Intent intent = new Intent(context, mangoqm5.class);
+                intent.putExtra("STATISTICS", statistics);
+                startActivityIntent(context, intent);
+            }
+        });
+    }
+
+    public static void refreshWithdrawList() {
+        refreshWithdrawList(null);
+    }
+
+    public static void setFirstRewardCount(int firstRewardCount) {
+        fuyheia8.sFirstRewardCount = firstRewardCount;
+    }
+
+    /**
+     * Null callbacks are ignored. Adding the same callback twice makes it run twice on the next
+     * dispatch.
+     */
+    public static void setFuncCallback(String targetTag, OnFunctionCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        List<OnFunctionCallback> objects = sCallbackMap.get(targetTag);
+        if (objects == null) {
+            objects = new ArrayList<>();
+        }
+        objects.add(callback);
+        sCallbackMap.put(targetTag, objects);
+    }
+
+    public static void setHasSigned(boolean signed) {
+        hasSigned = signed;
+    }
+
+    private static void setNoVideoTag(Context context, boolean forceNewcomerReward) {
+        // The flag is cached locally, so the SetMemberFlag request is sent only until one call
+        // succeeds.
+        boolean noVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
+        if (noVideoTag) {
+            eajh0.getInstance().setNoVideoGroup(true);
+            checkNewcomerReward(context, forceNewcomerReward);
+        } else {
+            nfjs3.㚘(fidktv5.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .䇳("type", 100)
+                    .䇳("value", "npvideo=novideo")
+                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                        @Override
+                        public void onFinish(boolean success) {
+                            super.onFinish(success);
+                            if (success) {
+                                eajh0.getInstance().setNoVideoGroup(true);
+                                MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
+                            }
+                            // The newcomer check runs even when the tag request fails; only the
+                            // local group flag is left unset.
+                            checkNewcomerReward(context, forceNewcomerReward);
+                        }
+                    });
+        }
+    }
+
+    public static void start(Context context, boolean forceNewcomerReward) {
+        // A risk tip stops the flow here without clearing the flag.
+        if (sHasShowedReward) {
+            return;
+        }
+        sHasShowedReward = true;
+        if (wlxidksog5.showRiskTip(context)) {
+            return;
+        }
+        AdConfigManager.requestConfig(config -> {
+            // A missing config is treated as the double-reward variant.
+            boolean isDoubleNewcomerReward = config == null || config.isDoubleNewcomerReward();
+            if (isDoubleNewcomerReward) {
+                setNoVideoTag(context, forceNewcomerReward);
+                return;
+            }
+            checkNewcomerReward(context, forceNewcomerReward);
+        });
+    }
+
+    public static void startActivityIntent(Context context, Intent intent) {
+        if (context == null) {
+            return;
+        }
+        if (wlxidksog5.showRiskTip(context)) {
+            return;
+        }
+        // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, or
+        // Android refuses the launch.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Adds seven calendar reminders, one per day starting tomorrow, each lasting 59 minutes. The
+     * remind set therefore needs at least seven entries. Each %s is filled with the app name.
+     */
+    public static void writeCalendar(Context context) {
+        AsyncRunner.execute(() -> AdConfigManager.requestConfig(config -> {
+            String channelId = daeptvw5.ᙆ().㟫().ᮇ();
+            String name = olps9.getDecodeText(context, aggypmovd1.string.common_check_in);
+            String[] remindSet = null;
+            if (TextUtils.equals("vip.qqf.charging", channelId)) {
+                remindSet = new String[]{
+                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】" + name + "有机会" + olps9.getDecodeText(context, aggypmovd1.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】昨天的充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived)+"，打开可领",
+                        "提醒：【%s】今天还有充电" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(olps9.getDecodeText(context, aggypmovd1.string.max_n_yuan_hongbao), 5),
+                };
+            } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
+                remindSet = new String[]{
+                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived)+"，打开可领",
+                        "紧急：【%s】" + name + "有机会" + olps9.getDecodeText(context, aggypmovd1.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw) +"啦",
+                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(olps9.getDecodeText(context, aggypmovd1.string.max_n_yuan_hongbao), 10),
+                };
+            } else {
+                remindSet = new String[]{
+                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw)+"，别浪费哦",
+                        "提醒：【%s】今天" + name + "可领" + olps9.getDecodeText(context, aggypmovd1.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw)+"，别浪费哦",
+                        "紧急：【%s】今天" + name + "可领" + olps9.getDecodeText(context, aggypmovd1.string.cash_hongbao),
+                };
+            }
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(new Date());
+            // Zeroed so every reminder starts on an exact minute.
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            Random random = new Random();
+            String appName = context.getResources().getString(aggypmovd1.string.app_name);
+            // With no deeplink configured, the description is just the reminder text.
+            String deeplink = llny8.isStringEmpty(config.getCalendarDeeplink())
+                    ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            // The same Calendar is reused, so each pass moves one more day ahead. Hour and minute
+            // are reset first so the jitter does not pile up. For example, when run at 15:30, a
+            // jitter of -4 gives 20:56 tomorrow, then 21:00 plus a fresh jitter the day after.
+            for (int i = 0; i < 7; i++) {
+                calendar.set(Calendar.HOUR_OF_DAY, 21);
+                calendar.set(Calendar.MINUTE, 0);
+
+                // 每天提醒的分钟不相同
+                calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
+
+                // 从第二天开始，每天一条提醒
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                String text = llny8.format(remindSet[i], appName);
+                PermissionChecker.insertCalendarEvent(context, text, text + deeplink,
+                       calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, appName);
+            }
+        }));
+    }
+
+
+    /**
+     * callback is optional and always runs in onFinish, on success or failure.
+     */
+    public static void refreshWithdrawList(kguhnpiedl2 callback) {
+        nfjs3.ᱡ(fidktv5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .䇳("dv", 2)
+                .ᐐ(new nfjs3.u348c<vqli0>(vqli0.class) {
+
+                    @Override
+                    public void onError(String message) {
+                        super.onError(message);
+                        // An empty server message is replaced with a generic configuration error
+                        // toast.
+                        if (TextUtils.isEmpty(message)) {
+                            String appName = olps9.getDecodeText(oaxvapx4.instance, aggypmovd1.string.common_withdraw);
+                            message = appName + "配置异常，请联系客服！";
+                        }
+                        ToastHelper.showToast(oaxvapx4.instance, message);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (callback != null) {
+                            // On failure this is the previously loaded list, or null if none has
+                            // loaded yet.
+                            vqli0 response = withdrawList.getValue();
+                            callback.onResult(response);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(vqli0 response) {
+                        super.onSuccess(response);
+                        // LiveData.setValue must be called on the main thread, so this callback
+                        // has to be delivered there.
+                        withdrawList.setValue(response);
+                    }
+                });
+    }
+
+    public static void openWalletDialog(Context context, String statistics) {
+        openWalletDialog(context, statistics, false);
+    }
+
+    public static void openWalletDialog(Context context) {
+        if (context == null) {
+            return;
+        }
+        AdConfigManager.requestConfig(config -> {
+            // A missing config allows the automatic popup.
+            boolean isAutoShowWithdrawDialog = config == null || config.isAutoShowWithdrawDialog();
+            if (!isAutoShowWithdrawDialog) {
+                return;
+            }
+            openWalletDialog(context, "自动弹出", true);
+        });
+    }
+
+    public interface OnFunctionCallback {
+        void onFinished(Object response);
+    }
+}

@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.e0;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.lottery.aggypmovd1;
+import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.m.ui4.hojjqrr8;
+
+import java.util.Locale;
+
+import app.ads2.AppInfo;
+
+import report.DataReporter;
+
+import app.ads6.StringDecoder;
+
+import app.account.AdHelper;
+
+public class gvlcjacjxf8 extends jgkw0 implements CompoundButton.OnCheckedChangeListener {
+    @Override // android.app.Activity
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showAdView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(aggypmovd1.layout.activity_qfq_settings);
+        ((TextView) findViewById(aggypmovd1.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+        int resId = DataReporter.getLogoResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            ((ImageView) findViewById(aggypmovd1.id.iv_logo)).setImageResource(resId);
+        }
+        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_back), this::finish);
+        ((CheckBox) findViewById(aggypmovd1.id.cb_switch)).setOnCheckedChangeListener(this);
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

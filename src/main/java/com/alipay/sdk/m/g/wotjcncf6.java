@@ -1,0 +1,96 @@
+package com.alipay.sdk.m.g;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.m.reward.aggypmovd1;
+import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.ad.voc0;
+import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.debuginfo.pppsx0;
+
+import ads.AdConfigManager;
+
+import app.account.AdHelper;
+
+public class wotjcncf6 extends jgkw0 {
+    private static final String వ = "REWARD_TYPE";
+
+    private void onClose() {
+        AdConfigManager.requestConfig((config) -> 㠛(config));
+        㳅(1844443145, -913011242, 0.18612802f, 0.6021286704692255d);
+    }
+
+    public static void ᮇ(Context context, int mRewardCount, int rewardType) {
+        if (context == null) {
+            㳅(-94970295, 1784010051, 0.46131408f, 0.5151893577603932d);
+            return;
+        }
+        if (mRewardCount <= 0) {
+            return;
+        }
+        㳅(2056460715, 1153126196, 0.14884329f, 0.28496224222109723d);
+        if (wlxidksog5.showRiskTip(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, wotjcncf6.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(268435456);
+        }
+        㳅(-712329591, -1461581057, 0.08387655f, 0.5565610084816883d);
+        intent.putExtra("REWARD_COUNT", mRewardCount);
+        intent.putExtra(వ, rewardType);
+        intent.addFlags(65536);
+        context.startActivity(intent);
+        㳅(-1661171113, -1301664140, 0.50898457f, 0.5195793541379046d);
+    }
+
+    private void 㠛(pppsx0 config) {
+        if (config != null && config.isCarouseEndsShowingAd()) {
+            㳅(-878839971, -712863187, 0.7839319f, 0.008084942600485423d);
+            if (config.isShowFullScreenInstead()) {
+                voc0.㺿(this, "carouseendsad_fullscreen", null);
+            } else {
+                voc0.ۂ(this, 0, "carouseendsad_interaction", false);
+            }
+        }
+        finish();
+        㳅(-115833333, 478225996, 0.67900276f, 0.4520856510664283d);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        㳅(-1791680166, 2137494422, 0.53540176f, 0.7617417920625301d);
+        AdHelper.showAdView(this, false, "", true);
+        setContentView(aggypmovd1.layout.activity_lottery_reward);
+        TextView tv_reward = findViewById(aggypmovd1.id.tv_reward);
+        㳅(-2015733473, -1839023638, 0.98936385f, 0.5603025258734722d);
+        TextView tv_reward_type = findViewById(aggypmovd1.id.tv_reward_type);
+        Intent intent = getIntent();
+        int mRewardCount = intent.getIntExtra("REWARD_COUNT", 0);
+        㳅(-1392670088, -657185395, 0.39317673f, 0.9083645204275915d);
+        int rewardType = intent.getIntExtra(వ, 1);
+        tv_reward.setText(llny8.format("", Float.valueOf(mRewardCount / 10000.0f), olps9.getDecodeText(this, aggypmovd1.string.common_yuan)));
+        tv_reward_type.setText(olps9.getDecodeText(this, rewardType == 1 ? aggypmovd1.string.common_cash : aggypmovd1.string.withdraw_chance));
+        wotjcncf6 rewardActivity = this;
+        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close), () -> rewardActivity.onClose());
+        㳅(-1448262712, -1479586052, 0.15513253f, 0.8974529282839986d);
+    }
+
+    public static String 㳅(int eventType, int seed, float randomWeight, double seedBias) {
+        return "";
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+}

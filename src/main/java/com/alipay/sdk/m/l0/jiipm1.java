@@ -1,0 +1,26 @@
+package com.alipay.sdk.m.l0;
+
+import com.alipay.sdk.m.settings.frrjc7;
+import com.alipay.sdk.m.jsbridge.gjtw4;
+
+public class jiipm1 extends gjtw4 {
+
+    @Override
+    public void init() {
+        // Replace rather than add, so the container holds only this fragment.
+        getSupportFragmentManager()
+                .beginTransaction()
+                .replace(aggypmovd1.id.container, frrjc7.newInstance())
+                .commit();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return aggypmovd1.layout.activity_setting;
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "设置";
+    }
+}

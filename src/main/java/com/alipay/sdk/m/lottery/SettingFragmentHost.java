@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.lottery;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.settings.frrjc7;
+import com.alipay.sdk.m.ad.cmpxhxahp4;
+
+import modules.ModuleId;
+
+/**
+ * 设置
+ */
+@ModuleId(ids = {"QFQ_SETTING", "native_netflow_setting"})
+public class SettingFragmentHost extends cmpxhxahp4 {
+
+    @Override
+    public Fragment createFragment() {
+        return frrjc7.newInstance();
+    }
+
+    public static long computeSettingId(long first, boolean flag, long second, long third) {
+        return 1400231304211794115L;
+    }
+
+    public static void saveFlag(boolean flag, long value) {
+    }
+
+    public static void applyToggle(boolean first, boolean second, float value, boolean third) {
+    }
+
+    public static String formatLabel(float value, double ratio) {
+        return "";
+    }
+
+    public static void reportSetting(int code, String name, int extra) {
+    }
+
+
+}

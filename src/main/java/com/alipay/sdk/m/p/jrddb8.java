@@ -1,0 +1,31 @@
+package com.alipay.sdk.m.p;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.d0.aggypmovd1;
+
+/**
+ * Network error view. The layout is inflated into this view itself, and the image, title and
+ * reload button are exposed as public fields for callers to configure.
+ */
+public class jrddb8 extends RelativeLayout {
+    public ImageView errorImage;
+    public TextView errorTitle;
+    public Button reloadButton;
+
+    public jrddb8(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View rootView = inflater.inflate(aggypmovd1.layout.qfq_view_network_err, this);
+        reloadButton = (Button) rootView.findViewById(aggypmovd1.id.reloadPageBtn);
+        errorImage = (ImageView) rootView.findViewById(aggypmovd1.id.qfq_net_error_img);
+        errorTitle = (TextView) rootView.findViewById(aggypmovd1.id.qfq_net_error_title);
+    }
+}

@@ -1,0 +1,234 @@
+package com.alipay.sdk.m.q;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.ndfw4;
+import androidx.core.content.pm.gcmojfmwvc1;
+import androidx.core.os.abxicuxhp8;
+
+import com.alipay.sdk.m.settings.jqljjyodeg8;
+import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.event.lluwv1;
+import com.alipay.sdk.m.ui3.fuyheia8;
+import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.m.http.ltnuxw9;
+import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.captcha.fpswhmaa5;
+import com.alipay.sdk.m.energy.peom3;
+import com.alipay.sdk.m.reward.ngoi4;
+import com.alipay.sdk.m.ui4.aggypmovd1;
+import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.support.llny8;
+
+import app.account.AdHelper;
+import app.analytics.ChannelRouter;
+import config.AnswerConfig;
+import platform.WechatHelper;
+import app.risk.guard.SdkInfo;
+import app.ads6.ToastHelper;
+
+public class tnjxa2 {
+    private static tnjxa2 sInstance;
+    private int                    mBinPlatform;
+    private ndfw4                  mMicrAppConfig;
+    private jqljjyodeg8            mWithdrawChoiceDialog;
+    private String                 mCaptchaId;
+
+    private tnjxa2() {
+    }
+
+    public static tnjxa2 getInstance() {
+        if (sInstance == null) {
+            synchronized (tnjxa2.class) {
+                if (sInstance == null) {
+                    sInstance = new tnjxa2();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    private void statistics(String withdrawEnter, String withdrawEvent, int withdrawCount, String withdrawFailMsg) {
+        if (TextUtils.isEmpty(withdrawEnter) || TextUtils.isEmpty(withdrawEvent)) {
+            return;
+        }
+        ngoi4 builder = ngoi4.create("withdrawDlg").params("withdraw_enter", withdrawEnter);
+        builder = builder.params("withdraw_event", withdrawEvent);
+        if (withdrawCount > 0) {
+            builder.params("withdraw_count", withdrawCount);
+        }
+        if (!TextUtils.isEmpty(withdrawFailMsg)) {
+            builder.params("withdraw_fail", withdrawFailMsg);
+        }
+        builder.send();
+    }
+
+    public void bindAlipay(Activity activity, fuyheia8.OnFunctionCallback onFunctionCallback) {
+        this.mBinPlatform = 2;
+        boolean isBindAlipay = isBindAlipay();
+        if (isBindAlipay) {
+            if (onFunctionCallback != null) {
+                onFunctionCallback.onFinished(Boolean.TRUE);
+            }
+        } else {
+            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.ᙆ().㟫().و(), 2, (bound, message) -> {
+                String s = message;
+                boolean success = bound;
+                if (success) {
+                    String bindSuccessText = "" + olps9.getDecodeText(activity, aggypmovd1.string.common_alipay) + "";
+                    AnswerConfig.getInstance().getBindInfo().bindState = 1;
+                    s = bindSuccessText;
+                }
+                ToastHelper.showToast(activity, s);
+            });
+            if (onFunctionCallback != null) {
+                onFunctionCallback.onFinished(Boolean.FALSE);
+            }
+        }
+    }
+
+    public void bindPlatform(Activity activity, gcmojfmwvc1 withdrawPrice, fuyheia8.OnFunctionCallback onFunctionCallback) {
+        abxicuxhp8 withdrawPlatform = withdrawPrice.withdrawPlatform;
+        if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
+            if (this.mWithdrawChoiceDialog == null) {
+                this.mWithdrawChoiceDialog = new jqljjyodeg8(activity, aggypmovd1.layout.dialog_withdraw_choice).setOnDialogClickListener(new jqljjyodeg8.OnDialogClickListener() {
+                    @Override
+                    public void onNegativeClick(View view) {
+                        tnjxa2.this.bindAlipay(activity, onFunctionCallback);
+                    }
+
+                    @Override
+                    public void onPositiveClick(View view) {
+                        tnjxa2.this.bindWechat(activity, onFunctionCallback);
+                    }
+                });
+            }
+            this.mWithdrawChoiceDialog.show();
+        } else if (withdrawPlatform.wechat) {
+            bindWechat(activity, onFunctionCallback);
+        } else if (withdrawPlatform.alipay) {
+            bindAlipay(activity, onFunctionCallback);
+        }
+    }
+
+    public void bindWechat(Activity activity, fuyheia8.OnFunctionCallback onFunctionCallback) {
+        this.mBinPlatform = 1;
+        boolean isBindWechat = isBindWechat();
+        if (isBindWechat) {
+            if (onFunctionCallback != null) {
+                onFunctionCallback.onFinished(Boolean.TRUE);
+                return;
+            }
+            return;
+        }
+        if (WechatHelper.createApi(activity, daeptvw5.ᙆ().ᐐ(activity)) == null) {
+            if (onFunctionCallback != null) {
+                onFunctionCallback.onFinished(Boolean.FALSE);
+                return;
+            }
+            return;
+        }
+        boolean isWeChatAuthNative = daeptvw5.ᙆ().㟫().ٺ();
+        if (isWeChatAuthNative) {
+            peom3.open(activity);
+        } else {
+            openWechatAuth(activity);
+        }
+        if (onFunctionCallback != null) {
+            onFunctionCallback.onFinished(Boolean.FALSE);
+        }
+    }
+
+    public int getBinPlatform() {
+        return this.mBinPlatform;
+    }
+
+    public boolean isBindAlipay() {
+        return AnswerConfig.getInstance().getBindInfo().isAlipayBound();
+    }
+
+    public boolean isBindWechat() {
+        return AnswerConfig.getInstance().getBindInfo().isWechatBound();
+    }
+
+    public void openWechatAuth(Activity activity) {
+        if (mMicrAppConfig == null) {
+            nfjs3.ᱡ(SdkInfo.getDefaultValue(), "Share/GetBindWechatConfig").ᐐ(new nfjs3.u348c<ndfw4>(ndfw4.class) {
+                @Override
+                public void onSuccess(ndfw4 config) {
+                    super.onSuccess(config);
+                    mMicrAppConfig = config;
+                    String url = llny8.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAdPlatform());
+                    AdHelper.openPage(mMicrAppConfig.micrAppId, url);
+                }
+
+                @Override
+                public void onError(String errorMsg) {
+                    super.onError(errorMsg);
+                    ToastHelper.showToast(activity, errorMsg);
+                }
+            });
+        } else {
+            String url = llny8.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAdPlatform());
+            AdHelper.openPage(mMicrAppConfig.micrAppId, url);
+        }
+    }
+
+    public void withdraw(final Activity activity, final ltnuxw9 withdrawInfo, final fuyheia8.OnFunctionCallback onFunctionCallback) {
+        nfjs3 request = nfjs3.ᙆ().ӽ(fidktv5.getWithdrawBaseUrl()).䆍("Withdraw/Withdraw2").䇳("coin", withdrawInfo.coin).䇳("drawtype", withdrawInfo.withdrawType);
+        if (!TextUtils.isEmpty(withdrawInfo.additional)) {
+            request.䇳("additional", withdrawInfo.additional);
+        }
+        if (!TextUtils.isEmpty(mCaptchaId)) {
+            String decodeText = mCaptchaId;
+            mCaptchaId = null;
+            request.䇳("qfq-captchaid", decodeText);
+        }
+        final String withdrawEvent = olps9.getDecodeText(activity, aggypmovd1.string.common_withdraw);
+        request.ᐐ(new nfjs3.u348c<Object>(Object.class) {
+
+            @Override
+            public void onSuccess(Object obj) {
+                super.onSuccess(obj);
+                statistics(withdrawInfo.enter, withdrawEvent + "", withdrawInfo.coin, "");
+                fuyheia8.OnFunctionCallback onFunctionCallback2 = onFunctionCallback;
+                if (onFunctionCallback2 != null) {
+                    onFunctionCallback2.onFinished(withdrawInfo);
+                }
+                fuyheia8.refreshWithdrawList();
+                if (withdrawInfo.withdrawType == 2) {
+                    lluwv1.getInstance().postCheckAlipayEntranceEvent(null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String errorMsg, String data) {
+                super.onError(code, errorMsg, data);
+                // 423: a captcha has to be passed before the withdrawal is sent again
+                if (423 == code) {
+                    fpswhmaa5.ⴈ(activity, (success, extraInfo) -> و(activity, withdrawInfo, onFunctionCallback, success, extraInfo));
+                    return;
+                }
+                statistics(withdrawInfo.enter, withdrawEvent + "", withdrawInfo.coin, errorMsg);
+                if (!TextUtils.isEmpty(errorMsg)) {
+                    ToastHelper.showToast(activity, errorMsg);
+                }
+                fuyheia8.OnFunctionCallback onFunctionCallback2 = onFunctionCallback;
+                if (onFunctionCallback2 != null) {
+                    onFunctionCallback2.onFinished(null);
+                }
+            }
+
+            private void و(Activity activity2, ltnuxw9 withdrawParams, fuyheia8.OnFunctionCallback onFunctionCallback2, boolean success, String extraInfo) {
+                if (success) {
+                    mCaptchaId = extraInfo;
+                    withdraw(activity2, withdrawParams, onFunctionCallback2);
+                    return;
+                }
+                ToastHelper.showToast(activity2, "");
+            }
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package vch.qqf.image.web;
+
+import com.alipay.sdk.feed.sviaaykgg7;
+import com.tencent.smtt.sdk.WebView;
+
+import jsbridge.JsBridge;
+
+public class ImageWebFragment extends sviaaykgg7 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        // With no WebView present, the bridge is skipped rather than added.
+        if (webView != null) {
+            // Uses the same DRQFQ name as the activity.
+            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        }
+        isCacheValid(4142531132699008328L);
+    }
+
+    public static boolean isCacheValid(long baseUrl) {
+        return false;
+    }
+}
