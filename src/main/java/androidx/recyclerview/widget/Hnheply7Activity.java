@@ -31,6 +31,6 @@ public class Hnheply7Activity extends Activity {
     public static void notifyChange(boolean a1, String str, boolean save) {
     }
 
-    public static void setVisible(boolean save) {
+    public static void setVisibleFlag(boolean save) {
     }
 }
