@@ -24,7 +24,13 @@ for aar in "$aars"/*.aar; do
     dir=$aars/$name
     [ -d "$dir" ] || unzip -qo "$aar" -d "$dir"
     if [ -f "$dir/classes.jar" ] && [ ! -f "$out/classes/.aar-$name" ]; then
-        unzip -qo "$dir/classes.jar" -d "$out/classes"
+        jar=$dir/classes.jar
+        if unzip -p "$jar" | grep -a 'android/support/annotation/\|android/support/v4/view/' >/dev/null; then
+            # built on the old support library: its names are moved onto AndroidX first
+            java -cp "$out/tools/*" "$root/tools/Jetify.java" "$jar" "$dir/classes-androidx.jar"
+            jar=$dir/classes-androidx.jar
+        fi
+        unzip -qo "$jar" -d "$out/classes"
         for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out/classes"; done
         touch "$out/classes/.aar-$name"
     fi
