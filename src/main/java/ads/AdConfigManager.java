@@ -75,6 +75,7 @@ public class AdConfigManager {
         if (config != null) updateSplashTimeout(); getBuildTime(); return config;
     }
 
+    public static void fetchRemoteConfig(ConfigCallback callback) { requestConfig(callback); }
     public static void refresh() { requestConfig(null); trackEvent(true, -1240030474, ""); }
 
     public static String getUserLabel() {

@@ -9,6 +9,14 @@ public final class StringDecoder {
         return engine.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String asString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
 public static float scoreOf(float first, float second, float third, boolean flag) {
 return 0.29404598f;}
 

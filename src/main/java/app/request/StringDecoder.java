@@ -12,6 +12,14 @@ public final class StringDecoder {
     public static String decrypt(byte[] data, byte[] key) {
         return decoder.decrypt(data, key);
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String of(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
     
     /**
      * These helpers ignore their arguments and always return fixed values.

@@ -139,6 +139,14 @@ public class DisplayUtils {
         return dimension;
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return getResourceDimension(context);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return getResourceDimensionOrZero(context);
+    }
+
     /**
      * 判断是否存在导航栏（底部）
      *

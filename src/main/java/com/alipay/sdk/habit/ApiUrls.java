@@ -1,11 +1,15 @@
 package com.alipay.sdk.habit;
 
-import com.alipay.sdk.m.dialog.SdkBootstrap;
-import com.alipay.sdk.checkin.BaseApplication;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.checkin.oaxvapx4;
 
 import domain.DomainConfig;
 
 public class ApiUrls {
+
+    public static String getBaseUrl() {
+        return getUrl(isDebug() ? "QFQ_DM_GROUP2_DATA2_API_TEST" : "QFQ_DM", !isDebug());
+    }
 
     // 基础地址-2
     public static String getBaseUrlV2() {
@@ -25,13 +29,13 @@ public class ApiUrls {
     }
 
     private static String getUrl(String key, boolean online) {
-        return DomainConfig.getUrl(BaseApplication.instance, key, online);
+        return DomainConfig.getUrl(oaxvapx4.instance, key, online);
     }
 
     // 网页地址
     public static String getWebPageBaseUrl() {
         // Built-in addresses bypass DomainConfig entirely.
-        if (SdkBootstrap.getInstance().getSettings().useBuiltInWebUrls()) {
+        if (daeptvw5.getInstance().getSettings().useBuiltInWebUrls()) {
             return isDebug() ? "https://web3-dev.example/" : "https://web3.example/";
         } else {
             return getUrl(isDebug() ? "QFQ_DM_GROUP2_WEB3_TEST" : "QFQ_DM_SDK_WEB3", !isDebug());
@@ -40,7 +44,7 @@ public class ApiUrls {
 
     // 网页地址
     public static String getWebPageBaseUrlV2() {
-        if (SdkBootstrap.getInstance().getSettings().useBuiltInWebUrls()) {
+        if (daeptvw5.getInstance().getSettings().useBuiltInWebUrls()) {
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         } else {
             return getUrl(isDebug() ? "QFQ_DM_GROUP2_WEB_TEST" : "QFQ_DM_SDK_WEB", !isDebug());
@@ -53,6 +57,6 @@ public class ApiUrls {
     }
 
     private static boolean isDebug() {
-        return SdkBootstrap.getInstance().getSettings().isDebug();
+        return daeptvw5.getInstance().getSettings().isDebug();
     }
 }

@@ -1,0 +1,47 @@
+package app.login;
+
+import app.ads6.StringDecoder;
+import report.DataReporter;
+
+/** Remote settings (captcha, coin mode, discounts, chips...) of the reward side, cached like DefaultCachedLoader. */
+public class RewardSettingCache extends CachedJsonLoader {
+    private static final RewardSettingCache instance = new RewardSettingCache();
+
+    public static RewardSettingCache getInstance() {
+        return instance;
+    }
+
+    @Override
+    public String cacheKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String requestPath() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void load(DataReporter callback) {
+        fetchData(callback);
+    }
+
+    public void loadConfig(DataReporter callback) {
+        fetchData(callback);
+    }
+
+    public void fetch(DataReporter callback) {
+        fetchData(callback);
+    }
+
+    public void fetchConfig(DataReporter callback) {
+        fetchData(callback);
+    }
+
+    public void fetchChipsConfig(DataReporter callback) {
+        fetchData(callback);
+    }
+
+    public void observe(DataReporter callback) {
+        fetchData(callback);
+    }
+}
