@@ -1,0 +1,419 @@
+package appserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's own servers (every DomainConfig key: QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3...,
+ * set in assets/domain.properties) on 127.0.0.1. It answers the paths the code names in the open with
+ * state kept per user in memory: coins and cash, check-in days, awards granted once, withdraws,
+ * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json, pay records
+ * (unpaid unless a test calls {@link #markPaid}) and STS tokens / request signatures for the AI clouds.
+ * Answers are JSON {"code":0,"msg":"ok","data":...}; a refused action answers a non-zero code.
+ * Start it with {@link #start()}.
+ */
+public class AppServer {
+    public static final int PORT = 18723;
+    private static HttpServer server;
+    private static final Map<String, User> users = new HashMap<>();
+    private static final Map<String, JSONObject> orders = new HashMap<>();
+    private static final Random random = new Random();
+    private static final byte[] signKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    private static JSONObject photoTemplates;
+
+    static class User {
+        int coins;
+        int cash; // in cents
+        int energy;
+        int chips;
+        int checkinDays;
+        LocalDate lastCheckin;
+        int lastAward;
+        boolean wechatBound;
+        String verifyPhone;
+        String verifyCode;
+        boolean verified;
+        final Set<String> awarded = new HashSet<>();
+        final Map<String, String> memberFlags = new HashMap<>();
+        final List<JSONObject> withdraws = new ArrayList<>();
+    }
+
+    static class Refused extends Exception {
+        final int code;
+
+        Refused(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** Starts the server once; later calls return the same base URL. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+                server.createContext("/", AppServer::handle);
+                server.setExecutor(Executors.newCachedThreadPool());
+                server.start();
+            } catch (Exception e) {
+                throw new IllegalStateException("app server stand-in cannot start on port " + PORT, e);
+            }
+        }
+        return "http://127.0.0.1:" + PORT + "/";
+    }
+
+    /** Only a test's own call marks a pay order paid. */
+    public static synchronized boolean markPaid(String orderId) throws Exception {
+        JSONObject order = orders.get(orderId);
+        if (order == null) {
+            return false;
+        }
+        order.put("status", 1);
+        return true;
+    }
+
+    /** The code the SMS stand-in "sent" to the user's phone (there is no SMS here). */
+    public static synchronized String sentCode(String user) {
+        return user(user).verifyCode;
+    }
+
+    private static User user(String id) {
+        return users.computeIfAbsent(id, k -> new User());
+    }
+
+    private static void handle(HttpExchange ex) {
+        JSONObject answer;
+        try {
+            Map<String, String> p = params(ex);
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").replaceFirst("^v2/", "");
+            synchronized (AppServer.class) {
+                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", route(path, p));
+            }
+        } catch (Refused r) {
+            answer = error(r.code, r.getMessage());
+        } catch (Exception e) {
+            answer = error(500, String.valueOf(e));
+        }
+        try {
+            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            int status = answer.optInt("code") == 404 ? 404 : 200;
+            ex.sendResponseHeaders(status, body.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        } catch (Exception ignored) {
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static JSONObject error(int code, String message) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("code", code);
+        m.put("msg", message);
+        return new JSONObject(m);
+    }
+
+    private static Map<String, String> params(HttpExchange ex) throws Exception {
+        Map<String, String> p = new HashMap<>();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int i = pair.indexOf('=');
+                p.put(URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8"),
+                        i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8"));
+            }
+        }
+        try (InputStream in = ex.getRequestBody()) {
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            in.transferTo(buf);
+            String body = buf.toString("UTF-8").trim();
+            if (body.startsWith("{")) {
+                JSONObject json = new JSONObject(body);
+                for (java.util.Iterator<String> it = json.keys(); it.hasNext(); ) {
+                    String k = it.next();
+                    p.put(k, String.valueOf(json.get(k)));
+                }
+            }
+        }
+        String auth = ex.getRequestHeaders().getFirst("token");
+        if (auth != null) {
+            p.putIfAbsent("token", auth);
+        }
+        return p;
+    }
+
+    private static String userId(Map<String, String> p) {
+        for (String k : new String[]{"token", "userId", "user_id", "uid", ""}) {
+            String v = p.get(k);
+            if (v != null && !v.isEmpty()) {
+                return v;
+            }
+        }
+        return "guest";
+    }
+
+    private static int num(Map<String, String> p, String key, int def) {
+        try {
+            return Integer.parseInt(p.get(key));
+        } catch (Exception e) {
+            return def;
+        }
+    }
+
+    private static Object route(String path, Map<String, String> p) throws Exception {
+        User u = user(userId(p));
+        switch (path) {
+            // user and coins
+            case "Home/SetMemberFlag":
+                u.memberFlags.put(p.getOrDefault("type", ""), p.getOrDefault("value", ""));
+                return new JSONObject(u.memberFlags);
+            case "Home/DoFirst":
+            case "Question/ChineseAnswer/do-first":
+                return award(u, path, 100, 0);
+            case "api/application/reset-coin":
+                u.coins = 0;
+                return wallet(u);
+            case "api/hong-bao-withdraw/first-award":
+                return award(u, path, num(p, "awardcount", 100), 0);
+            case "api/hong-bao-withdraw/is-award":
+                return new JSONObject().put("isAward", u.awarded.contains("api/hong-bao-withdraw/first-award"));
+            case "api/hong-bao-withdraw/video-make-award":
+            case "api/hong-bao-withdraw/sign-award":
+            case "api/hong-bao-withdraw/my-wallet-award":
+            case "api/hong-bao-withdraw/award-float-hong-bao":
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
+                return repeatAward(u, 10 + random.nextInt(41));
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                return new JSONObject().put("isShow", true).put("coin", u.coins);
+            case "api/application/multilpe":
+            case "api/hong-bao-withdraw/use-multiple":
+                return repeatAward(u, u.lastAward);
+            case "Question/ChineseAnswer/answer":
+                boolean right = "1".equals(p.get("answer")) || "true".equals(p.get("isRight"));
+                return right ? repeatAward(u, 20) : wallet(u).put("isRight", false);
+            case "api/chinese-audit/idiom-filling":
+                return new JSONObject().put("question", "画_添足").put("options", new JSONArray().put("蛇").put("龙"))
+                        .put("type", num(p, "wordsquestiontypeenum", 5));
+            // check-in
+            case "api/application/checkin":
+                return checkin(u);
+            case "Home/GetCheckinSetting":
+            case "api/application/checkin-list":
+                return checkinList(u);
+            // config
+            case "api/application/config":
+            case "api/audit/app-audit-config":
+                return new JSONObject().put("isAudit", false).put("isCoinOn", true).put("isNeedCaptcha", false)
+                        .put("appid", p.getOrDefault("_appid", ""));
+            case "api/application/text":
+                return new JSONObject().put("id", num(p, "id", 1)).put("text", "text " + num(p, "id", 1));
+            case "api/application/ali-pay-every-day-withdraw-config":
+            case "api/hong-bao-withdraw/alipay-entrance":
+                return new JSONObject().put("firstAwardCount", 30)
+                        .put("isNoReceiveFirstAward", !u.awarded.contains("alipay-first"));
+            case "api/hong-bao-withdraw/walk-notice":
+                return new JSONArray();
+            // withdraw
+            case "Withdraw/WithdrawList2":
+                return withdrawList(u);
+            case "Withdraw/Withdraw2":
+                return withdraw(u, num(p, "amount", num(p, "money", 30)));
+            case "Withdraw/IsBindWechat":
+                return new JSONObject().put("isBind", u.wechatBound);
+            case "Share/GetBindWechatConfig":
+                return new JSONObject().put("isBind", u.wechatBound).put("bindTimes", 2);
+            case "Vipc/GetVerifyCode":
+                u.verifyPhone = p.getOrDefault("phone", p.getOrDefault("mobile", ""));
+                u.verifyCode = String.format("%06d", random.nextInt(1000000));
+                u.verified = false;
+                return new JSONObject().put("sent", true);
+            case "Vipc/Verify":
+                if (u.verifyCode == null || !u.verifyCode.equals(p.getOrDefault("code", ""))) {
+                    throw new Refused(1, "wrong verify code");
+                }
+                u.verified = true;
+                u.wechatBound = true;
+                return new JSONObject().put("verified", true);
+            // lucky draw
+            case "api/lucky-draw/award-energy":
+                u.energy += 10;
+                return luck(u);
+            case "api/lucky-draw/draw-product-chip":
+                if (num(p, "deductEnergy", 1) != 0) {
+                    if (u.energy < 10) {
+                        throw new Refused(2, "not enough energy");
+                    }
+                    u.energy -= 10;
+                }
+                u.chips++;
+                return luck(u);
+            case "api/lucky-draw/big-gift":
+                return luck(u);
+            case "api/lucky-draw/award-big-gift":
+                if (u.chips < 10) {
+                    throw new Refused(3, "not enough chips");
+                }
+                u.chips -= 10;
+                return repeatAward(u, 1000);
+            // photo templates
+            case "api/photo/photo":
+            case "api/photo/face-change":
+            case "Vipc/Image":
+                return photos(num(p, "Type", 1), p.get("Title"), num(p, "pn", 1));
+            // billing: orders stay unpaid until a test marks them paid
+            case "api/pay/pay-options":
+                return new JSONArray().put(option(1, "月卡", 1800)).put(option(2, "年卡", 9800));
+            case "api/pay/pay-record":
+                String orderId = UUID.randomUUID().toString();
+                orders.put(orderId, new JSONObject().put("orderId", orderId).put("user", userId(p))
+                        .put("optionId", num(p, "id", 1)).put("status", 0));
+                return orders.get(orderId);
+            case "api/pay/pay-callback":
+                JSONObject order = orders.get(p.getOrDefault("orderId", ""));
+                if (order == null) {
+                    throw new Refused(4, "no such order");
+                }
+                return order;
+            case "api/pay/pay-user-detail":
+                boolean vip = orders.values().stream().anyMatch(o -> o.optString("user").equals(userId(p)) && o.optInt("status") == 1);
+                return new JSONObject().put("isVip", vip);
+            // AI clouds
+            case "Aliyun/GetStsTokenV2":
+                return new JSONObject().put("AccessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""))
+                        .put("AccessKeySecret", UUID.randomUUID().toString().replace("-", ""))
+                        .put("SecurityToken", UUID.randomUUID().toString())
+                        .put("Expiration", java.time.Instant.now().plusSeconds(3600).toString())
+                        .put("groupId", num(p, "groupId", 2));
+            case "Aliyun/GetImageSign":
+            case "Tencent/SignV3":
+                Map<String, String> sorted = new java.util.TreeMap<>(p);
+                Mac mac = Mac.getInstance("HmacSHA256");
+                mac.init(new SecretKeySpec(signKey, "HmacSHA256"));
+                StringBuilder hex = new StringBuilder();
+                for (byte b : mac.doFinal(sorted.toString().getBytes(StandardCharsets.UTF_8))) {
+                    hex.append(String.format("%02x", b));
+                }
+                return new JSONObject().put("sign", hex).put("timestamp", System.currentTimeMillis() / 1000);
+            default:
+                throw new Refused(404, "unknown path " + path);
+        }
+    }
+
+    private static JSONObject wallet(User u) throws Exception {
+        return new JSONObject().put("coin", u.coins).put("cash", u.cash / 100.0).put("energy", u.energy).put("chips", u.chips);
+    }
+
+    private static JSONObject award(User u, String once, int coins, int cents) throws Exception {
+        if (!u.awarded.add(once)) {
+            throw new Refused(5, "award already received");
+        }
+        return repeatAward(u, coins).put("cashAward", cents);
+    }
+
+    private static JSONObject repeatAward(User u, int coins) throws Exception {
+        u.coins += coins;
+        u.cash += coins; // 100 coins make one yuan
+        u.lastAward = coins;
+        return wallet(u).put("award", coins);
+    }
+
+    private static JSONObject checkin(User u) throws Exception {
+        LocalDate today = LocalDate.now();
+        if (today.equals(u.lastCheckin)) {
+            throw new Refused(6, "already checked in today");
+        }
+        u.checkinDays = today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 + 1 : 1;
+        u.lastCheckin = today;
+        return repeatAward(u, 10 * u.checkinDays).put("day", u.checkinDays);
+    }
+
+    private static JSONObject checkinList(User u) throws Exception {
+        JSONArray days = new JSONArray();
+        boolean today = LocalDate.now().equals(u.lastCheckin);
+        for (int d = 1; d <= 7; d++) {
+            days.put(new JSONObject().put("day", d).put("coin", 10 * d).put("isCheckin", d <= u.checkinDays));
+        }
+        return new JSONObject().put("days", days).put("dayCount", u.checkinDays).put("todayCheckin", today);
+    }
+
+    private static JSONObject withdrawList(User u) throws Exception {
+        JSONArray items = new JSONArray();
+        for (int amount : new int[]{30, 100, 500, 2000}) {
+            items.put(new JSONObject().put("amount", amount / 100.0).put("money", amount)
+                    .put("enable", u.cash >= amount));
+        }
+        return new JSONObject().put("items", items).put("cash", u.cash / 100.0)
+                .put("records", new JSONArray(u.withdraws)).put("isBind", u.wechatBound);
+    }
+
+    private static JSONObject withdraw(User u, int cents) throws Exception {
+        if (!u.wechatBound) {
+            throw new Refused(7, "bind wechat first");
+        }
+        if (u.cash < cents) {
+            throw new Refused(8, "not enough cash");
+        }
+        u.cash -= cents;
+        JSONObject record = new JSONObject().put("amount", cents / 100.0).put("time", System.currentTimeMillis()).put("status", 0);
+        u.withdraws.add(record);
+        return wallet(u).put("record", record);
+    }
+
+    private static JSONObject luck(User u) throws Exception {
+        return wallet(u).put("needChips", 10).put("canAward", u.chips >= 10);
+    }
+
+    private static JSONObject option(int id, String name, int cents) throws Exception {
+        return new JSONObject().put("id", id).put("name", name).put("price", cents / 100.0);
+    }
+
+    private static JSONObject photos(int type, String title, int page) throws Exception {
+        if (photoTemplates == null) {
+            photoTemplates = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs", "appserver", "photo_templates.json")), StandardCharsets.UTF_8));
+        }
+        JSONObject ofType = photoTemplates.optJSONObject(String.valueOf(type));
+        if (ofType == null) {
+            ofType = photoTemplates.getJSONObject("default");
+        }
+        JSONArray all = ofType.getJSONArray("data");
+        JSONArray data = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject item = all.getJSONObject(i);
+            if (title == null || title.isEmpty() || title.equals(item.optString("title"))) {
+                data.put(item);
+            }
+        }
+        JSONArray paged = new JSONArray();
+        for (int i = (page - 1) * 20; i >= 0 && i < data.length() && i < page * 20; i++) {
+            paged.put(data.get(i));
+        }
+        return new JSONObject().put("tab", ofType.getJSONArray("tab")).put("data", paged);
+    }
+}
