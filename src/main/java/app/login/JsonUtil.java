@@ -14,7 +14,7 @@ import java.util.Map;
 public class JsonUtil {
 
     private static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new u7a4.u348c<Map<String, Object>>() {
+            .registerTypeAdapter(new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 public static float sampleScale(long l, float f) {
                     return 0.2869845f;
                 }

@@ -27,17 +27,17 @@ import app.callback.JsonCallback;
 
 import app.ads3.HttpService;
 
-import app.interceptor.AuthInterceptor;
+
 
 import app.async.AsyncRunner;
 
-import app.usage.ResponseCallback;
+import app.auth.AuthListener;
 
 import app.task.CallbackRequest;
 
 import app.update.EncodingInterceptor;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 import app.request.StringDecoder;
 
@@ -147,7 +147,7 @@ public class OkHttpRequester implements HttpService {
     }
 
     private void enqueue2(final Request request,
-                          final ResponseCallback listener) {
+                          final AuthListener listener) {
         Call call = client.newCall(request);
         call.enqueue(new Callback() {
 
@@ -184,7 +184,7 @@ public class OkHttpRequester implements HttpService {
     @Override
     public void postAsync(final String url,
                           String content,
-                          final ResponseCallback listener) {
+                          final AuthListener listener) {
         if (TextUtils.isEmpty(content)) {
             content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -199,7 +199,7 @@ public class OkHttpRequester implements HttpService {
     @Override
     public void putAsync(final String url,
                          String content,
-                         final ResponseCallback listener) {
+                         final AuthListener listener) {
         if (TextUtils.isEmpty(content)) {
             content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
@@ -262,7 +262,7 @@ public class OkHttpRequester implements HttpService {
     @Override
     public void getAsync(String url,
                          JSONObject params,
-                         final ResponseCallback listener) {
+                         final AuthListener listener) {
         final String fullUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(fullUrl)) {
             if (listener != null) {

@@ -21,7 +21,7 @@ import app.request.StringDecoder;
 
 import app.login.JsonUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class ParamsInterceptor implements Interceptor {
 

@@ -6,8 +6,8 @@ import android.util.Patterns;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.support.JsonUtils;
-import com.bytedance.android.live.base.api.ExtConfig;
+import com.alipay.sdk.m.t.llny8;
+import com.bytedance.android.live.base.api.RewardInfo;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -33,12 +33,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.auth.AuthListener;
-import app.net.AuthInterceptor;
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.answer.AnswerConfig;
+import app.net.AuthInterceptor;
+import app.net.OkHttpRequester;
 import app.risk.guard.SdkInfo;
 import app.splash.DeviceUtils2;
-import app.task.AsyncRunner;
+import app.async.AsyncRunner;
 import app.ads6.StringDecoder;
 
 public class HttpRequestSender {
@@ -227,7 +228,7 @@ public class HttpRequestSender {
                     .build();
             enqueueRequest(request, callback);
         } else {
-            app.ads4.AdManager.getInstance().sendAdRequest(baseUrl, path, params, callback);
+            new OkHttpRequester().postAsync(baseUrl + path, params == null ? null : params.toString(), callback);
         }
     }
 
@@ -246,7 +247,7 @@ public class HttpRequestSender {
                 enqueueRequest(request, callback);
             }
         } else {
-            app.ads4.AdManager.getInstance().getAd(baseUrl, path, params, callback);
+            new OkHttpRequester().getAsync(baseUrl + path, params, callback);
         }
     }
 
@@ -377,10 +378,10 @@ public class HttpRequestSender {
                         } else if (clazz == String.class) {
                             t = (T) opt.toString();
                         } else {
-                            t = JsonUtils.fromJson(opt.toString(), clazz);
+                            t = llny8.fromJson(opt.toString(), clazz);
                         }
                     } else {
-                        t = JsonUtils.fromJson(opt.toString(), type);
+                        t = llny8.fromJson(opt.toString(), type);
                     }
                 }
             }
@@ -421,7 +422,7 @@ public class HttpRequestSender {
         private void handleExt(JSONObject jsonObject) {
             JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObject != null) {
-                ExtConfig extConfig = JsonUtils.fromJson(extObject.toString(), ExtConfig.class);
+                RewardInfo extConfig = llny8.fromJson(extObject.toString(), RewardInfo.class);
                 AnswerConfig.getInstance().applyExtConfig(extConfig);
                 onExtResponse(extConfig);
             }
@@ -433,7 +434,7 @@ public class HttpRequestSender {
         public void onError(String errorMsg) {
         }
 
-        public void onExtResponse(ExtConfig response) {
+        public void onExtResponse(RewardInfo response) {
         }
 
         public void onFinish(boolean isSucceed) {
