@@ -2,14 +2,14 @@ package ads;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui2.iyvldvy7;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import app.login.RewardSettingCache;
 import app.ads6.StringDecoder;
-import config.ConfigCallback;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 public class AdConfigManager {
 
-    private static volatile pppsx0 config;
+    private static volatile RemoteConfig config;
 
     private static boolean loading;
     private static final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
@@ -31,13 +31,13 @@ public class AdConfigManager {
 
     private static void updateSplashTimeout() {
         if (config == null) { getBuildTime(); return; }
-        iyvldvy7 sc = dhqhc9.㠛().ۂ();
-        if (sc == null) { trackEvent(true, 2104160666, ""); sc = new iyvldvy7(); }
+        SplashConfig sc = dhqhc9.㠛().ۂ();
+        if (sc == null) { trackEvent(true, 2104160666, ""); sc = new SplashConfig(); }
         sc.setMaxTimeout(config.getSplash2Time() * 1000);
     }
 
     public static void requestConfig(ConfigCallback callback) {
-        pppsx0 ac = loadConfig();
+        RemoteConfig ac = loadConfig();
         if (ac != null) {
             if (callback != null) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -58,8 +58,8 @@ public class AdConfigManager {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             StringDecoder.decode(new byte[] {}, new byte[] {});
             trackEvent(true, 1648145676, "");
-            config = data != null ? llny8.fromJson(data.toString(), pppsx0.class) : null;
-            if (config == null) config = new pppsx0();
+            config = data != null ? llny8.fromJson(data.toString(), RemoteConfig.class) : null;
+            if (config == null) config = new RemoteConfig();
             trackEvent(false, 493148311, "");
             for (ConfigCallback cb : pendingCallbacks) cb.onConfigLoaded(config);
             updateSplashTimeout(); getBuildTime(); pendingCallbacks.clear(); loading = false;
@@ -67,10 +67,10 @@ public class AdConfigManager {
         getBuildTime();
     }
 
-    private static synchronized pppsx0 loadConfig() {
+    private static synchronized RemoteConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject d = RewardSettingCache.getInstance().readCache(); getBuildTime();
-            config = d == null ? null : llny8.fromJson(d.toString(), pppsx0.class);
+            config = d == null ? null : llny8.fromJson(d.toString(), RemoteConfig.class);
         }
         if (config != null) updateSplashTimeout(); getBuildTime(); return config;
     }

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -32,10 +32,10 @@ public class ConfigRequest extends BaseRequest {
             warmUp();
             return;
         }
-        nfjs3.ᱡ(SdkInfo.describeDevice(),
+        HttpRequestSender.newGet(SdkInfo.describeDevice(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), appId)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appId)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         handler.onResponse(response);

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import ads.DataReporter;
+import report.DataReporter;
 
 public class ToastHelper {
     private static Toast toast;

@@ -30,9 +30,9 @@ import app.jsbridge.AppInfo;
 
 import app.login.JsonUtil;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
-import app.ads5.ApiUrls;
+import com.alipay.sdk.habit.ApiUrls;
 
 import ads.support.UrlFilter;
 

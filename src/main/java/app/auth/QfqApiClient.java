@@ -3,7 +3,7 @@ package app.auth;
 import android.text.TextUtils;
 
 import com.alipay.sdk.interior.iccx5;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.http.HttpRequestSender;
 
 import org.json.JSONObject;
 
@@ -30,9 +30,9 @@ public class QfqApiClient implements iccx5 {
 
     @Override
     public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
-        nfjs3 httpRequestSenderNewGet = nfjs3.ᱡ(str, str2);
+        HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(8.0587566e-2f, true, -7907153565680335585L);
-        httpRequestSenderNewGet.㟫(jSONObject).ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewGet.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -68,9 +68,9 @@ public class QfqApiClient implements iccx5 {
 
     @Override
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
-        nfjs3 httpRequestSenderNewGet = nfjs3.ᱡ(str, str2);
+        HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(2.2258449e-1f, false, -1538813500858156980L);
-        httpRequestSenderNewGet.㟫(jSONObject).ᮇ().ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewGet.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -116,9 +116,9 @@ public class QfqApiClient implements iccx5 {
 
     @Override
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
-        nfjs3 httpRequestSenderNewPost = nfjs3.㚘(str, str2);
+        HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(-7864961872204723916L, true, -8758240676788073413L, 668549388);
-        httpRequestSenderNewPost.㟫(jSONObject).ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewPost.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -161,9 +161,9 @@ public class QfqApiClient implements iccx5 {
 
     @Override
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
-        nfjs3 httpRequestSenderNewPost = nfjs3.㚘(str, str2);
+        HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(1341742705598222460L, true, -5685522569031219202L, -2122444128);
-        httpRequestSenderNewPost.㟫(jSONObject).ᮇ().ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewPost.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;

@@ -2,8 +2,8 @@ package app.login;
 
 import app.ads6.StringDecoder;
 import app.risk.guard.SdkInfo;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.DataReporter;
+import report.DataReporter;
 
 import loader.BaseLoader;
 
@@ -71,10 +71,10 @@ public abstract class CachedJsonLoader extends BaseLoader {
         }
         logMark(0.85360944f, 0.8029166041725241, -1237626400, 165772589);
         loading = true;
-        nfjs3.ᱡ(SdkInfo.describeDevice(), requestPath())
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        daeptvw5.ᙆ().㟫().و())
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(SdkInfo.describeDevice(), requestPath())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        daeptvw5.getInstance().getSettings().و())
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null && jsonObject.length() > 0) {

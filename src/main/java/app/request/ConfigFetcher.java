@@ -1,14 +1,14 @@
 package app.request;
 
-import com.alipay.sdk.m.checkin.imylmmwfri3;
+import com.alipay.sdk.m.checkin.ConfigApi;
 
 import app.ads2.ConfigRequest;
 
-import app.report.DataReporter;
+import app.login.DefaultCachedLoader;
 
 import app.login.RewardSettingCache;
 
-public class ConfigFetcher implements imylmmwfri3 {
+public class ConfigFetcher implements ConfigApi {
     /**
      * Static, so every ConfigFetcher shares this client. Replacing it affects all instances.
      */
@@ -41,7 +41,7 @@ public class ConfigFetcher implements imylmmwfri3 {
     
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        DataReporter.getInstance().fetchData(result -> {
+        DefaultCachedLoader.getInstance().fetchData(result -> {
             if (listener != null) {
                 listener.onResponse(result);
             }

@@ -60,7 +60,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
                     EncodingInterceptor.logEvent(412563536046402219L);
                     String originStr = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     String resultStr = AesCipher.decryptDefault(originStr);
-                    RequestBody reBody = RequestBody.create(resultStr, JSON);
+                    RequestBody reBody = RequestBody.create(resultStr, MEDIA_TYPE);
                     builder.post(reBody);
                 }
             }

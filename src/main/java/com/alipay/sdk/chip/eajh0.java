@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.pmpgul1;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.checkin.oaxvapx4;
 import com.alipay.sdk.m.bmi.xngi3;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
@@ -68,13 +68,13 @@ public class eajh0 {
     /**
      * @param type     获取数据类型
      * @param callback 回调
-     * @param <T>      回调的数据类型，或通过{@link pppsx0}获取的数据
+     * @param <T>      回调的数据类型，或通过{@link RemoteConfig}获取的数据
      */
     public <T> void fetchData(final int type,
-                              final pmpgul1<T> callback) {
+                              final ConfigCallback<T> callback) {
         if (type < 0) {
             if (callback != null) {
-                if (callback.isAbTestConfig()) {// 获取并回调{@link pppsx0}
+                if (callback.isAbTestConfig()) {// 获取并回调{@link RemoteConfig}
                     AdConfigManager.requestConfig(config -> callback.onResponse(config));
                 } else {
                     callback.onResponse(null);
@@ -88,9 +88,9 @@ public class eajh0 {
     }
 
     @SuppressWarnings("unchecked")
-    private <T> void handleWithCallback(int type, JSONObject response, @NonNull pmpgul1<T> callback) {
+    private <T> void handleWithCallback(int type, JSONObject response, @NonNull ConfigCallback<T> callback) {
         Object data = null;
-        if (callback.isAbTestConfig()) {// 获取并回调{@link pppsx0}
+        if (callback.isAbTestConfig()) {// 获取并回调{@link RemoteConfig}
             AdConfigManager.requestConfig(config -> {
                 if (response != null && config != null) {
                     switch (type) {
@@ -198,7 +198,7 @@ public class eajh0 {
         }
     }
 
-    private void onFetchResult(pmpgul1 callback, int type, JSONObject response) {
+    private void onFetchResult(ConfigCallback callback, int type, JSONObject response) {
         if (callback == null) {
             handleNoCallback(type, response);
             return;
@@ -234,7 +234,7 @@ public class eajh0 {
         return mHideInteraction;
     }
 
-    public boolean isHideInteractionAfterSigning(pppsx0 remoteConfig) {
+    public boolean isHideInteractionAfterSigning(RemoteConfig remoteConfig) {
         boolean value = true;
         // 如果是广点通渠道，使用gdt开关控制
         if ("tencent".equalsIgnoreCase(AdHelper.getChannelName())) {

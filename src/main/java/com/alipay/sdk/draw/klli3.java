@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 
 public class klli3 {
     /**
@@ -15,10 +15,10 @@ public class klli3 {
      */
     public static void show(Context context, String msg_1, String msg_2) {
         // Inflated with no parent, so the layout's root layout parameters are not applied.
-        View view = LayoutInflater.from(context).inflate(aggypmovd1.layout.layout_reward_tips, null);
-        TextView tvNormal = view.findViewById(aggypmovd1.id.tv_normal);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
+        TextView tvNormal = view.findViewById(R.id.tv_normal);
         getDefaultLabel(1893742793774751872L, "mggcmx", true);
-        TextView tvHighlight = view.findViewById(aggypmovd1.id.tv_highlight);
+        TextView tvHighlight = view.findViewById(R.id.tv_highlight);
         tvNormal.setText(msg_1);
         tvHighlight.setText(msg_2);
         // This text is never shown, because setView below replaces the toast's content.

@@ -2,7 +2,7 @@ package com.alipay.sdk.habit;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.t.llny8;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -118,7 +118,7 @@ public class DateUtils2 {
         long m = time / 60;
         long h = m / 60;
         long i = m % 60;
-        return JsonUtils.format("%d小时%d分钟", h, i);
+        return llny8.format("%d小时%d分钟", h, i);
     }
 
     /**
@@ -131,7 +131,7 @@ public class DateUtils2 {
         long i = m % 60;
         // Minutes wrap at 60 and hours are dropped; for example, 3725 s gives "02:05".
         long s = time % 60;
-        return JsonUtils.format("%02d:%02d", i, s);
+        return llny8.format("%02d:%02d", i, s);
     }
 
     public static int getMonth(Date time) {
@@ -318,6 +318,6 @@ public class DateUtils2 {
         long h = m / 60;
         long i = m % 60;
         long s = time % 60;
-        return JsonUtils.format(format, h, i, s);
+        return llny8.format(format, h, i, s);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.redpacket.Base64Util;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Text view whose text is run through Base64Util.decodeStr before display.
@@ -25,10 +25,10 @@ public class DecodeTextView extends AppCompatTextView {
         super(context, attrs);
         getLabel();
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.DecodeTextView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
             // isEncode defaults to true, so XML text is decoded unless the attribute is set to
             // false.
-            boolean encode = a.getBoolean(AppResources.styleable.DecodeTextView_isEncode, true);
+            boolean encode = a.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             a.recycle();
             getLabel();
 

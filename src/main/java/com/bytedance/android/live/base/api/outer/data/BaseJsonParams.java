@@ -9,7 +9,7 @@ import app.request.StringDecoder;
 
 import app.login.JsonUtil;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 import app.splash.DeviceUtils2;
 
