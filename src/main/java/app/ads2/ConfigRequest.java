@@ -10,10 +10,10 @@ import app.network.BaseRequest;
 import app.ads6.StringDecoder;
 import app.risk.guard.SdkInfo;
 
-import app.base.ResponseHandler;
+import report.DataReporter;
 
 public class ConfigRequest extends BaseRequest {
-    public void fetchConfig(int appId, final ResponseHandler handler) {
+    public void fetchConfig(int appId, final DataReporter handler) {
         if (handler == null) {
             return;
         }

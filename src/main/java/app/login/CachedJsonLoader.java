@@ -73,7 +73,7 @@ public abstract class CachedJsonLoader extends BaseLoader {
         loading = true;
         HttpRequestSender.newGet(SdkInfo.describeDevice(), requestPath())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        daeptvw5.getInstance().getSettings().و())
+                        daeptvw5.getInstance().getSettings().getAppId())
                 .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
