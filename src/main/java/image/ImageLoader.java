@@ -1,16 +1,26 @@
 package image;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
 
+import androidx.core.view.icuto3;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.m.a.lrwvnt2;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-/** Entry to Glide's request chain. */
-public class ImageLoader {
+import java.io.File;
+
+/** Entry to Glide's request chain, and the app's image loader (lrwvnt2, handed to ImageHelper.init) over Glide. */
+public class ImageLoader implements lrwvnt2 {
     public static RequestManager with(Context context) {
         return Glide.with(context);
     }
@@ -29,5 +39,62 @@ public class ImageLoader {
 
     public static RequestManager from(Context context) {
         return Glide.with(context);
+    }
+
+    @Override
+    public void load(ImageView view, String url, int placeholderResId, int errorResId, int radius, int width, int height) {
+        RequestBuilder<?> request = Glide.with(view).load(url).placeholder(placeholderResId).error(errorResId);
+        if (radius > 0) {
+            request = request.transform(new RoundedCorners(radius));
+        }
+        if (width > 0 && height > 0) {
+            request = request.override(width, height);
+        }
+        request.into(view);
+    }
+
+    @Override
+    public void loadCircle(ImageView view, String url, int placeholder, int errorPlaceholder) {
+        Glide.with(view).load(url).placeholder(placeholder).error(errorPlaceholder).circleCrop().into(view);
+    }
+
+    @Override
+    public File download(icuto3 request) {
+        try {
+            return Glide.with(request.getContext()).downloadOnly().load(source(request)).submit().get();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void preload(Context context, String url, int count) {
+        Glide.with(context).load(url).preload();
+    }
+
+    @Override
+    public void load(Context context, int iconResId, Notification notification, RemoteViews remoteViews, int viewId, String tag) {
+        Glide.with(context).asBitmap().load(iconResId)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, tag.hashCode(), tag));
+    }
+
+    @Override
+    public void load(icuto3 request) {
+        RequestBuilder<?> builder = Glide.with(request.getContext()).load(source(request));
+        if (request.getImageView() != null) {
+            builder.into(request.getImageView());
+        } else {
+            builder.preload();
+        }
+    }
+
+    private static Object source(icuto3 request) {
+        if (request.getUrl() != null && !request.getUrl().trim().isEmpty()) {
+            return request.getUrl();
+        }
+        if (request.getUri() != null) {
+            return request.getUri();
+        }
+        return request.getDrawable() != null ? request.getDrawable() : (Object) request.getDrawableRes();
     }
 }

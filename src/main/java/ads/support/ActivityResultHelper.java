@@ -14,16 +14,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.request.StringDecoder;
 
-import core.ResultCallback;
+import listener.ResultListener;
 
 public class ActivityResultHelper {
     private static final String fragmentTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String helperTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodes = new AtomicInteger(1);
-    public static  final SparseArray<ResultCallback> callbacks = new SparseArray<>();
+    public static  final SparseArray<ResultListener> callbacks = new SparseArray<>();
 
     // Routes the request through a headless fragment attached under a fixed tag
-    private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, ResultCallback callback) {
+    private static void startActivityForResult(FragmentManager fragmentManager, Intent intent, Bundle bundle, ResultListener callback) {
         lwqboa8 f = (lwqboa8) fragmentManager.findFragmentByTag(fragmentTag);
         if (f == null) {
             f = new lwqboa8();
@@ -37,19 +37,19 @@ public class ActivityResultHelper {
         f.startActivityForResult(requestCodes.getAndIncrement(), intent, bundle, callback);
     }
 
-    public static void startActivityForResult(Activity activity, Intent intent, Bundle bundle, ResultCallback callback) {
+    public static void startActivityForResult(Activity activity, Intent intent, Bundle bundle, ResultListener callback) {
         startActivityForResult(activity.getFragmentManager(), intent, bundle, callback);
     }
 
-    public static void startActivityForResult(Activity activity, Intent intent, ResultCallback callback) {
+    public static void startActivityForResult(Activity activity, Intent intent, ResultListener callback) {
         startActivityForResult(activity.getFragmentManager(), intent, null, callback);
     }
 
-    public static void startActivityForResult(Fragment fragment, Intent intent, Bundle bundle, ResultCallback callback) {
+    public static void startActivityForResult(Fragment fragment, Intent intent, Bundle bundle, ResultListener callback) {
         startActivityForResult(fragment.getChildFragmentManager(), intent, bundle, callback);
     }
 
-    public static void startActivityForResult(Fragment fragment, Intent intent, ResultCallback callback) {
+    public static void startActivityForResult(Fragment fragment, Intent intent, ResultListener callback) {
         startActivityForResult(fragment.getChildFragmentManager(), intent, null, callback);
     }
 }
