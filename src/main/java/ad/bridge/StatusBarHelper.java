@@ -18,7 +18,7 @@ import androidx.annotation.IntRange;
 
 import app.request.StringDecoder;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 /**
  * 功能说明：状态栏沉浸设置辅助类
@@ -28,10 +28,10 @@ public class StatusBarHelper {
     private final static int marginTagKey = -123;
 
     //假状态栏id
-    private final static int fakeStatusBarId = aggypmovd1.id.qfq_statusbarutil_fake_status_bar_view;
+    private final static int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     //透明栏id
-    private final static int translucentViewId = aggypmovd1.id.qfq_statusbarutil_translucent_view;
+    private final static int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
     //设置沉浸状态栏
     public static void setTranslucent(Activity activity) {
@@ -148,7 +148,7 @@ public class StatusBarHelper {
     //透明栏
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
-        View fakeTranslucentView = contentView.findViewById(aggypmovd1.id.qfq_statusbarutil_translucent_view);
+        View fakeTranslucentView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeTranslucentView != null) {
 
             // 已经存在则更新透明度
