@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.ui2.NetworkService;
-import com.alipay.sdk.m.support.ServiceManager;
+import com.alipay.sdk.m.t.riipkrdvhy4;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -80,7 +80,7 @@ public class HttpRequest {
         }
         // The service is looked up on every send, so it can be registered after this request was
         // built.
-        NetworkService networkService = ServiceManager.getInstance().getService(NetworkService.class);
+        NetworkService networkService = riipkrdvhy4.getInstance().getService(NetworkService.class);
         if (null == networkService) {
             marker();
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.chip.SdkModule;
+import com.alipay.sdk.chip.smsuxc2;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * needs only onSuccess and getClazz. getClazz supplies T at runtime, because generic types are
  * erased.
  */
-public interface NetworkService extends SdkModule {
+public interface NetworkService extends smsuxc2 {
 
     /**
      * Returns this interface's name rather than the implementation's, so every implementation
