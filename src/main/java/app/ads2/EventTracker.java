@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.auth.ValueUtils;
-import app.crypto.CryptoUtils;
+import report.DataReporter;
 
 public final class EventTracker {
 
@@ -18,7 +18,7 @@ public final class EventTracker {
         }
         try {
             String encrypted =
-                    CryptoUtils.encrypt(CryptoUtils.getKey(), value);
+                    DataReporter.encrypt(DataReporter.getKey(), value);
             Map<String, String> data = new HashMap<>();
             data.put(paramKey, encrypted);
             SharedPrefs.saveMap(context, eventKey, data);

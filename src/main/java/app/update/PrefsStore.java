@@ -3,7 +3,7 @@ package app.update;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.feed.DeviceInfo;
+import app.login.JsonUtil;
 
 /**
  * 存储实现
@@ -32,7 +32,7 @@ public class PrefsStore {
     }
 
     public void putString(String keyword, String value) {
-        if (DeviceInfo.isBlank(keyword) || keyword.equals("")) {
+        if (JsonUtil.isBlank(keyword) || keyword.equals("")) {
             return;
         }
         ensureEditor();
@@ -62,7 +62,7 @@ public class PrefsStore {
         String result = "";
         if (prefs != null) {
             String value = prefs.getString(keyword, "");
-            if (!DeviceInfo.isBlank(value)) {
+            if (!JsonUtil.isBlank(value)) {
                 result = value;
             }
         }
@@ -70,7 +70,7 @@ public class PrefsStore {
     }
 
     public void remove(String keyword) {
-        if (DeviceInfo.isBlank(keyword) || keyword.equals("")) {
+        if (JsonUtil.isBlank(keyword) || keyword.equals("")) {
             return;
         }
         ensureEditor();
