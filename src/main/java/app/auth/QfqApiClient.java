@@ -2,14 +2,14 @@ package app.auth;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.interior.iccx5;
+import com.alipay.sdk.interior.QfqDataApi;
 import com.alipay.sdk.m.http.HttpRequestSender;
 
 import org.json.JSONObject;
 
 import app.risk.guard.SdkInfo;
 
-public class QfqApiClient implements iccx5 {
+public class QfqApiClient implements QfqDataApi {
     @Override
     public String getHostUrl(String str, boolean flag) {
         return SdkInfo.formatValue(str, flag);
@@ -29,13 +29,13 @@ public class QfqApiClient implements iccx5 {
     }
 
     @Override
-    public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
+    public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(8.0587566e-2f, true, -7907153565680335585L);
         httpRequestSenderNewGet.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     isValid(1671945314);
                     qfqNetworkCallback2.onResponse(jSONObject2);
@@ -46,7 +46,7 @@ public class QfqApiClient implements iccx5 {
             public void onError(int code, String str3, String str4) {
                 super.onError(code, str3, str4);
                 isValid(-131901417);
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     if (TextUtils.isEmpty(str4)) {
                         str4 = str3;
@@ -67,13 +67,13 @@ public class QfqApiClient implements iccx5 {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
+    public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(2.2258449e-1f, false, -1538813500858156980L);
         httpRequestSenderNewGet.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     trackResponse(4.4014817e-1f, -5957041540141131461L);
                     qfqNetworkCallback2.onResponse(jSONObject2);
@@ -84,7 +84,7 @@ public class QfqApiClient implements iccx5 {
             public void onError(int code, String str3, String str4) {
                 super.onError(code, str3, str4);
                 trackError(-705949480);
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     if (TextUtils.isEmpty(str4)) {
                         str4 = str3;
@@ -115,13 +115,13 @@ public class QfqApiClient implements iccx5 {
     }
 
     @Override
-    public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
+    public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(-7864961872204723916L, true, -8758240676788073413L, 668549388);
         httpRequestSenderNewPost.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     qfqNetworkCallback2.onResponse(jSONObject2);
                 }
@@ -130,7 +130,7 @@ public class QfqApiClient implements iccx5 {
             @Override
             public void onError(int code, String str3, String str4) {
                 super.onError(code, str3, str4);
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     if (TextUtils.isEmpty(str4)) {
                         str4 = str3;
@@ -160,13 +160,13 @@ public class QfqApiClient implements iccx5 {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final iccx5.QfqNetworkCallback qfqNetworkCallback) {
+    public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(1341742705598222460L, true, -5685522569031219202L, -2122444128);
         httpRequestSenderNewPost.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     ratio(-8551983853154875633L, 4.368095890949273E-1d);
                     qfqNetworkCallback2.onResponse(jSONObject2);
@@ -177,7 +177,7 @@ public class QfqApiClient implements iccx5 {
             public void onError(int code, String str3, String str4) {
                 super.onError(code, str3, str4);
                 ratio(1013341916882304926L, 9.311818788993117E-1d);
-                iccx5.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
+                QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
                 if (qfqNetworkCallback2 != null) {
                     if (TextUtils.isEmpty(str4)) {
                         str4 = str3;
