@@ -31,7 +31,7 @@ public class AdConfigManager {
 
     private static void updateSplashTimeout() {
         if (config == null) { getBuildTime(); return; }
-        SplashConfig sc = dhqhc9.㠛().ۂ();
+        SplashConfig sc = dhqhc9.getInstance().getSplashConfig();
         if (sc == null) { trackEvent(true, 2104160666, ""); sc = new SplashConfig(); }
         sc.setMaxTimeout(config.getSplash2Time() * 1000);
     }

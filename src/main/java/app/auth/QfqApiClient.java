@@ -32,7 +32,7 @@ public class QfqApiClient implements QfqDataApi {
     public void getQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(8.0587566e-2f, true, -7907153565680335585L);
-        httpRequestSenderNewGet.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewGet.setParams(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -70,7 +70,7 @@ public class QfqApiClient implements QfqDataApi {
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(2.2258449e-1f, false, -1538813500858156980L);
-        httpRequestSenderNewGet.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewGet.setParams(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -118,7 +118,7 @@ public class QfqApiClient implements QfqDataApi {
     public void postQfqDataWithPath(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(-7864961872204723916L, true, -8758240676788073413L, 668549388);
-        httpRequestSenderNewPost.㟫(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewPost.setParams(jSONObject).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -163,7 +163,7 @@ public class QfqApiClient implements QfqDataApi {
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(1341742705598222460L, true, -5685522569031219202L, -2122444128);
-        httpRequestSenderNewPost.㟫(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewPost.setParams(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
