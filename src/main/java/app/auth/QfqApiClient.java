@@ -70,7 +70,7 @@ public class QfqApiClient implements QfqDataApi {
     public void getQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewGet = HttpRequestSender.newGet(str, str2);
         mixFloat(2.2258449e-1f, false, -1538813500858156980L);
-        httpRequestSenderNewGet.setParams(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewGet.setParams(jSONObject).enableOkHttp().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
@@ -163,7 +163,7 @@ public class QfqApiClient implements QfqDataApi {
     public void postQfqDataWithPath4Other(String str, String str2, JSONObject jSONObject, final QfqDataApi.QfqNetworkCallback qfqNetworkCallback) {
         HttpRequestSender httpRequestSenderNewPost = HttpRequestSender.newPost(str, str2);
         mixDouble(1341742705598222460L, true, -5685522569031219202L, -2122444128);
-        httpRequestSenderNewPost.setParams(jSONObject).ᮇ().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequestSenderNewPost.setParams(jSONObject).enableOkHttp().send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jSONObject2) {
                 QfqDataApi.QfqNetworkCallback qfqNetworkCallback2 = qfqNetworkCallback;
