@@ -1,0 +1,42 @@
+package app.channel;
+
+import android.view.ViewGroup;
+
+/**
+ * An ad of a channel that shows itself in a container (made by deviceid/ChannelHandlerFactory).
+ */
+public interface ChannelHandler {
+
+    void show(ViewGroup container, ChannelCallback callback);
+
+    void destroy();
+
+    default void attachAd(ViewGroup container, ChannelCallback callback) {
+        show(container, callback);
+    }
+
+    default void showIn(ViewGroup container, ChannelCallback callback) {
+        show(container, callback);
+    }
+
+    default void showBanner(ViewGroup container, ChannelCallback callback) {
+        show(container, callback);
+    }
+
+    interface ChannelCallback {
+        void onAdShow();
+
+        void onAdClicked();
+
+        void onError(int code, String message);
+    }
+
+    interface ChannelListener extends ChannelCallback {
+    }
+
+    interface AdListener extends ChannelCallback {
+    }
+
+    interface AdEventListener extends ChannelCallback {
+    }
+}
