@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.loghjoartk7;
+import androidx.core.internal.view.bug5;
 import androidx.exifinterface.media.vryr8;
 import androidx.room.util.fjriqud6;
 import androidx.vectordrawable.graphics.drawable.focju3;
@@ -41,7 +42,13 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import ad.bridge.AdProvider;
+
 import app.analytics.SensorsHelper;
+
+import app.common.ServiceLocator;
+
+import app.service.RiskService;
 
 import annotations.NonNull;
 
@@ -778,6 +785,7 @@ public class AdManager {
                     padStatus(false, 219557026);
                     defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                     AdConfigHolder.set(adConfigBean.getModel());
+                    AdSwitch.update(adConfigBean.getModel());
                     initPlatforms();
                     padStatus(true, 1892734373);
                     SensorsHelper.trackAppInstall();
@@ -925,6 +933,22 @@ public class AdManager {
 
     public static double checkpoint(String str) {
         return 0.31216773703842715;
+    }
+
+    public void init2(Application application2, AdRequest adRequest, InitListener caVar) {
+        init(application2, adRequest, caVar);
+    }
+
+    public String getConfigKey() {
+        return getRawAdConfig();
+    }
+
+    public static RiskService getRiskClient() {
+        return ServiceLocator.getScheduler();
+    }
+
+    public AdProvider createProvider(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createLoader(slot, activity);
     }
 
     public int getVersionCode() {

@@ -409,7 +409,7 @@ public class AdProxy implements dea7 {
             case 0:
                 try {
                     traceMark(1337429529746517403L, 5379039678202158014L, false, -1381925918);
-                    AdDisplay.cacheType0Ad(activity, adKey);
+                    AdDisplay.loadMixAd(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -419,7 +419,7 @@ public class AdProxy implements dea7 {
                 break;
             case 1:
                 try {
-                    AdDisplay.cacheType1Ad(activity, adKey);
+                    AdDisplay.showSplashAd(activity, adKey);
                     traceLabel("", true);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
@@ -430,7 +430,7 @@ public class AdProxy implements dea7 {
                 break;
             case 3:
                 try {
-                    AdDisplay.cacheType3Ad(activity, adKey);
+                    AdDisplay.loadBanner(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -462,7 +462,7 @@ public class AdProxy implements dea7 {
                 break;
             case 6:
                 try {
-                    AdDisplay.cacheType6Ad(activity, adKey);
+                    AdDisplay.showFullAd(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -473,7 +473,7 @@ public class AdProxy implements dea7 {
             case 7:
                 try {
                     traceLabel("", false);
-                    AdDisplay.cacheType7Ad(activity, adKey);
+                    AdDisplay.showBanner(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -555,7 +555,7 @@ public class AdProxy implements dea7 {
         switch (adType) {
             case 0:
                 try {
-                    return AdDisplay.isType0AdCached(activity, adKey);
+                    return AdDisplay.hasAd(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
@@ -563,7 +563,7 @@ public class AdProxy implements dea7 {
                 }
             case 1:
                 try {
-                    return AdDisplay.isType1AdCached(activity, adKey);
+                    return AdDisplay.isSplashCached(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
@@ -572,7 +572,7 @@ public class AdProxy implements dea7 {
             case 3:
                 try {
                     traceFlag(true, 0.7595809124753979, false);
-                    return AdDisplay.isType3AdCached(activity, adKey);
+                    return AdDisplay.isMixAdCached(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
@@ -597,7 +597,7 @@ public class AdProxy implements dea7 {
                 }
             case 6:
                 try {
-                    return AdDisplay.isType6AdCached(activity, adKey);
+                    return AdDisplay.hasAdCache(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
@@ -606,7 +606,7 @@ public class AdProxy implements dea7 {
             case 7:
                 try {
                     traceFlag(true, 0.7597770479439917, false);
-                    return AdDisplay.isType7AdCached(activity, adKey);
+                    return AdDisplay.isAdReady(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;

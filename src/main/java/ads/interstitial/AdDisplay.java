@@ -400,6 +400,13 @@ public class AdDisplay {
     }
 
     /**
+     * 以重试次数0调用 {@link #showMixAd(Activity, String, int)}
+     */
+    public static void showMixAd(Activity activity, String adCode) {
+        showMixAd(activity, adCode, 0);
+    }
+
+    /**
      * 以空广告位代码调用 {@link #showFullAd}
      *
      * @param activity 当前Activity
