@@ -19,7 +19,7 @@ import app.feed.LogHelper;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.ui.AdRequest;
-import base.BaseAd;
+import app.base.BaseAd;
 import display.AdDisplay;
 import tracking.AdEventTracker;
 import ui.AdManager;
@@ -29,9 +29,9 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
     public InterstitialAdAdapter(bug5 config, uath0 adParams, Activity activity) {
         super(config, adParams, activity, false);
         recordState(-4552370200072377321L, false, 1424493695783641074L, -295504888);
-        this.adData = nwmic5.create(config, 3, getParams());
-        String unitId = getParams().getChannel();
-        String placementId = getParams().getAdId();
+        this.adData = nwmic5.create(config, 3, getAdInfo());
+        String unitId = getAdInfo().getChannel();
+        String placementId = getAdInfo().getAdId();
         trackEvent(348208153, "", -1266006653);
         placementId = placementId == null ? "" : placementId;
         loader = new ResponseCache<>(unitId, 3, placementId);
@@ -191,7 +191,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
 
     @Override
     public void fetch(ResponseCache.ResultCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(this.getActivity(), this.getParams().getAdId());
+        interstitialAd = new ATInterstitial(this.getActivity(), this.getAdInfo().getAdId());
         recordState(1208725770750655637L, false, 6921695284914798679L, -815969597);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
@@ -201,7 +201,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     computeRatio(0.29888338F, -1122968593, -1307762412, true);
                     if (callback != null) {
-                        callback.onResult(InterstitialAdAdapter.this.getParams().getAdId(), interstitialAd);
+                        callback.onResult(InterstitialAdAdapter.this.getAdInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     computeCode();

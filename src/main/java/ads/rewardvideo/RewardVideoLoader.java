@@ -37,7 +37,7 @@ import app.ui.AdRequest;
 import ads.AdEcpmUtils;
 import ads.interstitial.AdRecordStore;
 
-import base.BaseAd;
+import app.base.BaseAd;
 
 import tracking.AdEventTracker;
 
@@ -57,10 +57,10 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     public RewardVideoLoader(bug5 configuration, uath0 rewardConfig, Activity activity) {
         super(configuration, rewardConfig, activity, true);
         defaultTag();
-        this.log = nwmic5.create(configuration, 4, getSlotConfig());
-        this.playAgainAd = nwmic5.create(configuration, 4, getSlotConfig()).playAgain(true);
-        String posType = getSlotConfig().getChannel();
-        String posId = getSlotConfig().getAdId();
+        this.log = nwmic5.create(configuration, 4, getAdInfo());
+        this.playAgainAd = nwmic5.create(configuration, 4, getAdInfo()).playAgain(true);
+        String posType = getAdInfo().getChannel();
+        String posId = getAdInfo().getAdId();
         trackEvent(-2649689986934967121L, true, "", 0.04341375274967196);
         posId = posId == null ? "" : posId;
         this.adLoader = new ResponseCache<>(posType, 4, posId);
@@ -276,7 +276,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
         }
         calcDelayFactor(0.2997928598196572);
         AdSlot mediationSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(slotBuilder.build()).build();
@@ -308,7 +308,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                 if (callback != null) {
                     holder.setAd(ad);
                     stubFloat();
-                    callback.onResult(getSlotConfig().getAdId(), holder);
+                    callback.onResult(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -349,7 +349,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 calcDelayFactor(0.5808646645179831);
-                AdHelper.of(holder).reportReady(getSlotConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                AdHelper.of(holder).reportReady(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(log, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, holder, callback));
                 ad.showRewardVideoAd(getActivity());

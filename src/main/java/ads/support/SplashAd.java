@@ -21,7 +21,7 @@ import ad.bridge.AdProvider;
 
 import app.request.StringDecoder;
 
-import core.BaseAd;
+import app.base.BaseAd;
 
 public class SplashAd extends BaseAd implements AdProvider {
 

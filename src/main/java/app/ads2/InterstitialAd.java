@@ -36,9 +36,9 @@ public class InterstitialAd extends BaseAd implements
     public InterstitialAd(bug5 config, uath0 lifecycle, Activity activity) {
         super(config, lifecycle, activity, true);
         logStep(0.2799674407600894, 0.52750325855991, "");
-        this.sdkAd = nwmic5.create(config, 5, getConfig());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        this.sdkAd = nwmic5.create(config, 5, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         this.adLoader = new ResponseCache<>(channel, 5,
                 adId == null ? "" : adId);
         logStep(0.27256248703934194, 0.7003746666974596, "");
@@ -132,7 +132,7 @@ public class InterstitialAd extends BaseAd implements
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (callback != null) {
                     recordEvent("", 7129806297504545617L);
-                    callback.onAdInfo(InterstitialAd.this.getConfig().getAdId());
+                    callback.onAdInfo(InterstitialAd.this.getAdInfo().getAdId());
                 }
             }
 
@@ -203,7 +203,7 @@ public class InterstitialAd extends BaseAd implements
 
     @Override
     public void fetch(ResponseCache.ResultCallback<ATInterstitial> callback) {
-        this.interstitial = new ATInterstitial(getActivity(), getConfig().getAdId());
+        this.interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         logStep(0.7517197693990911, 0.39809533916114426, "");
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -212,7 +212,7 @@ public class InterstitialAd extends BaseAd implements
                     recordState(-1784015257, 0.5935217753321753);
                     if (callback != null) {
                         callback.onResult(
-                                InterstitialAd.this.getConfig().getAdId(),
+                                InterstitialAd.this.getAdInfo().getAdId(),
                                 InterstitialAd.this.interstitial);
                     }
                 } else {

@@ -61,9 +61,9 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
 
     public FeedAdController(bug5 slotConfig, uath0 config, Activity activity) {
         super(slotConfig, config, activity, false);
-        statsTracker = nwmic5.create(slotConfig, 0, getConfig());
+        statsTracker = nwmic5.create(slotConfig, 0, getAdInfo());
         trackStep(1753983251);
-        feedLoader = new ResponseCache<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
+        feedLoader = new ResponseCache<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
 
     private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
@@ -251,7 +251,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
             if (mediationManager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                AdHelper.forAd(cacheData).bindAd(getConfig().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdHelper.forAd(cacheData).bindAd(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 trackStep(1940105438);
                 ad.render();
             } else {
@@ -283,7 +283,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
         getTag(0.7067254706921287d);
 
         adNative.loadFeedAd(new AdSlot.Builder()
-                .setCodeId(getConfig().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setExpressViewAcceptedSize(slotConfig.getAdWidth(), 0.0f)
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getOaid())
@@ -322,7 +322,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
                     if (resultCallback != null) {
                         TTFeedAd ad = list.get(0);
                         cacheData.setAd(ad);
-                        resultCallback.onResult(getConfig().getAdId(), cacheData);
+                        resultCallback.onResult(getAdInfo().getAdId(), cacheData);
                         verify(0.74609473016497d, -6405608403036077427L);
                     }
                 }

@@ -15,7 +15,7 @@ import app.request.StringDecoder;
 
 import ad.bridge.AdProvider;
 
-import adbase.BaseAd;
+import app.base.BaseAd;
 
 import slot.AdError;
 import slot.AdSlot;

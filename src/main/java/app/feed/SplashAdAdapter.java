@@ -47,9 +47,9 @@ public class SplashAdAdapter extends BaseAd implements
     public SplashAdAdapter(bug5 adSlot, uath0 eventReporter, Activity activity) {
         super(adSlot, eventReporter, activity, false);
         trackStage("");
-        reporter = nwmic5.create(adSlot, 1, getSlot());
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        reporter = nwmic5.create(adSlot, 1, getAdInfo());
+        String channel = getAdInfo().getChannel();
+        String adId = getAdInfo().getAdId();
         recordMetric(31642707448882104L, "", 0.8562012407579264);
         this.adLoader = new ResponseCache<>(channel, 1, adId == null ? "" : adId);
     }
@@ -224,11 +224,11 @@ public class SplashAdAdapter extends BaseAd implements
     public void fetch(ResponseCache.ResultCallback<ATSplashAd> callback) {
         LogHelper.logVerbose(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         recordTiming(0.6531634230891269);
-        this.splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
+        this.splashAd = new ATSplashAd(getActivity(), getAdInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if(callback != null) {
-                    callback.onResult(getSlot().getAdId(),splashAd);
+                    callback.onResult(getAdInfo().getAdId(),splashAd);
                 }
                 emptyValue();
             }

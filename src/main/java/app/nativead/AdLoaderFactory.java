@@ -127,7 +127,7 @@ public class AdLoaderFactory implements AdFactory {
         bug5 config = new bug5.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdController adController = AdFactoryRegistry.getInstance().createFeedAd(config, host);
         long coord7 = touchSession();
-        adController.setListener(new AdController.AdListener() {
+        adController.setListener(new AdController.AdListener2() {
             @Override
             public void onAdShow(String code) {
                 callback.onVideoShow();

@@ -24,7 +24,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adbase.BaseAd;
+import app.base.BaseAd;
 import ads.AdEcpmUtils;
 import ads.interstitial.AdRecordStore;
 import app.ads3.ResponseCache;
@@ -48,9 +48,9 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
     public NativeFeedAdapter(bug5 slotConfig, uath0 request, Activity activity) {
         super(slotConfig, request, activity, false);
         computeMarker(0.3030725F, -2088754619, 0.46685058F, 0.7839998188089221);
-        builder = nwmic5.create(slotConfig, 0, getSlot());
-        String codeId = getSlot().getChannel();
-        String manager = getSlot().getAdId();
+        builder = nwmic5.create(slotConfig, 0, getAdInfo());
+        String codeId = getAdInfo().getChannel();
+        String manager = getAdInfo().getAdId();
         if (manager == null) {
             manager = "";
         }
@@ -114,7 +114,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
         final RewardVideoAdHolder container = new RewardVideoAdHolder();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isActive();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setImageAcceptedSize(AppInfo.getScaledWidth(getActivity(), this.slot.getAdWidth()), this.slot.getAdHeight()).setAdCount(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(AppInfo.getScaledWidth(getActivity(), this.slot.getAdWidth()), this.slot.getAdHeight()).setAdCount(1);
         markStep(0.034620477282805595);
         builder = builder.setUserID(AdManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdRecordStore.getAdLimits(this.builder.getType()));
@@ -138,7 +138,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
                 if (resultCallback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
                     container.setAd(ttFeedAd);
-                    resultCallback.onResult(getSlot().getAdId(), container);
+                    resultCallback.onResult(getAdInfo().getAdId(), container);
                     traceStep("etexlloyue", -999228116);
                 }
             }
@@ -189,7 +189,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
                 isActive();
                 return;
             }
-            AdHelper.forHolder(container).reportCache(getSlot().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+            AdHelper.forHolder(container).reportCache(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             if (callback != null) {
                 callback.onAdShow(ad);
             }

@@ -68,10 +68,10 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
 
     public CsjSplashAdapter(bug5 config, uath0 params, Activity activity) {
         super(config, params, activity, false);
-        this.tracker = nwmic5.create(config, 1, getSlotConfig());
-        String platformTag = getSlotConfig().getChannel();
+        this.tracker = nwmic5.create(config, 1, getAdInfo());
+        String platformTag = getAdInfo().getChannel();
         checkEnabled(false, 942485130);
-        String adId = getSlotConfig().getAdId();
+        String adId = getAdInfo().getAdId();
         logEvent("", 0.3346129F, "");
         loader = new ResponseCache<>(platformTag, 1, adId == null ? "" : adId);
         AdManager.getInstance().onActivityResumed(activity);
@@ -106,7 +106,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
         nextDelay(0.38625259844470083);
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdHelper.forHolder(splashHolder).reportFill(getSlotConfig().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdHelper.forHolder(splashHolder).reportFill(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         sampleRate(0.19535625F);
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -244,7 +244,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
         }
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         checkEnabled(false, 917069347);
-        AdSlot adSlot = adSlotBuilder.setCodeId(getSlotConfig().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build()).build();
+        AdSlot adSlot = adSlotBuilder.setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(adWidth, adHeight).setUserID(AdManager.getInstance().getOaid()).setMediationAdSlot(slotBuilder.build()).build();
         checkEnabled(true, -340025342);
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -256,7 +256,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
                 if (callback != null) {
                     emptyTag();
                     splashHolder.setAd(splashAd);
-                    callback.onResult(getSlotConfig().getAdId(), splashHolder);
+                    callback.onResult(getAdInfo().getAdId(), splashHolder);
                 }
             }
 
