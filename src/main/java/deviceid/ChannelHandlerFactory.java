@@ -9,7 +9,7 @@ import app.sdk.core.SecondaryChannelHandler;
 
 import app.ads3.FeedAdController;
 
-import handler.ChannelHandler;
+import app.channel.ChannelHandler;
 
 import request.StringDecoder;
 

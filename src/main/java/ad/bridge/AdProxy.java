@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.interior.xmwoqltck4;
 import com.alipay.sdk.m.ui2.xohnmyh5;
-import com.alipay.sdk.m.ad.voc0;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.dea7;
 
 import feed.FeedAdAdapter;

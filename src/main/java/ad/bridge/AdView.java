@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -71,7 +71,7 @@ public abstract class AdView {
 
         //创建加载视图
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(aggypmovd1.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         logEvent(-8115553077111683610L, false);
     }

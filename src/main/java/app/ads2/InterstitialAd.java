@@ -22,7 +22,7 @@ import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.ui.AdRequest;
 
-import app.tracking.AdEventTracker;
+import tracking.AdEventTracker;
 
 import app.display.AdDisplay;
 

@@ -29,7 +29,7 @@ import app.ui.AdRequest;
 
 import app.request.StringDecoder;
 
-import app.tracker.AdEventTracker;
+import tracking.AdEventTracker;
 
 import app.display.AdDisplay;
 

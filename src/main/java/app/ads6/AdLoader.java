@@ -15,7 +15,7 @@ import app.ui.AdRequest;
 
 import ad.bridge.AdProvider;
 
-import ui.InteractionAd;
+import app.interact.InteractionAd;
 import ui.AdHandle;
 
 import app.account.AdRouter;
@@ -24,7 +24,7 @@ import routing.FullScreenAd;
 import display.AdDisplay;
 
 import adchannel.AdManager;
-import adchannel.ChannelHandler;
+import app.channel.ChannelHandler;
 
 import api.AdLoadable;
 

@@ -10,13 +10,13 @@ import app.usage.LegacyCornerDelegate;
 
 import ads.interstitial.RoundedClipView;
 
-import app.auth.CornerRadiusDelegate;
+import widget.ViewBase;
 
-import view.CornerView;
+import corner.CornerView;
 
 public class CornerRadiusView implements CornerView {
 
-    private CornerRadiusDelegate delegate;
+    private ViewBase delegate;
 
     public CornerRadiusView(View super_, Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr) {
         emptyString(4046441580275874927L, 1455385488);

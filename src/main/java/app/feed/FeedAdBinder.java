@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad2.dea7;
 import com.alipay.sdk.checkin.oaxvapx4;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -149,24 +149,24 @@ public class FeedAdBinder {
         final VideoHolder holder = new VideoHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
 
-        View imageView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_mainImage));
+        View imageView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (imageView != null) {
             imageView.setVisibility(View.GONE);
         }
 
-        View imageGroupView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_content));
+        View imageGroupView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupView != null) {
             imageGroupView.setVisibility(View.GONE);
         }
 
-        boolean isAllTag = aggypmovd1.string.qfq_tag_gm_native_type_all == type;
+        boolean isAllTag = R.string.qfq_tag_gm_native_type_all == type;
         if (isAllTag) {
-            View videoView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_video));
+            View videoView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 // 单图多图布局和视频布局融合
-                ViewGroup mainContent = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 FrameLayout video = (FrameLayout) LayoutInflater.from(oaxvapx4.instance)
-                        .inflate(aggypmovd1.layout.qfq_ad_tt_video, mainContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
 
                 int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams layoutParams = video.getLayoutParams();
@@ -179,15 +179,15 @@ public class FeedAdBinder {
                 mainContent.addView(video);
             }
         }
-        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_logo));
+        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.videoContainer = (FrameLayout) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_video));
-        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_dislike));
+        holder.videoContainer = (FrameLayout) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adViewId);
         if (holder.titleText != null) {
@@ -344,24 +344,24 @@ public class FeedAdBinder {
     private static void bindPicAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
         MainImageHolder holder = new MainImageHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
-        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_logo));
+        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏group区域
-        View imageGroupView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_content));
+        View imageGroupView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imageGroupView != null) {
             imageGroupView.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View videoContainer = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_video));
+        View videoContainer = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -406,35 +406,35 @@ public class FeedAdBinder {
     private static void bindGroupAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
-        if (aggypmovd1.string.qfq_tag_gm_native_type_all == type) {
-            View groupContentView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == type) {
+            View groupContentView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
 
         // 隐藏单图区域
-        View mainImageView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View videoContainer = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_video));
+        View videoContainer = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
 
-        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_title));
-        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_source));
-        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_logo));
+        holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(aggypmovd1.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (holder.titleText != null) {
@@ -520,7 +520,7 @@ public class FeedAdBinder {
         switch (ttNativeAd.getImageMode()) {
             case 4:
                 // 三图 Feed
-                type = inflateTemplate(activity, container, aggypmovd1.string.qfq_tag_gm_native_type_group, aggypmovd1.layout.qfq_ad_group_pic);
+                type = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adType, container, type, ttNativeAd, adInteraction, nativeCallback);
 
                 break;
@@ -528,20 +528,20 @@ public class FeedAdBinder {
             case 5:
                 // 信息流广告视频
             case 15:
-                type = inflateTemplate(activity, container, aggypmovd1.string.qfq_tag_gm_native_type_video, aggypmovd1.layout.qfq_ad_large_video);
+                type = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adType, container, type, ttNativeAd, adInteraction, nativeCallback);
 
                 break;
 
             case 16:
-                type = inflateTemplate(activity, container, aggypmovd1.string.qfq_tag_gm_native_type_vertical, aggypmovd1.layout.qfq_ad_vertical_pic);
+                type = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindPicAd(activity, adType, container, type, ttNativeAd, adInteraction, nativeCallback);
 
                 break;
 
             case 2:
                 // 左图右文
-                type = inflateTemplate(activity, container, aggypmovd1.string.qfq_tag_gm_native_type_small, aggypmovd1.layout.qfq_ad_small_pic);
+                type = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindPicAd(activity, adType, container, type, ttNativeAd, adInteraction, nativeCallback);
 
                 break;
@@ -549,7 +549,7 @@ public class FeedAdBinder {
             case 3:
                 // 上图下文
                 // 创意广告（大图片）
-                type = inflateTemplate(activity, container, aggypmovd1.string.qfq_tag_gm_native_type_large, aggypmovd1.layout.qfq_ad_large_pic);
+                type = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindPicAd(activity, adType, container, type, ttNativeAd, adInteraction, nativeCallback);
 
                 break;
@@ -582,7 +582,7 @@ public class FeedAdBinder {
     private static int inflateTemplate(Activity activity, ViewGroup container, int targetType, int layoutId) {
         Resources resources = oaxvapx4.instance.getResources();
         // 单图模板和多图模板结合
-        int selectedType = aggypmovd1.string.qfq_tag_gm_native_type_all;
+        int selectedType = R.string.qfq_tag_gm_native_type_all;
         View selectedView = container.findViewWithTag(resources.getString(selectedType));
         if (selectedView != null) {
             targetType = selectedType;

@@ -28,7 +28,7 @@ import app.display.AdDisplay;
 import app.extra.ExtraInfoBuilder;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
-import app.track.AdEventTracker;
+import tracking.AdEventTracker;
 import app.ui.AdRequest;
 
 public class SplashAdAdapter extends BaseAd implements

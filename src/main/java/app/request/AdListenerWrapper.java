@@ -1,6 +1,6 @@
 package app.request;
 
-import app.ads.AdCallback;
+import callback.AdCallback;
 
 import app.channel.ChannelHandler;
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.request.StringDecoder;
 
-import app.tracking.AdEventTracker;
+import tracking.AdEventTracker;
 
 import app.display.AdDisplay;
 

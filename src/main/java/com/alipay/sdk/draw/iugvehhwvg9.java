@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.ads6.CornerRadiusView;
 
@@ -51,8 +51,8 @@ public class iugvehhwvg9 extends RelativeLayout implements CornerView {
      * attributes.
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new CornerRadiusView(view, context, attrs, aggypmovd1.styleable.GeneralRoundRelativeLayout,
-                aggypmovd1.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new CornerRadiusView(view, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         scaleFactor(0.9912035804624922);
     }
 

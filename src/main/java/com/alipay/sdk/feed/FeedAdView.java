@@ -16,18 +16,18 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.lottery.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.AdManager;
 
 import app.ui.DisplayUtils;
 
-import events.AdEventListener;
+import app.adevent.AdEventListener;
 
 import ui.PopupConfig;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
-import channel.ChannelHandler;
+import app.channel.ChannelHandler;
 
 public class FeedAdView extends FrameLayout {
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import corner.CornerView;
 
@@ -32,8 +32,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
         roundHelper = new CornerRadiusView(view,
                 context,
                 attrs,
-                aggypmovd1.styleable.GeneralRoundFrameLayout,
-                aggypmovd1.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     /**

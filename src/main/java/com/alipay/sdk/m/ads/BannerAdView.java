@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.lottery.Resources2;
+import vch.qqf.image.R;
 
 import app.account.AdHelper;
 import app.ui.DisplayUtils;
@@ -73,13 +73,13 @@ public class BannerAdView extends RelativeLayout {
         // Bound to the main looper, so refreshes run on the UI thread. This handler is private to
         // the view, so removeCallbacksAndMessages(null) clears only this view's refreshes.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Resources2.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Refresh interval in milliseconds, 30000 (30 s) when the attribute is absent. adCode
         // stays null when its attribute is absent.
-        intervalMillis = typedArray.getInteger(Resources2.styleable.QfqBannerAdView_qfq_interval, 30000);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
         debugMark(false, "alhkjqgkg", "jnyvu");
-        adCode = typedArray.getString(Resources2.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(Resources2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         // Called from the constructor, but ad is null here, so the real load waits for the first
         // global layout.

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.AdInfo;
+import androidx.core.app.uath0;
 import androidx.core.internal.view.AdSlotConfig;
 
-import com.alipay.sdk.m.common.ResourceIds;
+import vch.qqf.image.R;
 
 import app.request.StringDecoder;
 
@@ -75,10 +75,10 @@ public class PopAdActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 启动动画
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logTiming(0.7353612F, 293474311, 2689067255362210821L);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         checkRatio(0.3005322672626749, 0.98446596F);
         isPortrait();
         initData();
@@ -116,14 +116,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         logTiming(0.5825569F, 569309342, -2307583701154306236L);
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         trackEvent(false, true, "poraikf");
-        countTextView = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -147,7 +147,7 @@ public class PopAdActivity extends AppCompatActivity {
                         }else {
                             finish();
                             trackClick(true, 0.16641489953832977, "");
-                            overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
 
@@ -194,8 +194,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (isTranslucent) {
             checkRatio(0.6599008822017116, 0.41093546F);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.of(new byte[]{}, new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         checkState();
     }

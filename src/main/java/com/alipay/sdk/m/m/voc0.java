@@ -36,7 +36,7 @@ import splash.SplashListener;
 
 import ui.PopupConfig;
 import ads.FeedAdHolder;
-import ads.InteractionAd;
+import app.interact.InteractionAd;
 import ui.DialogListener;
 
 import video.VideoAdCallback;
@@ -47,7 +47,7 @@ import banner.BannerAd;
 
 import app.feed.FeedAdBinder;
 
-import reward.AdCallback;
+import callback.AdCallback;
 import reward.AnswerConfig;
 
 import ads.support.RewardCallback;

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseApplication;
-import com.alipay.sdk.lottery.Resources2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.AdManager;
 
 import app.ads6.StringDecoder;
@@ -26,7 +26,7 @@ import app.request.NativeAdListener;
 
 import app.ui.DisplayUtils;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
@@ -47,16 +47,16 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, Resources2.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         int defaultPadding = DisplayUtils.dp2px(context, 5.0F);
-        int padding = ta.getDimensionPixelSize(Resources2.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
-        boolean autoLoad = ta.getBoolean(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(Resources2.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, defaultPadding);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
         } else activity = null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         if (getVisibility() == GONE) setVisibility(INVISIBLE);
-        final ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(Resources2.string.qfq_tag_gm_native_mainImage));
+        final ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Wait for layout so the main image has its final size
         imageView.post(() -> loadMainImage(imageView, activity));
     }

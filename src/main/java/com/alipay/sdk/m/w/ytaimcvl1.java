@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.core.app.uath0;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import crypto.StringDecryptor;
 
@@ -28,7 +28,7 @@ import app.jsbridge.AppInfo;
 
 import text.TextCheck;
 
-import channel.ChannelHandler;
+import app.channel.ChannelHandler;
 
 import deviceid.ChannelHandlerFactory;
 
@@ -130,14 +130,14 @@ public class ytaimcvl1 extends FrameLayout {
 
     private void initViews() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View rootView = layoutInflater.inflate(aggypmovd1.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(aggypmovd1.id.qfq_pop_ad_root_rl);
-        containerLayout = rootView.findViewById(aggypmovd1.id.qfq_pop_ad_container);
+        View rootView = layoutInflater.inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        containerLayout = rootView.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = rootView.findViewById(aggypmovd1.id.qfq_pop_ad_close_rl);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = rootView.findViewById(aggypmovd1.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(aggypmovd1.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,8 +167,8 @@ public class ytaimcvl1 extends FrameLayout {
     private void applyTheme(boolean showCountdown) {
         if (showCountdown) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
-            context.setTheme(aggypmovd1.style.QFQFullTranslucentTheme);
-            Drawable background = context.getDrawable(aggypmovd1.mipmap.qfq_reward_countdown_black_close);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            Drawable background = context.getDrawable(R.mipmap.qfq_reward_countdown_black_close);
             closeLayout.setBackground(background);
         }
 
