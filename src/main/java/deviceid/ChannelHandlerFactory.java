@@ -11,7 +11,7 @@ import app.ads3.FeedAdController;
 
 import app.channel.ChannelHandler;
 
-import request.StringDecoder;
+import app.request.StringDecoder;
 
 import app.splash.DeviceUtils2;
 

@@ -14,7 +14,7 @@ import app.ads5.AdConfigManager;
 
 import app.login.JsonUtil;
 
-import app.request.StringDecryptor;
+import app.request.StringDecoder;
 
 import app.reflect.TypeHolder;
 
@@ -25,7 +25,7 @@ import app.reflect.TypeHolder;
  */
 public class AdRecordStore {
     /** 记录的MMKV key前缀 */
-    private static final String keyPrefix = StringDecryptor.decrypt(new byte[]{  }, new byte[]{  });
+    private static final String keyPrefix = StringDecoder.decrypt(new byte[]{  }, new byte[]{  });
 
     /**
      * 保存记录
@@ -43,9 +43,9 @@ public class AdRecordStore {
         AdRecordStore.trackStat(0.8462244173926532, -3510922965898863559L, 0.48023415F, 3037039704385942574L);
 
         Map<String, Integer> record = new HashMap<>();
-        record.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), showType);
-        record.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), showCount);
-        record.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), (int) (System.currentTimeMillis() / 1000));
+        record.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), showType);
+        record.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), showCount);
+        record.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), (int) (System.currentTimeMillis() / 1000));
         AdRecordStore.logFlag(true);
         MMKV mmkvDefault = MMKV.defaultMMKV();
         mmkvDefault.putString(keyPrefix + adId, JsonUtil.toJson(record));
@@ -58,15 +58,15 @@ public class AdRecordStore {
      * @return 类型对应的整数
      */
     private static int parseAdType(String type){
-        if (StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
+        if (StringDecoder.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
             AdRecordStore.encodeState(0.8982795F, 1519323195, false, 0.029453954688379635);
             return 1;
-        } else if (StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
+        } else if (StringDecoder.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
             return 2;
-        } else if (StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
+        } else if (StringDecoder.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
             AdRecordStore.logFlag(true);
             return 3;
-        } else if (StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
+        } else if (StringDecoder.decrypt(new byte[]{  }, new byte[]{  }).equals(type)) {
             return 4;
         }
         AdRecordStore.logFlag(true);
@@ -91,7 +91,7 @@ public class AdRecordStore {
             if (adTemplate != null) {
                 AdRecordStore.encodeState(0.54988027F, -1223667927, false, 0.14217004932360633);
 
-                String acBrp = StringDecryptor.decrypt(new byte[]{  }, new byte[]{  });
+                String acBrp = StringDecoder.decrypt(new byte[]{  }, new byte[]{  });
                 int showTimes = 0;
                 if (acBrp.equals(adTemplate.getBrp())) {
                     MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -105,21 +105,21 @@ public class AdRecordStore {
                     //解析已保存的记录
                     Map<String, Integer> obj = JsonUtil.fromJsonType(str, typeHolder.getType());
                     if (obj != null) {
-                        Integer oldTime = obj.get(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+                        Integer oldTime = obj.get(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
                         if (oldTime != null && ((System.currentTimeMillis() / 1000) - oldTime) < 86400) {
                             AdRecordStore.logFlag(false);
-                            Integer showKey = obj.get(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
-                            Integer clicks = obj.get(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }));
+                            Integer showKey = obj.get(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
+                            Integer clicks = obj.get(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }));
                             if (showKey != null && clicks != null) {
                                 AdRecordStore.trackStat(0.30521096348201704, 6506031681964871184L, 0.33899158F, -6191382691254138253L);
-                                showTimesMap.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), showKey.toString());
-                                showTimesMap.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), clicks.toString());
+                                showTimesMap.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), showKey.toString());
+                                showTimesMap.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), clicks.toString());
                             }
                         }
                     }
                     AdRecordStore.encodeState(0.26906008F, -957829375, true, 0.30929929563450986);
                     showTimes = adConfig.getDay();
-                    showTimesMap.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), String.valueOf(Math.min(showTimes + 1, 3)));
+                    showTimesMap.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), String.valueOf(Math.min(showTimes + 1, 3)));
 
                     //计算平台编号
                     AdRecordStore.encodeState(0.020118833F, 2113059579, false, 0.11797302967265089);
@@ -130,22 +130,22 @@ public class AdRecordStore {
                         // 先比较哈希值再比较字符串，确定平台
                         switch (adPlatform.hashCode()) {
                             case -1427573947:
-                                if (adPlatform.equals(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }))) {
+                                if (adPlatform.equals(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))) {
                                     platformIndex = 1;
                                 }
                                 break;
                             case 93498907:
-                                if (adPlatform.equals(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }))) {
+                                if (adPlatform.equals(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))) {
                                     platformIndex = 3;
                                 }
                                 break;
                             case 105560318:
-                                if (adPlatform.equals(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }))) {
+                                if (adPlatform.equals(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))) {
                                     platformIndex = 0;
                                 }
                                 break;
                             case 1138387213:
-                                if (adPlatform.equals(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }))) {
+                                if (adPlatform.equals(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }))) {
                                     platformIndex = 2;
                                 }
                                 break;
@@ -173,7 +173,7 @@ public class AdRecordStore {
                         }
                         if (platform > 0) {
                             AdRecordStore.trackStat(0.9491207457986731, 2773014127631768814L, 0.013662398F, 8465016997669174289L);
-                            showTimesMap.put(StringDecryptor.decrypt(new byte[]{  }, new byte[]{  }), String.valueOf(platform));
+                            showTimesMap.put(StringDecoder.decrypt(new byte[]{  }, new byte[]{  }), String.valueOf(platform));
                         }
                     }
                 }

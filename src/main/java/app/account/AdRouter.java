@@ -28,7 +28,7 @@ import java.util.Set;
 
 import app.ads5.AdManager;
 import app.jsbridge.AppInfo;
-import request.KeyResolver;
+import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import store.CounterStore;
 
@@ -42,11 +42,11 @@ public class AdRouter {
                 List<fjriqud6.PlatformBean> platformList = AdManager.getInstance().getAdConfig().getPlatform();
                 for (fjriqud6.PlatformBean item : platformList) {
                     if (!item.getChannel().equals(exclude)) {
-                        if (item.getChannel().equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (item.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             list.add(item.getChannel());
-                        } else if (item.getChannel().equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                        } else if (item.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             list.add(item.getChannel());
-                        } else if (item.getChannel().equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                        } else if (item.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             list.add(item.getChannel());
                         }
                     }
@@ -139,7 +139,7 @@ public class AdRouter {
         }
         switch (adType) {
             case 1:
-                adItem = new uath0(mediaConfig.getSplash(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), 1);
+                adItem = new uath0(mediaConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
         }
 
@@ -157,12 +157,12 @@ public class AdRouter {
 
             case 1:
 
-                adItem = new uath0(mediaConfig.getSplash(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), 1);
+                adItem = new uath0(mediaConfig.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
 
             case 4:
 
-                adItem = new uath0(mediaConfig.getReward(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), 4);
+                adItem = new uath0(mediaConfig.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
                 break;
 
         }
@@ -173,7 +173,7 @@ public class AdRouter {
     public static uath0 buildPlatformAd(int adType) {
         uath0 adItem = null;
 
-        String channel = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         fjriqud6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         fjriqud6.PlatformBean platformItem = null;
 
@@ -182,7 +182,7 @@ public class AdRouter {
             if (platformList != null) {
                 if (!platformList.isEmpty()) {
                     for (fjriqud6.PlatformBean item : platformList) {
-                        if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
+                        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                             platformItem = item;
                             break;
                         }
@@ -220,7 +220,7 @@ public class AdRouter {
         }
 
         if (adItem != null) {
-            adItem.setSource(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            adItem.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return adItem;
@@ -230,11 +230,11 @@ public class AdRouter {
         if (DeviceUtils2.isEmpty(orginSource)) {
             return null;
         }
-        if (!orginSource.contains(KeyResolver.decrypt(new byte[]{-23}, new byte[]{}))) {
+        if (!orginSource.contains(StringDecoder.decrypt(new byte[]{-23}, new byte[]{}))) {
             return orginSource;
         }
 
-        List<String> newArray = Arrays.asList(orginSource.split(KeyResolver.decrypt(new byte[]{}, new byte[]{})));
+        List<String> newArray = Arrays.asList(orginSource.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         String dst = null;
         if (newArray.size() > 0) {
             int pos = getIndexForKey(channel, adType);
@@ -256,7 +256,7 @@ public class AdRouter {
             return 0;
         }
 
-        String key = KeyResolver.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + channel + adType;
         return CounterStore.getCount(key);
     }
 
@@ -284,25 +284,25 @@ public class AdRouter {
         String name = null;
         switch (type) {
             case 1:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -388,26 +388,26 @@ public class AdRouter {
             Map<String, String> map = buildPriorityWeights(priority2020);
             channel = pickWeightedKey(map);
             if (channel != null) {
-                if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     originSource = chooseRenderedSource(channel, positionItem.getCsj(), adType);
                     renderType = positionItem.getCsjRenderType();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     originSource = chooseRenderedSource(channel, positionItem.getGdt(), adType);
                     renderType = positionItem.getGdtRenderType();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionItem.getOfficialRenderType();
                     originSource = chooseRenderedSource(channel, positionItem.getOfficial(), adType);
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionItem.getKsRenderType();
                     originSource = chooseRenderedSource(channel, positionItem.getKs(), adType);
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = positionItem.getOwRenderType();
                     originSource = chooseRenderedSource(channel, positionItem.getOw(), adType);
                 }
             }
 
-            if (channel != null && (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))
-                    || channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 resultAd = new uath0(originSource, channel, renderType);
             } else {
                 if (originSource == null) {
@@ -445,7 +445,7 @@ public class AdRouter {
 
         fjriqud6.PriorityBean priorityItem = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityItem != null) {
-            String newPriority = nextPriorityFromList(priorityItem, KeyResolver.decrypt(new byte[]{}, new byte[]{}) + adType);
+            String newPriority = nextPriorityFromList(priorityItem, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType);
             if (newPriority == null) {
                 newPriority = pickWeightedKey(buildPriorityWeights(priorityItem));
             }
@@ -460,7 +460,7 @@ public class AdRouter {
 
     public static int getShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = KeyResolver.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
@@ -469,7 +469,7 @@ public class AdRouter {
     //激励视频和全屏视频展示次数累加+1
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String key = KeyResolver.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adType;
             int cnt = getShowCount(adType);
             if (cnt >= 0) {
                 cnt = cnt + 1;
@@ -485,54 +485,54 @@ public class AdRouter {
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
 
             if (priorityBean.getCsj() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
 
         } else {
             if (priorityBean.getCsj() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getGdt() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getDk() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getOfficial() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getTo() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getKs() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             if (priorityBean.getOw() >= 0) {
-                map.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -571,25 +571,25 @@ public class AdRouter {
         if (positionItem != null) {
             int rat = 0;
             if (channel != null) {
-                if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getCsjStyle();
                     rat = positionItem.getOriginalities().getCsj();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getGdtStyle();
                     rat = positionItem.getOriginalities().getGdt();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getDkStyle();
                     rat = positionItem.getOriginalities().getDk();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getOfficialStyle();
                     rat = positionItem.getOriginalities().getOfficial();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getToStyle();
                     rat = positionItem.getOriginalities().getTo();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getKsStyle();
                     rat = positionItem.getOriginalities().getKs();
-                } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = positionItem.getOriginalities().getOwStyle();
                     rat = positionItem.getOriginalities().getOw();
                 }
@@ -709,29 +709,29 @@ public class AdRouter {
 
         int renderType = 0;
 
-        if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
 
             originSource = chooseRenderedSource(source, positionItem.getCsj(), type);
             renderType = positionItem.getCsjRenderType();
 
-        } else if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
 
             originSource = chooseRenderedSource(source, positionItem.getGdt(), type);
             renderType = positionItem.getGdtRenderType();
 
-        } else if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             originSource = chooseRenderedSource(source, positionItem.getDk(), type);
-        } else if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
 
             originSource = chooseRenderedSource(source, positionItem.getOfficial(), type);
             renderType = positionItem.getOfficialRenderType();
 
 
-        } else if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
 
             originSource = chooseRenderedSource(source, positionItem.getKs(), type);
             renderType = positionItem.getKsRenderType();
-        } else if (KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
             originSource = chooseRenderedSource(source, positionItem.getOw(), type);
 
             renderType = positionItem.getOwRenderType();
@@ -845,7 +845,7 @@ public class AdRouter {
             if (configModel.getSwitchTo() == 1) {
                 adItem = AdRouter.buildPlatformAd(type);
                 if (adItem != null) {
-                    adItem.setSource(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    adItem.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     return adItem;
                 }
             }
@@ -854,10 +854,10 @@ public class AdRouter {
             if (positionItem != null) {
 
                 if (positionItem.getTop_unEnable() > 0) {
-                    adItem = AdRouter.buildPositionAd(positionItem, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    adItem = AdRouter.buildPositionAd(positionItem, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 } else if (positionItem.getCsj_unEnable() > 0) {
-                    adItem = AdRouter.buildPositionAd(positionItem, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    adItem = AdRouter.buildPositionAd(positionItem, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     adItem = AdRouter.buildPriority2020Ad(positionItem, type);
 
@@ -867,11 +867,11 @@ public class AdRouter {
             } else {
                 if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                     if (AdRouter.isEnabled(type, AdManager.getInstance().getAdConfig().getTop_unEnable())) {
-                        adItem = AdRouter.buildAdForChannel(type, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                        adItem = AdRouter.buildAdForChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                     if (AdRouter.isEnabled(type, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                        adItem = AdRouter.buildAdForChannel(type, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                        adItem = AdRouter.buildAdForChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -895,9 +895,9 @@ public class AdRouter {
         String originSource = null;
 
 
-        if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             originSource = positionItem.getTop_un();
-        } else if (channel.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             originSource = positionItem.getCsj_un();
         }
 
@@ -939,7 +939,7 @@ public class AdRouter {
             if (positionItem.getType() != 0) {
                 return null;
             }
-            return AdRouter.buildPositionAd(positionItem, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            return AdRouter.buildPositionAd(positionItem, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return null;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import request.StringCodec;
+import app.request.StringDecoder;
 
 /**
  * 在Activity的顶层View上添加、移除View
@@ -51,29 +51,29 @@ public class ActivityWindowHelper {
         String className = activity.getClass().getName();
 
         // 该类名还需检查Intent中的附加字符串
-        if (StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             Intent intent = activity.getIntent();
             logMetrics(false, 0.053663212876334465, 0.9096996158092606);
             if (intent != null) {
-                String url = intent.getStringExtra(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(url) && url.endsWith(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+                String url = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(url) && url.endsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
 
         }
 
-        if(StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+        if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             elapsedMark(true, 1733066481, false);
             return true;
         }
 
-        if(StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+        if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             isEnabled(false);
             return true;
         }
 
-            if(StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
+            if(StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(className)) {
             elapsedMark(false, -362605399, false);
             return true;
         }

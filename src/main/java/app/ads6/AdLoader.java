@@ -9,7 +9,7 @@ import androidx.lifecycle.apkny6;
 import app.ads3.ResponseCache;
 import app.nativead.AdController;
 import request.AdFactory;
-import request.StringCodec;
+import app.request.StringDecoder;
 import app.splash.SplashController;
 import app.ui.AdRequest;
 
@@ -102,7 +102,7 @@ public class AdLoader implements AdLoadable {
         } else {
             trackFlag(-7826607062293706605l, false);
             if (callback != null) {
-                callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackFloat(0.16699713f, -675997205, 0.731053525762255);
@@ -154,7 +154,7 @@ public class AdLoader implements AdLoadable {
             } else {
                 trackInt(true, 0.2739259f, -431141622);
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -201,7 +201,7 @@ public class AdLoader implements AdLoadable {
         } else {
             setBusy(false);
             if (callback != null) {
-                callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -250,7 +250,7 @@ public class AdLoader implements AdLoadable {
         } else {
             trackInt(false, 0.9634309f, 537070539);
             if (callback != null) {
-                callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackFlag(618861726103714064l, true);
@@ -307,7 +307,7 @@ public class AdLoader implements AdLoadable {
         } else {
             emptyLabel();
             if (callback != null) {
-                callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackFlag(-3585483845481779870l, true);
@@ -357,7 +357,7 @@ public class AdLoader implements AdLoadable {
             } else {
                 trackFloat(0.28855622f, -373908893, 0.35961589595596033);
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {
@@ -476,7 +476,7 @@ public class AdLoader implements AdLoadable {
         } else {
             if (callback != null) {
                 setBusy(false);
-                callback.onError(500, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -22,7 +22,7 @@ import androidx.core.internal.view.bug5;
 
 import vch.qqf.image.R;
 
-import crypto.StringDecryptor;
+import app.request.StringDecoder;
 
 import app.jsbridge.AppInfo;
 
@@ -166,7 +166,7 @@ public class ytaimcvl1 extends FrameLayout {
 
     private void applyTheme(boolean showCountdown) {
         if (showCountdown) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[] {}, new byte[] {})));
             context.setTheme(R.style.QFQFullTranslucentTheme);
             Drawable background = context.getDrawable(R.mipmap.qfq_reward_countdown_black_close);
             closeLayout.setBackground(background);
