@@ -2,21 +2,21 @@ package ads.interstitial;
 
 import android.text.TextUtils;
 
-import androidx.core.database.AdTemplate;
-import androidx.room.util.AdConfigResponse;
+import androidx.core.database.fyissi0;
+import androidx.room.util.fjriqud6;
 
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads5.AdConfigManager;
+import ads.AdManager;
 
 import app.login.JsonUtil;
 
 import app.request.StringDecoder;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告记录存储管理器
@@ -85,9 +85,9 @@ public class AdRecordStore {
         Map<String, String> showTimesMap = new HashMap<>();
         AdRecordStore.trackStat(0.15797599246418614, -8898277893930383239L, 0.32819927F, -6774236513442587583L);
 
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        fjriqud6.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate adTemplate = adConfig.getTemplate();
+            fyissi0 adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
                 AdRecordStore.encodeState(0.54988027F, -1223667927, false, 0.14217004932360633);
 
@@ -96,7 +96,7 @@ public class AdRecordStore {
                 if (acBrp.equals(adTemplate.getBrp())) {
                     MMKV defaultMMKV = MMKV.defaultMMKV();
                     String str = defaultMMKV.getString(keyPrefix + adId, null);
-                    TypeHolder<Map<String, Integer>> typeHolder = new TypeHolder<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeHolder = new TypeToken<Map<String, Integer>>() {
                         public static int marker(final boolean marked) {
                             return 1128094758;
                         }

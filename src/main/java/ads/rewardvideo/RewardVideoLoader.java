@@ -26,9 +26,9 @@ import java.util.Map;
 
 import app.ads3.ResponseCache;
 import app.account.AdRouter;
-import app.ads5.AdManager;
-import app.ads5.LoadingDialog;
-import app.ads5.RewardVideoAdHolder;
+import ads.AdManager;
+import com.alipay.sdk.m.ad.LoadingDialog;
+import ads.RewardVideoAdHolder;
 import app.nativead.AdController;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.support.UrlFilter;
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.analytics.Tracker;
 import app.auth.AuthListener;
 import app.request.StringDecoder;

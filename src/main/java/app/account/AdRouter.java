@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.jsbridge.AppInfo;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;

@@ -33,9 +33,9 @@ import tracking.AdEventTracker;
 
 import app.display.AdDisplay;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
-import app.ads5.RewardVideoAdHolder;
+import ads.RewardVideoAdHolder;
 
 import ads.AdEcpmUtils;
 

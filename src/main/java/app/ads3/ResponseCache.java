@@ -12,7 +12,7 @@ import app.request.StringDecoder;
 
 import app.feed.DuplicateFilter;
 
-import app.ads5.RewardVideoAdHolder;
+import ads.RewardVideoAdHolder;
 
 import app.feed.LogHelper;
 

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.cjih9;
 import ad.bridge.AdProvider;
 import app.account.FullscreenAd;
 import app.ads2.AdFactory;
-import app.ads5.AdManager;
+import ads.AdManager;
 import video.VideoAdCallback;
 import app.request.AdFactoryImpl;
 import app.request.StringDecoder;

@@ -10,7 +10,7 @@ import androidx.core.internal.view.bug5;
 import org.json.JSONObject;
 
 import app.account.AdRouter;
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.analytics.SensorsHelper;
 import app.feed.SplashAdAdapter;
 import app.request.StringDecoder;

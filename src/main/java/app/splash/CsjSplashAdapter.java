@@ -34,11 +34,11 @@ import tracking.AdEventTracker;
 
 import app.display.AdDisplay;
 
-import app.ads5.RewardVideoAdHolder;
+import ads.RewardVideoAdHolder;
 
 import app.helper.AdHelper;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 import app.ads3.ResponseCache;
 
