@@ -1,0 +1,10 @@
+// Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+    private static final TTAdManager manager = new TTAdManager();
+
+    public static TTAdManager getAdManager() {
+        return manager;
+    }
+}
