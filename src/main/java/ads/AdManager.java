@@ -50,7 +50,7 @@ import app.common.ServiceLocator;
 
 import app.service.RiskService;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import api.ApiClient;
 
@@ -88,7 +88,7 @@ import listener.InitListener;
 
 import loading.LoadingManager;
 
-import net.InstallInfoHelper;
+import app.auth.AppInfo;
 
 import net.RequestCallback;
 
@@ -454,7 +454,7 @@ public class AdManager {
                 DeviceUtils2.putDeviceIds(context, jSONObject);
                 checkpoint("");
                 AttributionHelper.fill(context, jSONObject);
-                InstallInfoHelper.putInstallInfo(context, jSONObject);
+                AppInfo.putInstallInfo(context, jSONObject);
                 SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }

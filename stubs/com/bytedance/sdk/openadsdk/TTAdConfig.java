@@ -1,0 +1,34 @@
+// Stand-in for the Pangle/GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): start options.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    private final String appId;
+    private final String appName;
+    private final boolean personalized;
+
+    private TTAdConfig(Builder builder) {
+        appId = builder.appId;
+        appName = builder.appName;
+        personalized = builder.personalized;
+    }
+
+    public String getAppId() { return appId; }
+
+    public String getAppName() { return appName; }
+
+    public boolean isPersonalized() { return personalized; }
+
+    public static class Builder {
+        private String appId;
+        private String appName;
+        private boolean personalized;
+
+        public Builder appId(String appId) { this.appId = appId; return this; }
+
+        public Builder appName(String appName) { this.appName = appName; return this; }
+
+        public Builder personalized(boolean personalized) { this.personalized = personalized; return this; }
+
+        public TTAdConfig build() { return new TTAdConfig(this); }
+    }
+}
