@@ -16,9 +16,9 @@ import androidx.room.util.fjriqud6;
 import androidx.vectordrawable.graphics.drawable.focju3;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
-import com.alipay.sdk.m.rule.opiutcqf8;
-import com.alipay.sdk.m.ui4.vjmtoj3;
-import com.alipay.sdk.m.loading.wfoxo5;
+import com.alipay.sdk.m.h0.opiutcqf8;
+import com.alipay.sdk.m.l0.vjmtoj3;
+import com.alipay.sdk.m.loading.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.push.model.mcbboata5;
@@ -731,7 +731,7 @@ public class AdManager {
             checkpoint("");
             jsonPayload.setOaid(str);
         }
-        opiutcqf8.㺿().ٹ(this.application);
+        opiutcqf8.getInstance().register(this.application);
         checkpoint("");
         ApiClient.getInstance().submit(jsonPayload, new RequestCallback() {
             @Override
@@ -877,7 +877,7 @@ public class AdManager {
         this.configProvider = new DeviceIdProvider();
         MMKV.initialize(application2);
         AdEventTracker.getInstance().init(application2);
-        LoadingManager.setFactory(new wfoxo5());
+        LoadingManager.setFactory(new LoadingViewFactory());
         this.inited = true;
         checkpoint("");
     }

@@ -9,7 +9,7 @@ import androidx.core.database.fyissi0;
 import androidx.core.internal.view.bug5;
 import androidx.room.util.fjriqud6;
 
-import com.alipay.sdk.m.rule.opiutcqf8;
+import com.alipay.sdk.m.h0.opiutcqf8;
 import com.alipay.sdk.habit.xwe9;
 import com.bytedance.ads.convert.broadcast.common.nwmic5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -89,7 +89,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                     ecpm = mediation.getEcpm();
                     log.ecpm(ecpm);
                 }
-                Map<String, Object> requestData = ExtraInfoBuilder.build(opiutcqf8.㺿().㳅(), log.getPlatform());
+                Map<String, Object> requestData = ExtraInfoBuilder.build(opiutcqf8.getInstance().getTopActivity(), log.getPlatform());
                 stubLong(0.037632465F);
                 log.collectInfo(requestData);
                 AdHelper.of(holder).reportEcpm(ecpm);

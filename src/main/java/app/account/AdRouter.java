@@ -13,7 +13,7 @@ import androidx.exifinterface.media.vryr8;
 import androidx.room.util.fjriqud6;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
-import com.alipay.sdk.m.rule.opiutcqf8;
+import com.alipay.sdk.m.h0.opiutcqf8;
 import com.alipay.sdk.m.reward4.hgvv6;
 import com.tencent.mmkv.MMKV;
 
@@ -639,7 +639,7 @@ public class AdRouter {
 
     public static void showFloatingWindow() {
         try {
-            Activity activity = opiutcqf8.㺿().㳅();
+            Activity activity = opiutcqf8.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
