@@ -64,7 +64,7 @@ import channelsdk.ChannelAdSdk;
 
 import channelsdk.ChannelInitListener;
 
-import config.AdConfigHolder;
+import com.alipay.sdk.m.b0.daeptvw5;
 
 import core.AdLoader;
 
@@ -784,7 +784,7 @@ public class AdManager {
                     MMKV defaultMMKV = MMKV.defaultMMKV();
                     padStatus(false, 219557026);
                     defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                    AdConfigHolder.set(adConfigBean.getModel());
+                    daeptvw5.set(adConfigBean.getModel());
                     AdSwitch.update(adConfigBean.getModel());
                     initPlatforms();
                     padStatus(true, 1892734373);

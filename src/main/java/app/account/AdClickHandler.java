@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.database.fyissi0;
 
-import com.alipay.sdk.m.widget.aydbv4;
+import com.alipay.sdk.m.n0.aydbv4;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import org.json.JSONException;

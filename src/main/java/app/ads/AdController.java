@@ -7,8 +7,8 @@ import android.os.Handler;
 import androidx.core.app.spqo5;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.energy.exqbbn9;
-import com.alipay.sdk.m.loading.cefu3;
+import com.alipay.sdk.m.k0.exqbbn9;
+import com.alipay.sdk.m.loading.RewardDialogActivity;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 
 import org.json.JSONException;
@@ -264,7 +264,7 @@ public class AdController implements DialogListener {
                 adData.jsonToObject(jSONObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adData);
-                intent.setClass(activity, cefu3.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 activity.startActivity(intent);
                 // Seconds until the follow-up ad; 3 unless the config sets a positive value
                 int time = 3;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad2.dea7;
 import com.alipay.sdk.checkin.oaxvapx4;
@@ -307,7 +307,7 @@ public class FeedAdBinder {
         }
         String iconUrl = ttNativeAd.getIcon() == null ? null : ttNativeAd.getIcon().getImageUrl();
         if (iconUrl != null) {
-            pseativ1.load(holder.iconImage, iconUrl);
+            ImageHelper.load(holder.iconImage, iconUrl);
         }
 
         String buttonText = ttNativeAd.getButtonText();
@@ -399,7 +399,7 @@ public class FeedAdBinder {
 
         // 设置图片
         if (CollectionUtils.isNotEmpty(ttNativeAd.getImageList())) {
-            pseativ1.load(holder.mainImage, ttNativeAd.getImageList().get(0).getImageUrl());
+            ImageHelper.load(holder.mainImage, ttNativeAd.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -484,13 +484,13 @@ public class FeedAdBinder {
             String imageUrl3 = ttNativeAd.getImageList().get(2).getImageUrl();
 
             if (imageUrl1 != null) {
-                pseativ1.load(holder.groupImage1, imageUrl1);
+                ImageHelper.load(holder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
-                pseativ1.load(holder.groupImage2, imageUrl2);
+                ImageHelper.load(holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
-                pseativ1.load(holder.groupImage3, imageUrl3);
+                ImageHelper.load(holder.groupImage3, imageUrl3);
             }
         }
     }

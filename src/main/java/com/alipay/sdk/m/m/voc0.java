@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.cjih9;
 import com.alipay.sdk.interior.xmwoqltck4;
 import com.alipay.sdk.m.ui2.xohnmyh5;
 import com.alipay.sdk.m.ad2.dea7;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;

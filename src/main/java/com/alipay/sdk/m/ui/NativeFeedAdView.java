@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseApplication;
+import com.alipay.sdk.checkin.oaxvapx4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.AdManager;
 
@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
         } else activity = null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
         if (getVisibility() == GONE) setVisibility(INVISIBLE);
-        final ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        final ImageView imageView = findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Wait for layout so the main image has its final size
         imageView.post(() -> loadMainImage(imageView, activity));
     }

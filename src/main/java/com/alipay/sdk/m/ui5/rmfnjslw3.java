@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui5;
 
 import androidx.constraintlayout.motion.widget.srtilpxajm3;
 
-import com.alipay.sdk.interior.aprgey7;
+import com.alipay.sdk.interior.SdkInitializer;
 
 import app.analytics.ChannelRouter;
 
-public class rmfnjslw3 extends aprgey7<Void> {
+public class rmfnjslw3 extends SdkInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(srtilpxajm3 qfqSdkConfig) {
         ChannelRouter.getInstance().setConfig(qfqSdkConfig);
