@@ -1,0 +1,5 @@
+// Stand-in for the TopOn ad SDK (com.anythink, not served): only the members the app calls.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
