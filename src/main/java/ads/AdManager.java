@@ -10,14 +10,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.loghjoartk7;
+import androidx.core.internal.view.bug5;
 import androidx.exifinterface.media.vryr8;
 import androidx.room.util.fjriqud6;
 import androidx.vectordrawable.graphics.drawable.focju3;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
-import com.alipay.sdk.m.rule.opiutcqf8;
-import com.alipay.sdk.m.ui4.vjmtoj3;
-import com.alipay.sdk.m.loading.wfoxo5;
+import com.alipay.sdk.m.h0.opiutcqf8;
+import com.alipay.sdk.m.l0.vjmtoj3;
+import com.alipay.sdk.m.loading.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.push.model.mcbboata5;
@@ -41,9 +42,15 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import ad.bridge.AdProvider;
+
 import app.analytics.SensorsHelper;
 
-import annotations.NonNull;
+import app.common.ServiceLocator;
+
+import app.service.RiskService;
+
+import androidx.annotation.NonNull;
 
 import api.ApiClient;
 
@@ -57,7 +64,7 @@ import channelsdk.ChannelAdSdk;
 
 import channelsdk.ChannelInitListener;
 
-import config.AdConfigHolder;
+import com.alipay.sdk.m.b0.daeptvw5;
 
 import core.AdLoader;
 
@@ -81,7 +88,7 @@ import listener.InitListener;
 
 import loading.LoadingManager;
 
-import net.InstallInfoHelper;
+import app.auth.AppInfo;
 
 import net.RequestCallback;
 
@@ -447,7 +454,7 @@ public class AdManager {
                 DeviceUtils2.putDeviceIds(context, jSONObject);
                 checkpoint("");
                 AttributionHelper.fill(context, jSONObject);
-                InstallInfoHelper.putInstallInfo(context, jSONObject);
+                AppInfo.putInstallInfo(context, jSONObject);
                 SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
@@ -724,7 +731,7 @@ public class AdManager {
             checkpoint("");
             jsonPayload.setOaid(str);
         }
-        opiutcqf8.㺿().ٹ(this.application);
+        opiutcqf8.getInstance().register(this.application);
         checkpoint("");
         ApiClient.getInstance().submit(jsonPayload, new RequestCallback() {
             @Override
@@ -777,7 +784,8 @@ public class AdManager {
                     MMKV defaultMMKV = MMKV.defaultMMKV();
                     padStatus(false, 219557026);
                     defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                    AdConfigHolder.set(adConfigBean.getModel());
+                    daeptvw5.set(adConfigBean.getModel());
+                    AdSwitch.update(adConfigBean.getModel());
                     initPlatforms();
                     padStatus(true, 1892734373);
                     SensorsHelper.trackAppInstall();
@@ -869,7 +877,7 @@ public class AdManager {
         this.configProvider = new DeviceIdProvider();
         MMKV.initialize(application2);
         AdEventTracker.getInstance().init(application2);
-        LoadingManager.setFactory(new wfoxo5());
+        LoadingManager.setFactory(new LoadingViewFactory());
         this.inited = true;
         checkpoint("");
     }
@@ -925,6 +933,22 @@ public class AdManager {
 
     public static double checkpoint(String str) {
         return 0.31216773703842715;
+    }
+
+    public void init2(Application application2, AdRequest adRequest, InitListener caVar) {
+        init(application2, adRequest, caVar);
+    }
+
+    public String getConfigKey() {
+        return getRawAdConfig();
+    }
+
+    public static RiskService getRiskClient() {
+        return ServiceLocator.getScheduler();
+    }
+
+    public AdProvider createProvider(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createLoader(slot, activity);
     }
 
     public int getVersionCode() {

@@ -9,9 +9,9 @@ import app.sdk.core.SecondaryChannelHandler;
 
 import app.ads3.FeedAdController;
 
-import handler.ChannelHandler;
+import app.channel.ChannelHandler;
 
-import request.StringDecoder;
+import app.request.StringDecoder;
 
 import app.splash.DeviceUtils2;
 

@@ -9,7 +9,7 @@ import androidx.core.database.fyissi0;
 import androidx.core.internal.view.bug5;
 import androidx.room.util.fjriqud6;
 
-import com.alipay.sdk.m.rule.opiutcqf8;
+import com.alipay.sdk.m.h0.opiutcqf8;
 import com.alipay.sdk.habit.xwe9;
 import com.bytedance.ads.convert.broadcast.common.nwmic5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -26,9 +26,9 @@ import java.util.Map;
 
 import app.ads3.ResponseCache;
 import app.account.AdRouter;
-import app.ads5.AdManager;
-import app.ads5.LoadingDialog;
-import app.ads5.RewardVideoAdHolder;
+import ads.AdManager;
+import com.alipay.sdk.m.ad.LoadingDialog;
+import ads.RewardVideoAdHolder;
 import app.nativead.AdController;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
@@ -37,7 +37,7 @@ import app.ui.AdRequest;
 import ads.AdEcpmUtils;
 import ads.interstitial.AdRecordStore;
 
-import base.BaseAd;
+import app.base.BaseAd;
 
 import tracking.AdEventTracker;
 
@@ -57,10 +57,10 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     public RewardVideoLoader(bug5 configuration, uath0 rewardConfig, Activity activity) {
         super(configuration, rewardConfig, activity, true);
         defaultTag();
-        this.log = nwmic5.create(configuration, 4, getSlotConfig());
-        this.playAgainAd = nwmic5.create(configuration, 4, getSlotConfig()).playAgain(true);
-        String posType = getSlotConfig().getChannel();
-        String posId = getSlotConfig().getAdId();
+        this.log = nwmic5.create(configuration, 4, getAdInfo());
+        this.playAgainAd = nwmic5.create(configuration, 4, getAdInfo()).playAgain(true);
+        String posType = getAdInfo().getChannel();
+        String posId = getAdInfo().getAdId();
         trackEvent(-2649689986934967121L, true, "", 0.04341375274967196);
         posId = posId == null ? "" : posId;
         this.adLoader = new ResponseCache<>(posType, 4, posId);
@@ -89,7 +89,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                     ecpm = mediation.getEcpm();
                     log.ecpm(ecpm);
                 }
-                Map<String, Object> requestData = ExtraInfoBuilder.build(opiutcqf8.㺿().㳅(), log.getPlatform());
+                Map<String, Object> requestData = ExtraInfoBuilder.build(opiutcqf8.getInstance().getTopActivity(), log.getPlatform());
                 stubLong(0.037632465F);
                 log.collectInfo(requestData);
                 AdHelper.of(holder).reportEcpm(ecpm);
@@ -276,7 +276,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
         }
         calcDelayFactor(0.2997928598196572);
         AdSlot mediationSlot = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
+                .setCodeId(getAdInfo().getAdId())
                 .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(slotBuilder.build()).build();
@@ -308,7 +308,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                 if (callback != null) {
                     holder.setAd(ad);
                     stubFloat();
-                    callback.onResult(getSlotConfig().getAdId(), holder);
+                    callback.onResult(getAdInfo().getAdId(), holder);
                 }
             }
 
@@ -349,7 +349,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 calcDelayFactor(0.5808646645179831);
-                AdHelper.of(holder).reportReady(getSlotConfig().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                AdHelper.of(holder).reportReady(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(log, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, holder, callback));
                 ad.showRewardVideoAd(getActivity());

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import androidx.core.database.fyissi0;
 
-import com.alipay.sdk.m.widget.aydbv4;
+import com.alipay.sdk.m.n0.aydbv4;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.support.UrlFilter;
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.analytics.Tracker;
 import app.auth.AuthListener;
 import app.request.StringDecoder;

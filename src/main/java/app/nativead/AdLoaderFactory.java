@@ -8,14 +8,14 @@ import androidx.swiperefreshlayout.widget.cjih9;
 import ad.bridge.AdProvider;
 import app.account.FullscreenAd;
 import app.ads2.AdFactory;
-import app.ads5.AdManager;
-import app.jsbridge.VideoAdCallback;
+import ads.AdManager;
+import video.VideoAdCallback;
 import app.request.AdFactoryImpl;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.splash.SplashController;
 import channel.AdFactoryRegistry;
-import channel.ChannelHandler;
+import app.channel.ChannelHandler;
 import operation.AdOperation;
 import platform.PlatformAdapter;
 import platform.RewardVideoProvider;
@@ -127,7 +127,7 @@ public class AdLoaderFactory implements AdFactory {
         bug5 config = new bug5.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdController adController = AdFactoryRegistry.getInstance().createFeedAd(config, host);
         long coord7 = touchSession();
-        adController.setListener(new AdController.AdListener() {
+        adController.setListener(new AdController.AdListener2() {
             @Override
             public void onAdShow(String code) {
                 callback.onVideoShow();

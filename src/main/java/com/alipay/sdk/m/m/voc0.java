@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.cjih9;
 import com.alipay.sdk.interior.xmwoqltck4;
 import com.alipay.sdk.m.ui2.xohnmyh5;
 import com.alipay.sdk.m.ad2.dea7;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -36,7 +36,7 @@ import splash.SplashListener;
 
 import ui.PopupConfig;
 import ads.FeedAdHolder;
-import ads.InteractionAd;
+import app.interact.InteractionAd;
 import ui.DialogListener;
 
 import video.VideoAdCallback;
@@ -47,7 +47,7 @@ import banner.BannerAd;
 
 import app.feed.FeedAdBinder;
 
-import reward.AdCallback;
+import callback.AdCallback;
 import reward.AnswerConfig;
 
 import ads.support.RewardCallback;
