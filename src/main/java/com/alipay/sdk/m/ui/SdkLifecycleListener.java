@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui;
 
 import android.app.Application;
 
-import androidx.constraintlayout.motion.widget.EventServiceProxy;
+import androidx.constraintlayout.motion.widget.srtilpxajm3;
 
 import org.json.JSONObject;
 
@@ -14,5 +14,5 @@ public interface SdkLifecycleListener {
     default void onApplicationCreate(Application application, JSONObject rspBody) {
     }
 
-    void onQfqSdkInitSuccess(EventServiceProxy eventServiceProxy);
+    void onQfqSdkInitSuccess(srtilpxajm3 eventServiceProxy);
 }

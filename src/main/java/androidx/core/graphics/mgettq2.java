@@ -1,0 +1,26 @@
+package androidx.core.graphics;
+
+/**
+ * One granted permission shown on the permission list: its title and what it is used for.
+ */
+public class mgettq2 {
+
+    private String title;
+    private String desc;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}
