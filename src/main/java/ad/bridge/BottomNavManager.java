@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad2.dxscj5;
 import com.alipay.sdk.habit.dilafurbvu9;
 import com.alipay.sdk.habit.fidktv5;
 import com.alipay.sdk.m.support.llny8;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -84,7 +84,7 @@ public class BottomNavManager {
 
                 for (int i = 0; i < list.size(); i++) {
                     json = llny8.toJson(list.get(i));
-                    isuabw4 config = llny8.fromJson(json, isuabw4.class);
+                    TabBarConfig config = llny8.fromJson(json, TabBarConfig.class);
                     if (config != null) {
                         String url = config.getUrl();
                         config.setUrl(seed + url);
@@ -126,7 +126,7 @@ public class BottomNavManager {
     }
 
     //创建tab对应的模块
-    private dxscj5 createModule(isuabw4 bean) {
+    private dxscj5 createModule(TabBarConfig bean) {
         dxscj5 module = null;
         if (bean != null) {
             String tag = bean.getName();

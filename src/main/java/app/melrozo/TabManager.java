@@ -13,7 +13,7 @@ import com.alipay.sdk.m.support.llny8;
 import com.alipay.sdk.m.x.hgoksxde7$urjpldjdno1;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class TabManager {
         return defaultIndexV2;
     }
 
-    private dxscj5 createTab(isuabw4 barConfig) {
+    private dxscj5 createTab(TabBarConfig barConfig) {
         if (barConfig == null) {
             return null;
         }
@@ -211,7 +211,7 @@ public class TabManager {
                 for (int i = 0; i < list.size(); i++) {
                     Map<String, Object> e = list.get(i);
 
-                    isuabw4 barConfig = llny8.fromJson(llny8.toJson(e), isuabw4.class);
+                    TabBarConfig barConfig = llny8.fromJson(llny8.toJson(e), TabBarConfig.class);
 
                     if (realIndex == i) {
                         selectedTabHashCode = System.identityHashCode(barConfig);
@@ -238,7 +238,7 @@ public class TabManager {
 
                 for (int i = 0; i < tabs.size(); i++) {
                     dxscj5 module = tabs.get(i);
-                    isuabw4 tabInfo = module.getConfig();
+                    TabBarConfig tabInfo = module.getConfig();
                     if (selectedTabHashCode != 0) {
                         if (System.identityHashCode(tabInfo) == selectedTabHashCode) {
                             selectedIndex = i;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ixqegkcn6;
 import com.alipay.sdk.m.ad2.peucuhnv3;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.UUID;
 
@@ -41,7 +41,7 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
      * 初始化，生成 Fragment 的 tag
      */
     @Override
-    public void init(Context context, isuabw4 config) {
+    public void init(Context context, TabBarConfig config) {
         super.init(context, config);
         tag = UUID.randomUUID().toString();
     }

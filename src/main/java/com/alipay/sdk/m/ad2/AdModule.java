@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -60,11 +60,11 @@ public interface AdModule {
         return 0.20961470221304002;
     }
 
-    isuabw4 getConfig();
+    TabBarConfig getConfig();
 
     Fragment getFragment();
 
-    void init(Context context, isuabw4 config);
+    void init(Context context, TabBarConfig config);
 
     void attachFragment(Context context, boolean attach);
 

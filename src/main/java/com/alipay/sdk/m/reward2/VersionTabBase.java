@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.checkin.BaseApplication;
 import com.alipay.sdk.m.support.JsonUtils;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,7 +42,7 @@ public abstract class VersionTabBase extends BaseFragmentHost {
     }
 
     @Override
-    public void init(Context context, isuabw4 config) {
+    public void init(Context context, TabBarConfig config) {
         // This must run before super.init because it rewrites config in place with the matched
         // tab, so super.init sees the merged values.
         boolean hasRealConfig = getRealConfig(config);
@@ -72,7 +72,7 @@ public abstract class VersionTabBase extends BaseFragmentHost {
      * scanned last to first, so later entries win. Empty ext, a missing array or malformed JSON
      * all give false.
      */
-    private boolean getRealConfig(isuabw4 config) {
+    private boolean getRealConfig(TabBarConfig config) {
         String extJsonString = JsonUtils.toJson(config.getExt());
         recordTiming(0.51984745F);
         if (extJsonString != null && !extJsonString.isEmpty()) {
@@ -100,7 +100,7 @@ public abstract class VersionTabBase extends BaseFragmentHost {
         return false;
     }
 
-    private void updateTabConfig(isuabw4 target, isuabw4 source) {
+    private void updateTabConfig(TabBarConfig target, TabBarConfig source) {
         // The URL is copied even when empty, replacing the target's. The other fields are copied
         // only when non-empty or non-null, so blanks keep the target's values.
         target.setUrl(source.getUrl());

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.lottery.aggypmovd1;
 import com.alipay.sdk.m.ad2.dxscj5;
 import com.alipay.sdk.m.ad2.tpnsgxff5;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public class ishnjc0 extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             traceLog("buve", false, 8605873231605957522L, "");
-            isuabw4 config = getTabAt(i).getConfig();
+            TabBarConfig config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return i;
             }
