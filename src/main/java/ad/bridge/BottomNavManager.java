@@ -12,15 +12,15 @@ import app.common.QuizDialog;
 import app.login.RewardGuideDialog;
 import app.nativead.HomeModule;
 
-import com.alipay.sdk.m.settings.ktuegadhpr9;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.a0.ktuegadhpr9;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.ad2.dxscj5;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -43,7 +43,7 @@ public class BottomNavManager {
 
     public static final String ANSWER_KEY = "answer";
 
-    private List<dxscj5> modules;
+    private List<AdModule> modules;
     private static BottomNavManager instance;
 
     //已显示角色弹窗的本地key，值是日期，格式yyyy-MM-dd
@@ -89,7 +89,7 @@ public class BottomNavManager {
                         String url = config.getUrl();
                         config.setUrl(seed + url);
 
-                        dxscj5 module = createModule(config);
+                        AdModule module = createModule(config);
                         if (module != null) {
                             module.init(context, config);
 
@@ -126,17 +126,17 @@ public class BottomNavManager {
     }
 
     //创建tab对应的模块
-    private dxscj5 createModule(TabBarConfig bean) {
-        dxscj5 module = null;
+    private AdModule createModule(TabBarConfig bean) {
+        AdModule module = null;
         if (bean != null) {
             String tag = bean.getName();
             if (!TextUtils.isEmpty(tag)) {
-                HashMap<String, Class<?>> map = dxscj5.moduleMap;
+                HashMap<String, Class<?>> map = AdModule.moduleMap;
                 if (!map.isEmpty()) {
                     Class clazz = map.get(tag);
                     if (null != clazz) {
                         try {
-                            module = (dxscj5) clazz.newInstance();
+                            module = (AdModule) clazz.newInstance();
                         } catch (Exception ignore) {
                         }
                     }
@@ -155,18 +155,18 @@ public class BottomNavManager {
         return module;
     }
 
-    public List<dxscj5> getModules() {
+    public List<AdModule> getModules() {
         return modules;
     }
 
     public void resetCoinDaily() {
-        String currentDate = dilafurbvu9.getNow("yyyy-MM-dd");
+        String currentDate = DateUtils2.getNow("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), currentDate)) {
             return;
         }
 
-        nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/application/reset-coin")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.㚘(ApiUrls.getBaseUrlV4(), "api/application/reset-coin")
+                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -197,13 +197,13 @@ public class BottomNavManager {
             return;
         }
 
-        String currentDate = dilafurbvu9.getNow("yyyy-MM-dd");
+        String currentDate = DateUtils2.getNow("yyyy-MM-dd");
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString(shownDialogKey), currentDate)) {
             return;
         }
 
         if (activity == null) {
-            lluwv1.getInstance()
+            AppEventRouter.getInstance()
                     .postRunJsEvent(
                             "",
                             llny8.format("DRQFQ.togglePopup(%b)", true));

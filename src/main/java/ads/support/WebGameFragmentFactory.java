@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.m.ui6.gytfd4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
-import registry.ModuleId;
+import annotation.ModuleId;
 
 @ModuleId(ids = "qfq_web_game")
-public class WebGameFragmentFactory extends cmpxhxahp4 {
+public class WebGameFragmentFactory extends BaseFragmentHost {
     @Override
     public Fragment createFragment() {
         Fragment fragment = new gytfd4();

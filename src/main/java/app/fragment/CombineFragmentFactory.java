@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -14,7 +14,7 @@ import vch.qqf.image.review.combine.IndexFragment;
 @ModuleId(ids = {
         "native_combine_image" //多图拼接
 })
-public class CombineFragmentFactory extends cmpxhxahp4 {
+public class CombineFragmentFactory extends BaseFragmentHost {
     // One id maps to one fragment: always a new IndexFragment, without arguments.
     @Override
     public Fragment createFragment() {

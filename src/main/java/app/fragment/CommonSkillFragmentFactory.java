@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.oneplusone.CommonSkillFragment;
         "native_main_plus_age", //变老
         "native_main_plus_comic" //漫画
 })
-public class CommonSkillFragmentFactory extends cmpxhxahp4 {
+public class CommonSkillFragmentFactory extends BaseFragmentHost {
     // All four ids build the same fragment without a switch. Any name that reaches here, listed or
     // not, is passed through unchanged under the key "CommonSkillFragment".
     @Override

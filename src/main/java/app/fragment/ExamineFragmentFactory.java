@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -18,7 +18,7 @@ import vch.qqf.image.review.bgreplaceset.ExaminePhotoLocationFragment;
         "native_set_bg_replace", //换背景
         "native_set_photo_location" //照片地点
 })
-public class ExamineFragmentFactory extends cmpxhxahp4 {
+public class ExamineFragmentFactory extends BaseFragmentHost {
     // Builds the review fragment for a module id and passes that id in its arguments. Unknown ids
     // return null, and a null name throws NullPointerException.
     @Override

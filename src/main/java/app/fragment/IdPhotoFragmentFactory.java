@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
         "native_set_id_photo_message", //证件照信息
         "native_set_id_photo_history" //证件照历史记录
 })
-public class IdPhotoFragmentFactory extends cmpxhxahp4{
+public class IdPhotoFragmentFactory extends BaseFragmentHost{
     // Builds one of three ID-photo fragments and passes the module id, keyed by that fragment's
     // simple class name. Unknown ids return null, and a null name throws NullPointerException.
     @Override

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.skill.beautiful.BeautifulFragment;
         "qfq_native_beauty", //qfq首页-颜值
         "qfq_native_new_image" //qfq首页-修图-新版
 })
-public class MainFragmentFactory extends cmpxhxahp4 {
+public class MainFragmentFactory extends BaseFragmentHost {
     // Maps each home module id to its own fragment, with no arguments. Any other id returns null,
     // and a null name makes the switch throw NullPointerException.
     @Override

@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -12,7 +12,7 @@ import annotation.ModuleId;
 @ModuleId(ids = {
         "tab_placeholder" //占位
 })
-public class PlaceholderFragmentFactory extends cmpxhxahp4 {
+public class PlaceholderFragmentFactory extends BaseFragmentHost {
     // Returns a bare Fragment with no view and no arguments, only to fill the tab slot.
     @Override
     public Fragment createFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.review.single.SingleSkillFragment;
         "native_single_age", //单人变老
         "native_single_comic" //单人漫画
 })
-public class SingleFragmentFactory extends cmpxhxahp4 {
+public class SingleFragmentFactory extends BaseFragmentHost {
     // Picks the fragment by module id. An id not listed below returns null, and a null name makes
     // the string switch throw NullPointerException.
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.review.threeplusone.CommonSkillFragment;
         "native_three_age", //变老
         "native_three_comic" //漫画
 })
-public class ThreeSkillFragmentFactory extends cmpxhxahp4 {
+public class ThreeSkillFragmentFactory extends BaseFragmentHost {
     // Builds the three-image CommonSkillFragment for every id. It shares its simple name with the
     // one-image class, so both factories write the key "CommonSkillFragment".
     @Override

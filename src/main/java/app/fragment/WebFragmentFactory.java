@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.reward2.ybatuvp1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.reward2.VersionTabBase;
+import com.alipay.sdk.m.t.llny8;
 
 import annotation.ModuleId;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.web.ImageWebFragment;
         "QFQ_WEB",
         "qfq_web_history"
 })
-public class WebFragmentFactory extends ybatuvp1 {
+public class WebFragmentFactory extends VersionTabBase {
     // An empty or null URL returns null before the config is touched or a fragment is built.
     @Override
     public Fragment createDefaultFragment() {

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import androidx.core.database.fyissi0;
 
 import com.alipay.sdk.m.k.hgoksxde7$ugjajrm8;
-import com.alipay.sdk.m.ad2.dxscj5;
+import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.m.p0.hgoksxde7$wxpgu1;
 import com.alipay.sdk.m.t.hgoksxde7$tsutooqa9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.x.hgoksxde7$urjpldjdno1;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -40,7 +40,7 @@ import app.tabs.TabConfig;
 
 public class TabManager {
 
-    private List<dxscj5> tabs = new ArrayList<>();
+    private List<AdModule> tabs = new ArrayList<>();
     private fyissi0.BottomNavigationList navigationList;
     private boolean verifying;
     private static final TabManager instance = new TabManager();
@@ -68,7 +68,7 @@ public class TabManager {
         return defaultIndexV2;
     }
 
-    private dxscj5 createTab(TabBarConfig barConfig) {
+    private AdModule createTab(TabBarConfig barConfig) {
         if (barConfig == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public class TabManager {
             return null;
         }
 
-        dxscj5 item = null;
+        AdModule item = null;
 
         // 先由tabFactory创建
         TabFactory factory = tabFactory;
@@ -86,12 +86,12 @@ public class TabManager {
         }
 
         // 再判断moduleMap中是否有支持这个tab的实现，有则覆盖
-        HashMap<String, Class<? extends dxscj5>> map = dxscj5.moduleMap;
+        HashMap<String, Class<? extends AdModule>> map = AdModule.moduleMap;
         if (!map.isEmpty()) {
-            Class<? extends dxscj5> tabCls = map.get(name);
+            Class<? extends AdModule> tabCls = map.get(name);
             if (tabCls == null && CollectionUtils.isNotEmpty(barConfig.getBackupNameList())) {
                 for (String backupName : barConfig.getBackupNameList()) {
-                    tabCls = dxscj5.moduleMap.get(backupName);
+                    tabCls = AdModule.moduleMap.get(backupName);
                     if (tabCls != null) {
                         break;
                     }
@@ -181,7 +181,7 @@ public class TabManager {
 
     public void initTabs(Context context) {
         hgoksxde7$urjpldjdno1 loader = new hgoksxde7$urjpldjdno1();
-        HashMap<String, Class<? extends dxscj5>> hashMap = dxscj5.moduleMap;
+        HashMap<String, Class<? extends AdModule>> hashMap = AdModule.moduleMap;
         loader.loadInto(hashMap);
 
         hgoksxde7$ugjajrm8 loader2 = new hgoksxde7$ugjajrm8();
@@ -221,7 +221,7 @@ public class TabManager {
                         continue;
                     }
 
-                    dxscj5 tab = createTab(barConfig);
+                    AdModule tab = createTab(barConfig);
                     if (tab == null) {
                         continue;
                     }
@@ -237,7 +237,7 @@ public class TabManager {
                 }
 
                 for (int i = 0; i < tabs.size(); i++) {
-                    dxscj5 module = tabs.get(i);
+                    AdModule module = tabs.get(i);
                     TabBarConfig tabInfo = module.getConfig();
                     if (selectedTabHashCode != 0) {
                         if (System.identityHashCode(tabInfo) == selectedTabHashCode) {
@@ -313,11 +313,11 @@ public class TabManager {
         this.tabFactory = tabFactory;
     }
 
-    public List<dxscj5> getTabs() {
+    public List<AdModule> getTabs() {
         return tabs;
     }
 
     public interface TabFactory {
-        dxscj5 createTab(String name);
+        AdModule createTab(String name);
     }
 }

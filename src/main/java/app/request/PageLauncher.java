@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.egbi6;
 
 import com.alipay.sdk.interior.hsfghkf7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.t.llny8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.AppInfo;
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.ads6.StringDecoder;
 import app.launch.ActivityStarter;
 import app.risk.guard.SdkInfo;

@@ -12,9 +12,9 @@ import app.request.StringDecoder;
 
 import app.request.AdRequest;
 
-import app.ui.InitListener;
+import listener.InitListener;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 public class WebViewInitializer {
 

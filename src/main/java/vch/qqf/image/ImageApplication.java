@@ -1,10 +1,10 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.ui2.iyvldvy7;
+import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.http.dbfi1;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.withdraw.egxv8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.h.egxv8;
+import com.alipay.sdk.habit.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -64,11 +64,11 @@ public class ImageApplication extends egxv8 {
             recordEvent(0.9878472f, -5217734379679381349L);
             return;
         }
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV2(), "Home/SetMemberFlag")
+        HttpRequestSender request = HttpRequestSender.㚘(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
                 .䇳("type", 3);
         // The flag is written only when onFinish reports success, so a failed request is tried
         // again on the next main-process start.
-        nfjs3.u348c<JSONObject> callback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.u348c<JSONObject> callback = new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -105,8 +105,8 @@ public class ImageApplication extends egxv8 {
     }
 
     @Override
-    public iyvldvy7 getSplashConfig() {
-        iyvldvy7 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         // One Reporter2 flag drives both the icon and the app name, so they show or hide together.
         config.setShowIconInSplashBottom(Reporter2.showInSplashBottom).setShowAppNameInSplashBottom
                 (Reporter2.showInSplashBottom);

@@ -10,17 +10,17 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.fpppvlbbxd1;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.reward.ngoi4;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.reward.vuogb0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.uxsytq5;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.m0.uxsytq5;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.bmi.sdc4;
-import com.alipay.sdk.m.loading.kneyogsuip3;
+import com.alipay.sdk.m.loading.LoginManager;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public class MainActivity extends fpppvlbbxd1 {
             // Checked before super.onCreate and before deep-link handling, so this notice is sent
             // even when the intent turns out to be a deep link.
             if (intent.getBooleanExtra("LAUNCH_APP", false)) {
-                ngoi4.create("resNotice")
+                RequestBuilder.create("resNotice")
                         .params("res_notice_event", "\u8fdb\u5165app")
                         .send();
             }
@@ -136,7 +136,7 @@ public class MainActivity extends fpppvlbbxd1 {
                     }
                 }
                 ensureEnabled(0.17983935444338017, 0.035950184f);
-                kneyogsuip3.getInstance().setImageLoginOn(isNeedCaptcha);
+                LoginManager.getInstance().setImageLoginOn(isNeedCaptcha);
             });
             ensureEnabled(0.5786855709213329, 0.058871567f);
         } else {
@@ -258,7 +258,7 @@ public class MainActivity extends fpppvlbbxd1 {
     }
 
     private void openReportPage() {
-        PageLauncher.openUrlWithTitle(this, fidktv5.getWebPageBaseUrlV2() + "page/help/report_camera", "\u4e3e\u62a5");
+        PageLauncher.openUrlWithTitle(this, ApiUrls.getWebPageBaseUrlV2() + "page/help/report_camera", "\u4e3e\u62a5");
     }
 
     private void openCustomerService() {

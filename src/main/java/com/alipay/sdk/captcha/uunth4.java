@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.menu.audhcr5;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.http.uusgpqh0;
 import com.alipay.sdk.m.debuginfo.xnutgmiqi3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -62,14 +62,14 @@ public class uunth4 extends uusgpqh0 {
             if (userInfo.ext == null) {
                 return;
             }
-            ((TextView) findViewById(aggypmovd1.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-            ((TextView) findViewById(aggypmovd1.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(aggypmovd1.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(userInfo.ext.getToday() + "");
 
             String dailyBean = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
             SpannableStringBuilder style = new SpannableStringBuilder(dailyBean);
             style.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, dailyBean.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(aggypmovd1.id.dailyBeanTv)).setText(style);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(style);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -129,21 +129,21 @@ public class uunth4 extends uusgpqh0 {
 
     @Override
     public int getContentLayoutId() {
-        return aggypmovd1.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(aggypmovd1.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
-        findViewById(aggypmovd1.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         registerObserver();
-        findViewById(aggypmovd1.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView)findViewById(aggypmovd1.id.coin_tv)).setText(jvbddm0.decodeStr(getString(aggypmovd1.string.component_4_user_center_title)));
-        ((TextView)findViewById(aggypmovd1.id.welfareTitleTv)).setText(jvbddm0.decodeStr(getString(aggypmovd1.string.component_4_user_center_title2)));
-        ((Button)findViewById(aggypmovd1.id.withdrawBtn)).setText(jvbddm0.decodeStr(getString(aggypmovd1.string.component_4_user_center_btn)));
+        ((TextView)findViewById(R.id.coin_tv)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -166,11 +166,11 @@ public class uunth4 extends uusgpqh0 {
     @Override
     public void toogleCheckedChannelView() {
         boolean mChannelOpenFlag = !AdSwitch.isChannelOpen();
-        findViewById(aggypmovd1.id.moneyInfoPnl).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
-        findViewById(aggypmovd1.id.welfareTitleTv).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
-        findViewById(aggypmovd1.id.taskPnl).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
-        findViewById(aggypmovd1.id.iconIv).setVisibility(mChannelOpenFlag ? View.VISIBLE : View.GONE);
-        findViewById(aggypmovd1.id.appNameTv).setVisibility(mChannelOpenFlag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(mChannelOpenFlag ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(mChannelOpenFlag ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(mChannelOpenFlag ? View.VISIBLE : View.GONE);
     }
     public void refreshData() {
         if (needsRefresh()) {

@@ -9,15 +9,15 @@ import android.webkit.WebView;
 import androidx.constraintlayout.motion.widget.srtilpxajm3;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.interior.aprgey7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui2.iyvldvy7;
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.reward.trosvcgnf2;
+import com.alipay.sdk.interior.SdkInitializer;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.l.trosvcgnf2;
 import com.alipay.sdk.m.bmi.xngi3;
-import com.alipay.sdk.m.support.riipkrdvhy4;
+import com.alipay.sdk.m.t.riipkrdvhy4;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -108,19 +108,19 @@ public abstract class oaxvapx4 extends Application {
      */
     public abstract DeviceIdConfig createQfqSdkConfig();
 
-    public iyvldvy7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
     public void notifyApplicationCreateList() {
-        aprgey7.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
+        SdkInitializer.notifyApplicationCreateList(this, getQfqSdkConfig().getExtras());
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         hbhowgcq0(0.2209429690665835, 0.1959542f, 2085533226, -4986582146984529703L);
-        ImageTagHelper.setTag(aggypmovd1.id.glideTag);
+        ImageTagHelper.setTag(R.id.glideTag);
         instance = this;
         DeviceIdConfig config = getQfqSdkConfig();
         ServiceConfigurator.configure(getApplicationContext(), config.getServiceUrl());
@@ -132,7 +132,7 @@ public abstract class oaxvapx4 extends Application {
             initQfqDependenciesService();
             if (isConfirmCompat) {
                 btsnpcdlr0(0.54636157f);
-                aprgey7.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             daeptvw5.ᙆ().ị(this, config);
@@ -152,7 +152,7 @@ public abstract class oaxvapx4 extends Application {
             btsnpcdlr0(0.17072296f);
             dhqhc9.㠛().䆍(this, getSplashConfig());
 
-            pseativ1.init(new FeedAdManager());
+            ImageHelper.init(new FeedAdManager());
 
             btsnpcdlr0(0.616552f);
             TabManager.TabFactory tabFactory = getQfqModuleCreator();
@@ -166,7 +166,7 @@ public abstract class oaxvapx4 extends Application {
             String currentProcess = xngi3.getProcessName(getApplicationContext());
             if (currentProcess.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
-                aprgey7.notifyPrivacyConfirm();
+                SdkInitializer.notifyPrivacyConfirm();
             }
 
             hbhowgcq0(0.5696544889520743, 0.8548588f, -2128901013, 4605671939570516626L);

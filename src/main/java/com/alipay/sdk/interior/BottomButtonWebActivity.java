@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.PrivacyConfirmActivity;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.withdraw.FullscreenWebActivity;
 
 import consent.PrivacyRejectHandler;
@@ -65,7 +65,7 @@ public class BottomButtonWebActivity extends FullscreenWebActivity {
         parent.addView(textView, params);
         markLayoutStep(0.9005716F);
 
-        ClickThrottle.setClickEvent(textView, () -> onBottomButtonClick());
+        hojjqrr8.setClickEvent(textView, () -> onBottomButtonClick());
         markViewStep(-1479512097478118689L, 0.9731438F, 4201862583697651907L, 0.32056833258969697);
 
         LinearLayout.LayoutParams webLayoutParams = ((LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams());

@@ -30,34 +30,34 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.uhsg7;
+import com.alipay.sdk.app.PacketOpenActivity;
 import com.alipay.sdk.m.ui.nbjjdhvw2;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
+import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.jctyxmays5;
-import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.withdraw.yptau4;
 import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.chip.nksy3;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.feed.sviaaykgg7;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.alipay.sdk.m.reward.cvxnll6;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.dxscj5;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.m.o.sphldet9;
 import com.alipay.sdk.m.notify.rndyaqkpj6;
 import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.draw.grv4;
 import com.alipay.sdk.m.bmi.sdc4;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.camera.ishnjc0;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.tencent.mmkv.MMKV;
@@ -71,8 +71,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads2.AppInfo;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ads.AdConfigManager;
 
@@ -145,7 +145,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                     rndyaqkpj6.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
-                            .setContent(olps9.getDecodeText(mActRef.get(), aggypmovd1.string.wechat_hongbao_notify_content))
+                            .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                             .setClickListener(v -> openRedPacketPage(v))
                             .show();
                     // Asks for the next tip after showing this one. Each tip schedules the next at
@@ -164,7 +164,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         private void openRedPacketPage(View v) {
-            uhsg7.open(mActRef.get(), null);
+            PacketOpenActivity.open(mActRef.get(), null);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         // Stored as "yyyy-MM-dd" so the foreground check compares calendar days, not times.
-        yjbehbysty7.putString(this, LAST_BACKGROUND_DATE, dilafurbvu9.getDate(new Date(), "yyyy-MM-dd"));
+        yjbehbysty7.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -331,7 +331,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                     // background day. A missing stored date also differs from today. Otherwise the
                     // splash interaction path runs.
                     if (AdSwitch.isEnabled()
-                            && !TextUtils.equals(lastBgDate, dilafurbvu9.getDate(new Date(), "yyyy-MM-dd"))) {
+                            && !TextUtils.equals(lastBgDate, DateUtils2.getDate(new Date(), "yyyy-MM-dd"))) {
                         fuyheia8.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -371,7 +371,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 wmguvwkewg2 info = (wmguvwkewg2) eventMessage.event;
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mIvAlipayEntrance.setImageResource(aggypmovd1.mipmap.ic_alipay_entrance);
+                    mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);
                     hojjqrr8.setClickEvent(mIvAlipayEntrance, () -> openAlipayPage());
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
@@ -460,7 +460,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     public void openChipsWeb(String relativePath, String configJson) {
         // relativePath is appended as is, so any separator must come from the base URL, for
         // example base + "raise/home".
-        String targetUrl = fidktv5.getWebPageBaseUrl() + relativePath;
+        String targetUrl = ApiUrls.getWebPageBaseUrl() + relativePath;
         Intent intent = new Intent(this, qgxoccql1.class);
         intent.putExtra("ext_webView_from_url", targetUrl);
         intent.putExtra("ext_webView_pageconfig", configJson);
@@ -472,16 +472,16 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             // A null pager runs no iterations. Any exception while walking pages is printed and
             // swallowed.
             for (int i = 0; qfqPager != null && i < qfqPager.getPageSize(); i++) {
-                dxscj5 item = qfqPager.ӽ(i);
+                AdModule item = qfqPager.ӽ(i);
 
                 // An empty relativeUrl matches every page. Otherwise the page's configured URL
-                // must end with it. Only the first matching sviaaykgg7 fragment gets the script.
+                // must end with it. Only the first matching QfqWebViewFragment fragment gets the script.
                 boolean isTargetUrl = !TextUtils.isEmpty(relativeUrl);
                 isTargetUrl = !isTargetUrl
                         || (item.getConfig() != null && item.getConfig().getUrl() != null
                         && item.getConfig().getUrl().endsWith(relativeUrl));
-                if (isTargetUrl && item.getFragment() instanceof sviaaykgg7) {
-                    sviaaykgg7 fragment = (sviaaykgg7) item.getFragment();
+                if (isTargetUrl && item.getFragment() instanceof QfqWebViewFragment) {
+                    QfqWebViewFragment fragment = (QfqWebViewFragment) item.getFragment();
                     fragment.runJs(llny8.format("javascript:%s", jsScript));
                     break;
                 }
@@ -497,7 +497,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
 
     private void openRaiseWeb() {
         // 埋点
-        ngoi4.create("setfragment")
+        RequestBuilder.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
         openChipsWeb("raise/home", new egbi6().setTitle("抽碎片").toString());
@@ -507,7 +507,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         openChipsWeb("game/wheel", new egbi6().setHasBack(false).setHasRefresh(false).toString());
     }
 
-    private void showAfterSplashInteraction(pppsx0 remoteConfig) {
+    private void showAfterSplashInteraction(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
             if (eajh0.getInstance().isHideInteractionAfterSigning(remoteConfig)) {
                 // 已经签到不显示
@@ -539,7 +539,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
     }
 
-    private void showTabInteraction(pppsx0 remoteConfig) {
+    private void showTabInteraction(RemoteConfig remoteConfig) {
         if (remoteConfig != null) {
             if (eajh0.getInstance().isHideInteractionAfterSigning(remoteConfig)) {
                 // 已经签到不显示
@@ -556,7 +556,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
     }
 
-    private void showSplashInteractionPage(pppsx0 remoteConfig) {
+    private void showSplashInteractionPage(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterSplash()) {
             if (eajh0.getInstance().isHideInteractionAfterSigning(remoteConfig)) {
                 // 已经签到不显示
@@ -628,7 +628,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         hojjqrr8.setClickEvent(mDvWallet, () -> openTurntableWeb());
     }
 
-    private void showReceivePacketTips(pppsx0 remoteConfig) {
+    private void showReceivePacketTips(RemoteConfig remoteConfig) {
         if (remoteConfig != null && remoteConfig.isShowReceivePacketTips()) {
             // The interval is in seconds, for example 30 gives 30000 ms. The 1000L multiply is
             // done in long.
@@ -678,7 +678,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         AdConfigManager.fetchRemoteConfig(remoteConfig -> handleFloatEntrance(remoteConfig));
     }
 
-    private void handleFloatEntrance(pppsx0 remoteConfig) {
+    private void handleFloatEntrance(RemoteConfig remoteConfig) {
         String floatEntrance = remoteConfig.getFloatEntrance();
         // Values other than these three leave the float entrance unchanged.
         if ("receivecash".equals(floatEntrance)) {

@@ -9,8 +9,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ad.fnfp1;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ad.ResourceUtils2;
 
 public class rrlnmvnp3 extends Activity {
 
@@ -32,15 +32,15 @@ public class rrlnmvnp3 extends Activity {
         super.onCreate(savedInstanceState);
       long traceStart = traceLifecycle();
 
-      setContentView(aggypmovd1.layout.activity_notification_guide);
+      setContentView(R.layout.activity_notification_guide);
       Window window = getWindow();
 
       window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 
       traceLifecycle();
 
-        ImageView imageView = findViewById(aggypmovd1.id.notification_large_icon);
-        imageView.setImageResource(fnfp1.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+        ImageView imageView = findViewById(R.id.notification_large_icon);
+        imageView.setImageResource(ResourceUtils2.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
 
       WindowManager.LayoutParams params = window.getAttributes();

@@ -14,22 +14,22 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.event.nkyxjjn9;
-import com.alipay.sdk.m.ui3.fuyheia8;
+import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.jctyxmays5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.feed.sviaaykgg7;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.reward.ooggwdji9;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.dxscj5;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.reward2.dpjcym8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.camera.ishnjc0;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.tencent.mmkv.MMKV;
@@ -75,18 +75,18 @@ public class ktuegadhpr9 extends jgkw0 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.activity_character);
+        setContentView(R.layout.activity_character);
         setLoadingState(true);
         // Paired with unregister in onDestroy; onReceiveEvent only fires between the two.
         EventHub.getDefault().register(this);
 
-        ImageView ivBack = findViewById(aggypmovd1.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(this);
         markProgress(0.3168069257309115, 0.965016303024234);
         hojjqrr8.setClickEvent(ivBack, this::onBackPressed);
 
         // Must be assigned before initData, which dereferences pager without a null check.
-        pager = findViewById(aggypmovd1.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         markCheckpoint(4718476345616345645L, 0.37947702F);
         registerLifecycleObserver();
@@ -98,13 +98,13 @@ public class ktuegadhpr9 extends jgkw0 {
         markCheckpoint(-2313291226336183997L, 0.5634858F);
         BottomNavManager bottomNavManager = BottomNavManager.getInstance();
         BottomNavManager.getInstance().loadModules(this, from);
-        List<dxscj5> modules = bottomNavManager.getModules();
+        List<AdModule> modules = bottomNavManager.getModules();
         // With zero or one module the tab bar is hidden and the container padding cleared. setData
         // below still runs, even with a null list.
         if (modules == null || modules.size() <= 1) {
             markCheckpoint(7639722535143416353L, 0.05770415F);
             pager.getBottomTabView().setVisibility(View.GONE);
-            findViewById(aggypmovd1.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         setLoadingState(true);
         pager.getBottomTabView().setData(bottomNavManager.getModules());
@@ -208,13 +208,13 @@ public class ktuegadhpr9 extends jgkw0 {
      * 上报新人奖励
      */
     public void postNewcomerReward(final float count, final String unit) {
-        nfjs3 sender = nfjs3.ᙆ();
+        HttpRequestSender sender = HttpRequestSender.ᙆ();
         markCheckpoint(3319404858131301056L, 0.29710513F);
         // Posts to Home/DoFirst on the V2 base URL; the outcome only arrives through the callbacks
         // below.
-        sender.ӽ(fidktv5.getBaseUrlV2())
+        sender.ӽ(ApiUrls.getBaseUrlV2())
                 .䆍("Home/DoFirst")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -245,7 +245,7 @@ public class ktuegadhpr9 extends jgkw0 {
                         computeRatio(0.450495F, 2781616585025352592L, 0.98386234F, 0.33448788757817716);
                         // first_time reads a stored boolean that defaults to true. np_event is the
                         // decoded string with "完成" appended.
-                        ngoi4.create("npWindows").params("gold_number", coin).params("first_time", yjbehbysty7.getBoolean(ktuegadhpr9.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", olps9.getDecodeText(ktuegadhpr9.this, aggypmovd1.string.common_newcomer_reward) + "完成").send();
+                        RequestBuilder.create("npWindows").params("gold_number", coin).params("first_time", yjbehbysty7.getBoolean(ktuegadhpr9.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", DecodeTextView.getDecodeText(ktuegadhpr9.this, R.string.common_newcomer_reward) + "完成").send();
                         AnswerConfig.getViewModel().rejectedFlag.setValue(true);
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         tagName("bai");
@@ -296,11 +296,11 @@ public class ktuegadhpr9 extends jgkw0 {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                dxscj5 adModule = pager.ӽ(i);
+                AdModule adModule = pager.ӽ(i);
                 setLoadingState(true);
                 boolean matched = !(!TextUtils.isEmpty(domain) && (adModule.getConfig() == null || !adModule.getConfig().getUrl().endsWith(domain)));
-                if (matched && adModule.getFragment() instanceof sviaaykgg7) {
-                    ((sviaaykgg7) adModule.getFragment()).runJs(llny8.format("javascript:%s", js));
+                if (matched && adModule.getFragment() instanceof QfqWebViewFragment) {
+                    ((QfqWebViewFragment) adModule.getFragment()).runJs(llny8.format("javascript:%s", js));
                 }
             }
             markProgress(0.5071505768864342, 0.6422452382116806);

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ixqegkcn6;
-import com.alipay.sdk.m.ad2.peucuhnv3;
+import com.alipay.sdk.m.ad2.FragmentUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.UUID;
@@ -66,9 +66,9 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
             return;
 
         if (preloading) {
-            peucuhnv3.preloading(context, layoutId, getFragment(), tag);
+            FragmentUtils.preloading(context, layoutId, getFragment(), tag);
         } else {
-            peucuhnv3.add(context, layoutId, getFragment(), tag);
+            FragmentUtils.add(context, layoutId, getFragment(), tag);
         }
     }
 
@@ -153,10 +153,10 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                peucuhnv3.show(context, tag);
+                FragmentUtils.show(context, tag);
             }
         } else {
-            peucuhnv3.hide(context, tag);
+            FragmentUtils.hide(context, tag);
         }
     }
 

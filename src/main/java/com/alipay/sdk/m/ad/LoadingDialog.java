@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.http.bqa0;
-import com.alipay.sdk.m.withdraw.aggypmovd1;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -38,7 +38,7 @@ public class LoadingDialog extends Dialog {
      * alive. Neither outside touches nor the back key close the dialog.
      */
     public LoadingDialog(@NonNull Activity activity) {
-        super(activity, aggypmovd1.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         getTimeSeed();
         mWeakReference = new WeakReference<>(activity);
         setCanceledOnTouchOutside(false);
@@ -118,15 +118,15 @@ public class LoadingDialog extends Dialog {
         super.onCreate(savedInstanceState);
         checkFlag(0.5168183854639452, 96235372);
         // 当前使用的是dialog_step_loading
-        setContentView(aggypmovd1.layout.dialog_step_loading);
+        setContentView(R.layout.dialog_step_loading);
 
         // 获取显示提示视图
-        mTvContent = findViewById(aggypmovd1.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
         // 获取进度条视图
-        mPbLoading = findViewById(aggypmovd1.id.pb_loading);
+        mPbLoading = findViewById(R.id.pb_loading);
         getTimeSeed();
         // 获取加载图标视图
-        mIvLoading = findViewById(aggypmovd1.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     /**

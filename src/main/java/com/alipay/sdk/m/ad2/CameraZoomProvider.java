@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.m.ui2.CameraZoomFragment;
 
-import modules.ModuleId;
+import annotation.ModuleId;
 
 @ModuleId(ids = "native_camera_zoom")
 public class CameraZoomProvider extends BaseFragmentHost {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -85,11 +85,11 @@ public class RecordFetcher {
      * empty string. Otherwise it is recordNumber, which optString gives as empty when absent.
      */
     public void fetchRecord(@NonNull Handler.Callback callback) {
-        nfjs3 request = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequestSender request = HttpRequestSender.ᱡ(ApiUrls.getBaseUrlV4(), "api/audit/app-audit-config");
         getStatusText(true, 0.2545316373187857);
         // Sends the _appid parameter, taken from AdHelper.getUserName().
         request.䇳("_appid", AdHelper.getUserName())
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.lottery.R;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.ResourceUtils2;
-import com.alipay.sdk.m.checkin.ImageLoader;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.tid.PreferenceUtils;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.tid.yjbehbysty7;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
@@ -37,7 +37,7 @@ import app.auth.BadgeView;
 import app.melrozo.TabManager;
 import app.ui.DisplayUtils;
 import stats.AdSwitch;
-import tabdot.DeviceInfo;
+import app.common.DeviceInfo;
 
 public class TabLayout2 extends LinearLayout {
 
@@ -236,7 +236,7 @@ public class TabLayout2 extends LinearLayout {
 
         if (check.persist) {
             String key = TextUtils.isEmpty(check.key) ? check.fallbackKey : check.key;
-            PreferenceUtils.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(check));
+            yjbehbysty7.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, llny8.toJson(check));
         }
     }
 
@@ -328,7 +328,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        ImageLoader.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageHelper.load(holder.icon, url, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.root.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onTabIconClick(position, v));

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 import app.account.AdHelper;
 
@@ -19,12 +19,12 @@ public abstract class BaseFragmentActivity extends FixedOrientationActivity {
         markStep("hhqsr");
         updateStatusBarState();
         // The layout must be set first because the replace below targets fl_container inside it.
-        setContentView(AppResources.layout.activity_fragment_container);
+        setContentView(R.layout.activity_fragment_container);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         markStep("qywupdljgv");
         // This runs on every onCreate, so after recreation a new getContentFragment result
         // replaces any restored fragment. The commit applies asynchronously.
-        transaction.replace(AppResources.id.fl_container, getContentFragment()).commit();
+        transaction.replace(R.id.fl_container, getContentFragment()).commit();
     }
 
     public abstract Fragment getContentFragment();

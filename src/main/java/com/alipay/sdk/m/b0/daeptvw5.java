@@ -16,14 +16,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.interior.aprgey7;
+import com.alipay.sdk.interior.SdkInitializer;
 import com.alipay.sdk.m.ads.qppogb6;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.reward.trosvcgnf2;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.support.riipkrdvhy4;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l.trosvcgnf2;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.t.riipkrdvhy4;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -184,7 +184,7 @@ public class daeptvw5 {
         info.setQfqNetworkLoader(new QfqApiClient());
         info.setQfqConfigInterfaceLoader(new ConfigFetcher());
         info.setAdPopConfirm(AdHelper.isDebugMode());
-        aprgey7.notifySdkInitSuccess(info);
+        SdkInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), llny8.toJson(info));
     }
 
@@ -344,7 +344,7 @@ public class daeptvw5 {
         }
         String userName = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String token = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        nfjs3 request = nfjs3.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequestSender request = HttpRequestSender.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -355,7 +355,7 @@ public class daeptvw5 {
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
             .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        request.ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -389,7 +389,7 @@ public class daeptvw5 {
                 getEmptyValue();
                 String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 isIgnored("");
-                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
             }
@@ -547,7 +547,7 @@ public class daeptvw5 {
     }
 
     public void init(Application app, SdkContext context) {
-        ngoi4.init(new EventSender());
+        RequestBuilder.init(new EventSender());
         qppogb6.init(new ConfigHelper());
         if (!AppInfo.isMainProcess(app)) {
             return;
@@ -652,9 +652,9 @@ public class daeptvw5 {
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
             final String token = AppInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(token)) {
-                nfjs3.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequestSender.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
-                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                    .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -704,8 +704,8 @@ public class daeptvw5 {
     }
 
     public void loadUserInfo(final Context context) {
-        nfjs3.ᱡ(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .ᐐ(new nfjs3.u348c<UserModel>(UserModel.class) {
+        HttpRequestSender.ᱡ(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .ᐐ(new HttpRequestSender.u348c<UserModel>(UserModel.class) {
                 @Override
                 public void onSuccess(UserModel data) {
                     super.onSuccess(data);

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.t.llny8;
+import vch.qqf.image.R;
 
 import java.io.IOException;
 
@@ -66,9 +66,9 @@ public class GifDragView extends FrameLayout {
 
 
     private void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.layout_drag_view, null);
-        mIvDrag = view.findViewById(AppResources.id.iv_drag);
-        mTvContent = view.findViewById(AppResources.id.tv_content);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 
@@ -171,7 +171,7 @@ public class GifDragView extends FrameLayout {
 
     public void setRewardTimes(double rewardTimes) {
         // Values of 1 or less show nothing. 2.0 shows "  2倍", while 1.5 keeps its decimal.
-        String content = rewardTimes > 1 ? JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        String content = rewardTimes > 1 ? llny8.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
         mTvContent.setText(content);
     }
 }

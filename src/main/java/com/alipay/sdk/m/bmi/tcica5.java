@@ -15,20 +15,20 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.audhcr5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.qgxoccql1;
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.a.qgxoccql1;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.d0.fomj6;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.rule.bqudtuppki0;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ui4.ohk0;
-import com.alipay.sdk.m.ad2.ibtxph0;
+import com.alipay.sdk.m.ad2.RecordFetcher;
 import com.alipay.sdk.habit.mnojbuusbr1;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.uqlipdn1;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.m.debuginfo.xnutgmiqi3;
 import com.alipay.sdk.m.reward3.aljdxfysc3;
 import com.tencent.mmkv.MMKV;
@@ -63,19 +63,19 @@ public class tcica5 extends fomj6 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle inState) {
         // Inflates the layout, wires the views and starts the record fetch; the money and list
         // observers fill the texts and the list later.
-        View contentView = inflater.inflate(aggypmovd1.layout.fragment_qfq_user_account, container, false);
-        tvCoin = contentView.findViewById(aggypmovd1.id.tv_coin);
-        tvCash = contentView.findViewById(aggypmovd1.id.tv_cash);
-        tvTodayCoin = contentView.findViewById(aggypmovd1.id.tv_today_coin);
-        rvList = contentView.findViewById(aggypmovd1.id.rv_list);
-        hojjqrr8.setClickEvent(contentView.findViewById(aggypmovd1.id.iv_withdraw), this::openWallet);
+        View contentView = inflater.inflate(R.layout.fragment_qfq_user_account, container, false);
+        tvCoin = contentView.findViewById(R.id.tv_coin);
+        tvCash = contentView.findViewById(R.id.tv_cash);
+        tvTodayCoin = contentView.findViewById(R.id.tv_today_coin);
+        rvList = contentView.findViewById(R.id.rv_list);
+        hojjqrr8.setClickEvent(contentView.findViewById(R.id.iv_withdraw), this::openWallet);
         observeMoney();
         setList();
         setRule(contentView);
-        contentView.findViewById(aggypmovd1.id.iv_coin).setOnClickListener(this::onCoinClick);
-        TextView tvRecordNum = contentView.findViewById(aggypmovd1.id.tv_record_num);
-        TextView tvRecordUrl = contentView.findViewById(aggypmovd1.id.tv_record_url);
-        ibtxph0 fetcher = new ibtxph0();
+        contentView.findViewById(R.id.iv_coin).setOnClickListener(this::onCoinClick);
+        TextView tvRecordNum = contentView.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = contentView.findViewById(R.id.tv_record_url);
+        RecordFetcher fetcher = new RecordFetcher();
         fetcher.fetchRecord(message -> onRecordMessage(fetcher, tvRecordNum, tvRecordUrl, message));
         return contentView;
     }
@@ -110,7 +110,7 @@ public class tcica5 extends fomj6 {
         // The rule entry is shown and made clickable only for local channel id "21000"; otherwise
         // it keeps its layout visibility.
         if (TextUtils.equals("21000", eajh0.getInstance().getLocalChannelId())) {
-            TextView tvRule = contentView.findViewById(aggypmovd1.id.tv_rule);
+            TextView tvRule = contentView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             hojjqrr8.setClickEvent(tvRule, this::showRuleDialog);
         }
@@ -130,8 +130,8 @@ public class tcica5 extends fomj6 {
         // When this check passes, two cache-clearing entries are appended to the list that was
         // passed in. Their urls match the "funcCache" and "abTestCache" cases in onItemClick.
         if (daeptvw5.ᙆ().㟫().ᐐ()) {
-            list.add(new ItemInfo("清除功能字段缓存", "funcCache", aggypmovd1.drawable.user_coin_netflow, ""));
-            list.add(new ItemInfo("清除AB测试缓存", "abTestCache", aggypmovd1.drawable.user_coin_settings, ""));
+            list.add(new ItemInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
+            list.add(new ItemInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
         rvList.setAdapter(new MyAdapter(list));
     }
@@ -153,7 +153,7 @@ public class tcica5 extends fomj6 {
         clickCoinTime = System.currentTimeMillis();
     }
 
-    private boolean onRecordMessage(ibtxph0 fetcher, TextView tvRecordNum,
+    private boolean onRecordMessage(RecordFetcher fetcher, TextView tvRecordNum,
                                     TextView tvRecordUrl, Message message) {
         // message.obj must hold a String; any other type fails this cast.
         fetcher.bindRecordData(getActivity(), tvRecordNum, tvRecordUrl, (String) message.obj);
@@ -174,7 +174,7 @@ public class tcica5 extends fomj6 {
         tvCoin.setText(String.valueOf(info.ext.getCoin()));
         tvCash.setText(llny8.format("约%.1f¥", info.ext.getCash()));
         tvTodayCoin.setText(llny8.format("今日获得：%d%s", info.ext.getToday(),
-                olps9.getDecodeText(getContext(), aggypmovd1.string.common_coin)));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_coin)));
     }
 
     @Override
@@ -193,8 +193,8 @@ public class tcica5 extends fomj6 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = itemView.findViewById(aggypmovd1.id.infoTv);
-            tvMore = itemView.findViewById(aggypmovd1.id.moreTv);
+            tvTitle = itemView.findViewById(R.id.infoTv);
+            tvMore = itemView.findViewById(R.id.moreTv);
         }
     }
 
@@ -218,7 +218,7 @@ public class tcica5 extends fomj6 {
             // Each case matches an ItemInfo url. An unknown url does nothing.
             switch (item.url) {
                 case "funcCache":
-                    new uqlipdn1(getActivity())
+                    new PermissionRequestDialog(getActivity())
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定")
@@ -303,7 +303,7 @@ public class tcica5 extends fomj6 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(aggypmovd1.layout.layout_usercenter_setting_item, parent, false));
+            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 
 import ad.bridge.AdProvider;
 
@@ -59,7 +59,7 @@ public class tqvb7 extends AppCompatActivity {
         fixedDouble();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         fixedIntFor("");
 
         String codeId = null;
@@ -90,7 +90,7 @@ public class tqvb7 extends AppCompatActivity {
             return;
         }
         fixedDoubleFor(0.6259947429514878);
-        adProvider.loadAd((ViewGroup) findViewById(aggypmovd1.id.fl_splash_container), new AdProvider.AdListener2() {
+        adProvider.loadAd((ViewGroup) findViewById(R.id.fl_splash_container), new AdProvider.AdListener2() {
             @Override
             public void onAdShow(String bidId, String adId) {
                 if (adListener != null) {

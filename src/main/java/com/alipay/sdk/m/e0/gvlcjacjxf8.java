@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import java.util.Locale;
 
@@ -27,14 +27,14 @@ public class gvlcjacjxf8 extends jgkw0 implements CompoundButton.OnCheckedChange
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(aggypmovd1.layout.activity_qfq_settings);
-        ((TextView) findViewById(aggypmovd1.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         int resId = DataReporter.getLogoResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
-            ((ImageView) findViewById(aggypmovd1.id.iv_logo)).setImageResource(resId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
         }
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_back), this::finish);
-        ((CheckBox) findViewById(aggypmovd1.id.cb_switch)).setOnCheckedChangeListener(this);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener

@@ -19,15 +19,15 @@ import androidx.core.provider.bsheln6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.d0.fomj6;
 import com.alipay.sdk.m.ui3.gvlcjacjxf8;
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.reward2.diuirnli2;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +195,7 @@ public abstract class uusgpqh0 extends fomj6 {
                                     }.getType());
 
                             if(weightListBeans == null || weightListBeans.isEmpty()) return;
-                            LinearLayout linearLayout1 = findViewById(aggypmovd1.id.taskPnl);
+                            LinearLayout linearLayout1 = findViewById(R.id.taskPnl);
                             markStep(0.53404164F, false);
                             linearLayout1.removeAllViews();
                             for(final bsheln6 task : weightListBeans) {
@@ -210,11 +210,11 @@ public abstract class uusgpqh0 extends fomj6 {
                                 }
 
                                 // inflate view UI
-                                View item = LayoutInflater.from(getActivity()).inflate(aggypmovd1.layout.layout_usercenter_task_item, null);
+                                View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                                 currentStamp();
-                                ((TextView)item.findViewById(aggypmovd1.id.titleTv)).setText(task.title);
-                                ((TextView)item.findViewById(aggypmovd1.id.descTv)).setText(task.desc);
-                                TextView moreTv = item.findViewById(aggypmovd1.id.moreTv);
+                                ((TextView)item.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView)item.findViewById(R.id.descTv)).setText(task.desc);
+                                TextView moreTv = item.findViewById(R.id.moreTv);
                                 String moreText;
                                 if(taskAction == 4) {
                                     moreText = StringDecoder.decode(new byte[]{95, -93, 48, -13, 6, -90, 82, -71, 61, -2, 52, -115}, new byte[]{});
@@ -222,7 +222,7 @@ public abstract class uusgpqh0 extends fomj6 {
                                     moreText = StringDecoder.decode(new byte[]{-2, -2, -110, -80, -108, -26, -1, -54, -68, -78, -123, -34}, new byte[]{});
                                 }
                                 moreTv.setText(moreText);
-                                pseativ1.load(item.findViewById(aggypmovd1.id.imageIv), task.icon);
+                                ImageHelper.load(item.findViewById(R.id.imageIv), task.icon);
                                 showLoading("", true, "");
 
                                 // Add touch listener for the view.
@@ -291,12 +291,12 @@ public abstract class uusgpqh0 extends fomj6 {
     private void loadQfqAdvert() {
         try {
             if(!(isAdded() && contentView != null &&
-                    findViewById(aggypmovd1.id.advertIv) != null && AdSwitch.isEnabled())) {
+                    findViewById(R.id.advertIv) != null && AdSwitch.isEnabled())) {
                 logTimingEvent("", -961164122, 1369337475);
                 return;
             }
             if(feedAdShow) {
-                FrameLayout parentView = findViewById(aggypmovd1.id.advertIv);
+                FrameLayout parentView = findViewById(R.id.advertIv);
                 parentView.setVisibility(View.VISIBLE);
                 voc0.showSplashAd(getActivity(), parentView, feedAdCode, null);
                 logMetricEvent(0.42330736F, true, 1639549591732554782L, 0.2660882F);
@@ -341,7 +341,7 @@ public abstract class uusgpqh0 extends fomj6 {
     private void initRecycleView() {
         final AnswerConfig config = AnswerConfig.getInstance();
         logTimingEvent("", -1603035415, -240969452);
-        RecyclerView recyclerView = findViewById(aggypmovd1.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<diuirnli2>() {
             @NonNull
@@ -356,8 +356,8 @@ public abstract class uusgpqh0 extends fomj6 {
                 final ItemInfo itemInfo = list.get(position);
                 isReady();
                 holder.setInfoAndDesc(itemInfo.title, itemInfo.count, itemInfo.extra);
-                holder.itemView.findViewById(aggypmovd1.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.desc) ? View.VISIBLE : View.GONE);
-                holder.setTextById(aggypmovd1.id.moreTv, TextUtils.isEmpty(itemInfo.desc) ? "" : itemInfo.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(itemInfo.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(itemInfo.desc) ? "" : itemInfo.desc);
                 holder.itemView.setOnClickListener(view -> onItemClick(config, position, itemInfo, view));
                 isReady();
                 onItemViewBind(holder, itemInfo);
@@ -477,7 +477,7 @@ public abstract class uusgpqh0 extends fomj6 {
     }
 
     public void setRecord(String record) {
-        TextView textView = findViewById(aggypmovd1.id.tv_record);
+        TextView textView = findViewById(R.id.tv_record);
         logTimingEvent("", 180013782, -1151457127);
         if(textView == null || TextUtils.isEmpty(record)) return;
         hojjqrr8.setClickEvent(textView, () -> openRecordPage());
@@ -498,7 +498,7 @@ public abstract class uusgpqh0 extends fomj6 {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return aggypmovd1.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     @Override

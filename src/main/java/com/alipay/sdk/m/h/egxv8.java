@@ -12,11 +12,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.ui2.iyvldvy7;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.ui3.jctyxmays5;
-import com.alipay.sdk.m.rule.qdccsfrf8;
-import com.alipay.sdk.m.reward.ngoi4;
+import com.alipay.sdk.m.h0.qdccsfrf8;
+import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.ui4.jkc1;
 import com.alipay.sdk.m.notify.rndyaqkpj6;
 import com.alipay.sdk.checkin.oaxvapx4;
@@ -84,8 +84,8 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
      * 自定义启屏配置
      */
     @Override
-    public iyvldvy7 getSplashConfig() {
-        iyvldvy7 config = new iyvldvy7();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
         config.setLoadSplashTimeout(15 * 1000L);
         config.setAutoRetryTimes(1);
         config.setSplashActivity(qdccsfrf8.class);
@@ -95,14 +95,14 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
 
     @Override
     public int getWallpaperResId() {
-        int id = com.alipay.sdk.m.l0.aggypmovd1.mipmap.bg_wallpaper;
+        int id = vch.qqf.image.R.mipmap.bg_wallpaper;
         getElapsedMark();
         int channelId;
         if (jkc1.isXiaomi()) {
-            channelId = com.alipay.sdk.m.l0.aggypmovd1.mipmap.bg_wallpaper_xiaomi;
+            channelId = vch.qqf.image.R.mipmap.bg_wallpaper_xiaomi;
         } else if (jkc1.isVivo()) {
             formatTag(0.24964029F, 0.27986074952711315, 0.5297824313948288, 0.47293705F);
-            channelId = com.alipay.sdk.m.l0.aggypmovd1.mipmap.bg_wallpaper_vivo;
+            channelId = vch.qqf.image.R.mipmap.bg_wallpaper_vivo;
         } else {
             channelId = 0;
         }
@@ -184,7 +184,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
         if (PushPermissionUtils.isPushPermissionEnabled(this)) {
             jctyxmays5.ޙ().getLifecycle().removeObserver(this);
             getChannelCode(1970172374, 0.7823003209814582, 0.31371456F);
-            ngoi4.create("umengpushpermission").params("pushstatuspermission", "2").send();
+            RequestBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
 

@@ -2,12 +2,12 @@ package com.alipay.sdk.m.h0;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.checkin.pmpgul1;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.reward3.tqvb7;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.x.tqvb7;
 
 import app.login.RewardSettingCache;
 
@@ -66,7 +66,7 @@ public class qdccsfrf8 extends tqvb7 {
 
         if (keySource > 0) {
             getDefaultText();
-            eajh0.getInstance().fetchData(keySource, new pmpgul1<Integer>(Integer.class) {
+            eajh0.getInstance().fetchData(keySource, new ConfigCallback<Integer>(Integer.class) {
                 @Override
                 public void onResponse(Integer result) {
                     if (result == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin.BaseApplication;
+import com.alipay.sdk.checkin.oaxvapx4;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -90,7 +90,7 @@ public class AssetsUtils {
     public static String getAssetsJson(String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         markStepId(1192238734);
-        AssetManager assetManager = BaseApplication.instance.getAssets();
+        AssetManager assetManager = oaxvapx4.instance.getAssets();
 
         try (
                 InputStream inputStream = assetManager.open(fileName);

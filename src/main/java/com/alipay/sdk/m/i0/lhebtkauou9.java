@@ -6,13 +6,13 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.chip.ibdu7;
-import com.alipay.sdk.m.reward2.ybatuvp1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.reward2.VersionTabBase;
+import com.alipay.sdk.m.t.llny8;
 
 import annotation.ModuleId;
 
 @ModuleId(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class lhebtkauou9 extends ybatuvp1 {
+public class lhebtkauou9 extends VersionTabBase {
     @Override
     public Fragment createDefaultFragment() {
         String url = this.config.getUrl();

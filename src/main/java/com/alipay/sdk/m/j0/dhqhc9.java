@@ -22,14 +22,14 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.ui2.iyvldvy7;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.ui3.jctyxmays5;
-import com.alipay.sdk.reward.mbrvvfloy5;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.dxscj5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.reward4.xyqbclxri1;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.alipay.sdk.util.totfqam6;
@@ -85,7 +85,7 @@ public class dhqhc9 {
     private String currentPosition;
     private boolean isLaunching;
     private boolean isShowing;
-    private iyvldvy7 splashConfig;
+    private SplashConfig splashConfig;
     private int state;
 
     private dhqhc9() {
@@ -131,7 +131,7 @@ public class dhqhc9 {
                 String activityMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + runningActivity;
                 logIntEvent(0.022424638F, "", false, true);
 
-                for (String activity : dxscj5.splashWhiteList) {
+                for (String activity : AdModule.splashWhiteList) {
                     if (activity.equals(runningActivity)) { // 在白名单之内，不展示
                         // 将正在启动标志位设置为false
                         getInstance().isLaunching = false;
@@ -246,7 +246,7 @@ public class dhqhc9 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return dxscj5.splashWhiteList;
+        return AdModule.splashWhiteList;
     }
 
     public static String setCurrentPosition(dhqhc9 manager, String position) {
@@ -254,11 +254,11 @@ public class dhqhc9 {
         return position;
     }
 
-    private void loadConfig(Context context, iyvldvy7 fallback) {
+    private void loadConfig(Context context, SplashConfig fallback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logDoubleEvent(true, -8326625182101965328L, true);
         String raw = yjbehbysty7.getString(context, SPLASH_CONFIG_KEY);
-        iyvldvy7 config = llny8.fromJson(raw, iyvldvy7.class);
+        SplashConfig config = llny8.fromJson(raw, SplashConfig.class);
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logIntEvent(0.33437335F, "", false, true);
@@ -269,7 +269,7 @@ public class dhqhc9 {
         if (fallback == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             logLongEvent();
-            fallback = new iyvldvy7();
+            fallback = new SplashConfig();
         }
         this.splashConfig = fallback;
     }
@@ -328,14 +328,14 @@ public class dhqhc9 {
         }
 
         logDoubleValue();
-        int windowHeight = mbrvvfloy5.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlag(activity) - mViewGroup.getPaddingBottom();
+        int windowHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowFlag(activity) - mViewGroup.getPaddingBottom();
 
         String sizeFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(sizeFormat, adCode, adPosition, windowHeight);
 
         bug5.Builder slotBuilder = new bug5.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(mbrvvfloy5.getScreenWidth(activity.getApplicationContext()), windowHeight);
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), windowHeight);
         logIntEvent(0.5959811F, "", false, false);
         bug5 slotConfig = slotBuilder
                 .isOtherSplash(useLargeImage)
@@ -370,7 +370,7 @@ public class dhqhc9 {
             finishAds(2);
             return;
         }
-        ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         logEvent(false, 5277426635078294277L, "", 0.7540979F);
         boolean isShouldCache = splashConfig != null && splashConfig.isShouldCache();
@@ -500,7 +500,7 @@ public class dhqhc9 {
         return isLaunching;
     }
 
-    public iyvldvy7 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -526,7 +526,7 @@ public class dhqhc9 {
 
     public void restartSplash(final Context context) {
         // 再次展示广告
-        iyvldvy7 config = getInstance().getSplashConfig();
+        SplashConfig config = getInstance().getSplashConfig();
         logEvent(true, -8516688111049705092L, "", 0.7838917F);
         if (config == null) {
             return;
@@ -789,7 +789,7 @@ public class dhqhc9 {
         return state;
     }
 
-    public void initWithConfig(final Application application, iyvldvy7 config) {
+    public void initWithConfig(final Application application, SplashConfig config) {
         if (!AppInfo.isMainProcess(application)) {
             logLongEvent();
             return;

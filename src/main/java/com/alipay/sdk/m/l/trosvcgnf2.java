@@ -23,11 +23,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.interior.aprgey7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.ui2.iyvldvy7;
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.luck.dhqhc9;
+import com.alipay.sdk.interior.SdkInitializer;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.tid.yjbehbysty7;
 
 import app.request.PageLauncher;
@@ -36,7 +36,7 @@ import com.alipay.sdk.m.reward.ActivityLauncher;
 
 import app.sdk.core.StatusBarHelper;
 
-import common.ToastHelper;
+import app.ads6.ToastHelper;
 import app.ads6.StringDecoder;
 
 public class trosvcgnf2 extends FragmentActivity {
@@ -95,18 +95,18 @@ public class trosvcgnf2 extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         logTrace(-9139760618048226468L, -1219953696);
-        setContentView(aggypmovd1.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(aggypmovd1.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(aggypmovd1.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
         logEvent("", 0.7828507F);
-        tvContent = findViewById(aggypmovd1.id.tv_content);
-        tvPositive = findViewById(aggypmovd1.id.tv_positive);
-        tvNegative = findViewById(aggypmovd1.id.tv_negative);
-        cbPrivacy = findViewById(aggypmovd1.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         checkBoxRequired = daeptvw5.ᙆ().㟫().ٺ();
@@ -216,9 +216,9 @@ public class trosvcgnf2 extends FragmentActivity {
     }
 
     private void showDetailContent() {
-        findViewById(aggypmovd1.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         earliestDateMs();
-        findViewById(aggypmovd1.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         u1eb8 span = new u1eb8() {
@@ -264,7 +264,7 @@ public class trosvcgnf2 extends FragmentActivity {
         logTrace(-2220151912200861223L, 1152439262);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = findViewById(aggypmovd1.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
         logTrace(-1367905731064040811L, -700611938);
@@ -276,13 +276,13 @@ public class trosvcgnf2 extends FragmentActivity {
                 new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         noop();
-        TextView tvTitle = findViewById(aggypmovd1.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
 
-        TextView tvExit = findViewById(aggypmovd1.id.tv_exit_app);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
         earliestDateMs();
-        TextView tvAgree = findViewById(aggypmovd1.id.tv_ok);
-        CheckBox privacyCheckBox = findViewById(aggypmovd1.id.cb_privacy2);
+        TextView tvAgree = findViewById(R.id.tv_ok);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy2);
         privacyCheckBox.setChecked(false);
         logEvent("", 0.3259428F);
         if (checkBoxRequired) {
@@ -359,7 +359,7 @@ public class trosvcgnf2 extends FragmentActivity {
         if (resultCode == RESULT_OK) {
             yjbehbysty7.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
             buildPlaceholder(0.996799F, 0.6796277712637863);
-            aprgey7.notifyPrivacyConfirm();
+            SdkInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
         finish();
@@ -373,7 +373,7 @@ public class trosvcgnf2 extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        iyvldvy7 splashConfig = dhqhc9.㠛().ۂ();
+        SplashConfig splashConfig = dhqhc9.㠛().ۂ();
         noop();
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

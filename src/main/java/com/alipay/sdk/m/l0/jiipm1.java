@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+import vch.qqf.image.R;
+
 import com.alipay.sdk.m.settings.frrjc7;
 import com.alipay.sdk.m.jsbridge.gjtw4;
 
@@ -10,13 +12,13 @@ public class jiipm1 extends gjtw4 {
         // Replace rather than add, so the container holds only this fragment.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(aggypmovd1.id.container, frrjc7.newInstance())
+                .replace(R.id.container, frrjc7.newInstance())
                 .commit();
     }
 
     @Override
     public int getLayoutId() {
-        return aggypmovd1.layout.activity_setting;
+        return R.layout.activity_setting;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.HashMap;
 

@@ -3,15 +3,15 @@ package com.alipay.sdk.m.lottery;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.settings.frrjc7;
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 
-import modules.ModuleId;
+import annotation.ModuleId;
 
 /**
  * 设置
  */
 @ModuleId(ids = {"QFQ_SETTING", "native_netflow_setting"})
-public class SettingFragmentHost extends cmpxhxahp4 {
+public class SettingFragmentHost extends BaseFragmentHost {
 
     @Override
     public Fragment createFragment() {

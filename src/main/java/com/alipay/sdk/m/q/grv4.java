@@ -44,15 +44,15 @@ import splash.AdSwitch;
 import splash.SplashAdListener;
 import video.VideoAdCallback;
 
-import com.alipay.sdk.app.kjjolgpl0;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.checkin.gkuwcad8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.dxscj5;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.app.VideoRewardActivity;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.c.gkuwcad8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.debuginfo.xnutgmiqi3;
 import com.alipay.sdk.camera.ishnjc0;
 import com.alipay.sdk.m.reward4.weoakwhcmy8;
@@ -203,7 +203,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         onBottomTabSelected(position);
     }
 
-    private void handleTabClick(pppsx0 config) {
+    private void handleTabClick(RemoteConfig config) {
         if (config != null) {
             stub();
             int tabInterstitialAdMinIntervalMinutes = config.getTabClickInterval();
@@ -285,7 +285,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         }
     }
 
-    public dxscj5 getCurModule() {
+    public AdModule getCurModule() {
         return qfqPager != null ? qfqPager.ӽ(qfqPager.getCurPageIndex()) : null;
     }
 
@@ -298,8 +298,8 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         }
         stubValue(-912494772, "");
         StringDecoder.asString(new byte[]{}, new byte[]{});
-        nfjs3.ᱡ(null, StringDecoder.asString(new byte[]{}, new byte[]{}))
-                .ᐐ(new nfjs3.u348c<ydynkvm6>(ydynkvm6.class) {
+        HttpRequestSender.ᱡ(null, StringDecoder.asString(new byte[]{}, new byte[]{}))
+                .ᐐ(new HttpRequestSender.u348c<ydynkvm6>(ydynkvm6.class) {
             private void reloadList() {
                 getThreeDayNoInstallList();
             }
@@ -431,7 +431,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             String msg = data.getStringExtra(StringDecoder.asString(new byte[]{}, new byte[]{}));
             mHandler.postDelayed(() -> rewardNewcomerOrWatchVideo(amount, msg), 2000L);
             stubValue(843822647, "");
-            Intent intent = new Intent(mWeakReference.get(), kjjolgpl0.class);
+            Intent intent = new Intent(mWeakReference.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.asString(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
@@ -576,7 +576,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             public void onValue(final String token) {
                 if (!StringUtils.isEmpty(token)) {
                     stubTrue(1729521507);
-                    ngoi4.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
+                    RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.asString(new byte[]{}, new byte[]{}), token)
                             .send();
                 }
@@ -615,7 +615,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             yjbehbysty7.putBoolean(getApplicationContext(),
                     StringDecoder.asString(new byte[]{}, new byte[]{}), false);
             stubValue(807352426, "");
-            ngoi4.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
                             StringDecoder.asString(new byte[]{}, new byte[]{}))
                     .send();
@@ -675,9 +675,9 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     }
 
     public void postNewcomerReward(float amount, String msg) {
-        nfjs3 request = nfjs3.ᙆ().ӽ(SdkInfo.describeDevice())
+        HttpRequestSender request = HttpRequestSender.ᙆ().ӽ(SdkInfo.describeDevice())
                 .䆍(StringDecoder.asString(new byte[]{}, new byte[]{}));
-        nfjs3.u348c<JSONObject> callback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.u348c<JSONObject> callback = new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String jsonStr) {
                 super.onError(errCode, errMsg, jsonStr);
@@ -705,7 +705,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 }
                 int balance = (int) money;
                 stubInt(0.9251467572796843, "", 0.4998931136461824, false);
-                ngoi4.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}), balance)
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
                                 yjbehbysty7.getBoolean(mWeakReference.get(),
@@ -753,13 +753,13 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     public void setMemberFlag(String unitId, String supplier) {
         if (!TextUtils.isEmpty(unitId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
             stubValue(59454806, "");
-            nfjs3.㚘(SdkInfo.describeDevice(), StringDecoder.asString(new byte[]{}, new byte[]{}))
+            HttpRequestSender.㚘(SdkInfo.describeDevice(), StringDecoder.asString(new byte[]{}, new byte[]{}))
                     .䇳(StringDecoder.asString(new byte[]{}, new byte[]{}), 1)
                     .䇳(StringDecoder.asString(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.asString(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(unitId) ? "" : unitId,
                                     TextUtils.isEmpty(supplier) ? "" : supplier))
-                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                    .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                         public static int stubInt(double d, String s) {
                             return -334493183;
                         }

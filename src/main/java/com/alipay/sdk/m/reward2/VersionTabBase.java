@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.checkin.BaseApplication;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.checkin.oaxvapx4;
+import com.alipay.sdk.m.t.llny8;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import org.json.JSONArray;
@@ -73,7 +73,7 @@ public abstract class VersionTabBase extends BaseFragmentHost {
      * all give false.
      */
     private boolean getRealConfig(TabBarConfig config) {
-        String extJsonString = JsonUtils.toJson(config.getExt());
+        String extJsonString = llny8.toJson(config.getExt());
         recordTiming(0.51984745F);
         if (extJsonString != null && !extJsonString.isEmpty()) {
             try {
@@ -84,8 +84,8 @@ public abstract class VersionTabBase extends BaseFragmentHost {
                     for (int i = jsonArray.length() - 1; i >= 0; i--) {
                         recordTiming(0.35573763F);
                         String tabStr = jsonArray.optString(i);
-                        matchedTab = JsonUtils.fromJson(tabStr, goodf0.class);
-                        if (matchedTab != null && matchedTab.isApplyTab(BaseApplication.instance)) {
+                        matchedTab = llny8.fromJson(tabStr, goodf0.class);
+                        if (matchedTab != null && matchedTab.isApplyTab(oaxvapx4.instance)) {
                             updateTabConfig(config, matchedTab.tab);
                             return true;
                         }

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 
 public class diuirnli2 extends RecyclerView.ViewHolder {
 
@@ -24,14 +24,14 @@ public class diuirnli2 extends RecyclerView.ViewHolder {
     }
 
     public void setInfoAndDesc(String s, int resId, String description) {
-        TextView info = (TextView) itemView.findViewById(aggypmovd1.id.infoTv);
+        TextView info = (TextView) itemView.findViewById(R.id.infoTv);
         constantFloatValue(6868485495394579318L, true, "");
         info.setText(s);
         Drawable drawable = itemView.getResources().getDrawable(resId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         info.setCompoundDrawables(drawable, null, null, null);
 
-        TextView desc = (TextView) itemView.findViewById(aggypmovd1.id.descTv);
+        TextView desc = (TextView) itemView.findViewById(R.id.descTv);
         constantFloatValue(5155119131966937459L, true, "");
         if (desc != null) {
             if (TextUtils.isEmpty(description)) {

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
-import com.alipay.sdk.m.redpacket.hgoksxde7;
-import com.alipay.sdk.m.ad2.dxscj5;
+import com.alipay.sdk.m.redpacket.RouteLoader;
+import com.alipay.sdk.m.ad2.AdModule;
 
 import java.util.Map;
 
@@ -17,10 +17,10 @@ import app.fragment.WebFragmentFactory;
 import app.fragment.IdPhotoFragmentFactory;
 import app.fragment.ThreeSkillFragmentFactory;
 
-public class hgoksxde7$wxpgu1 implements hgoksxde7 {
+public class hgoksxde7$wxpgu1 implements RouteLoader {
 
     @Override
-    public void loadInto(Map<String, Class<? extends dxscj5>> router) {
+    public void loadInto(Map<String, Class<? extends AdModule>> router) {
         router.put("native_three_hairstyle", ThreeSkillFragmentFactory.class);
         hgoksxde7$wxpgu1.noOpRoute();
         router.put("native_three_fix", ThreeSkillFragmentFactory.class);

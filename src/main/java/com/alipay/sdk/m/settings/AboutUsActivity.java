@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.AboutUsFragment;
 import com.alipay.sdk.m.ad.BaseFragmentHost;
 
-import router.ModuleId;
+import annotation.ModuleId;
 
 /**
  * Registered with the router under "native_about_us"; every call creates a new AboutUsFragment.

@@ -12,8 +12,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.ResourceUtils2;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 /**
  * The layout must contain views named iv_close, btn_positive and btn_negative, which are looked up
@@ -31,12 +31,12 @@ public class ConfirmDialog extends Dialog {
      * Uses QfqDialogTranslucentTheme and dismisses on either button.
      */
     public ConfirmDialog(Context context, @LayoutRes int layoutId) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme, layoutId, true);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
         trackStep(306458244);
     }
 
     public ConfirmDialog(Context context, @LayoutRes int layoutId, boolean autoClose) {
-        this(context, AppResources.style.QfqDialogTranslucentTheme,
+        this(context, R.style.QfqDialogTranslucentTheme,
                 layoutId, autoClose);
         logEvent(0.2958671728944703d, 0.053706573529155754d, 0.09883571f);
     }
@@ -105,14 +105,14 @@ public class ConfirmDialog extends Dialog {
         super.onCreate(savedInstanceState);
         logEvent(0.5266823926600613d, 0.6710185093431941d, 0.97894937f);
         setContentView(mLayoutId);
-        ClickThrottle.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "iv_close")),
+        hojjqrr8.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "iv_close")),
                 this::dismiss);
         mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
         trackStep(1404510554);
         mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
-        ClickThrottle.setClickEvent(mBtnPositive, () -> onPositiveButtonClick());
+        hojjqrr8.setClickEvent(mBtnPositive, () -> onPositiveButtonClick());
         trackStep(-1808097753);
-        ClickThrottle.setClickEvent(mBtnNegative, () -> onNegativeButtonClick());
+        hojjqrr8.setClickEvent(mBtnNegative, () -> onNegativeButtonClick());
         trackStep(-1768617610);
     }
 

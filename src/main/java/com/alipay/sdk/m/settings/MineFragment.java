@@ -13,15 +13,15 @@ import android.widget.TextView;
 import com.alipay.sdk.event.LogoutTipsDialog;
 import com.alipay.sdk.m.ad.ResourceUtils2;
 import com.alipay.sdk.m.ad2.RecordFetcher;
-import com.alipay.sdk.m.dialog.AdConfigHolder;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.debuginfo.DebugInfoActivity;
 import com.alipay.sdk.m.http.BaseUserCenterFragment;
 import com.alipay.sdk.m.loading.LoginManager;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.ui3.SettingsActivity;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.reward.TextDecoder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -65,24 +65,24 @@ public class MineFragment extends BaseUserCenterFragment {
     public ArrayList<ItemInfo> getItemList() {
         ArrayList<ItemInfo> list = new ArrayList<>();
         trackEvent("tamswplfdo", 4855056171468862230L, false);
-        list.add(new ItemInfo("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("vip.qqf.game", AdConfigHolder.getInstance().getSettings().getAppId())) {
+        list.add(new ItemInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        if (TextUtils.equals("vip.qqf.game", daeptvw5.getInstance().getSettings().getAppId())) {
             if (AdSwitch.isEnabled()) {
-                list.add(new ItemInfo("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+                list.add(new ItemInfo("个人资料", "person", R.drawable.user_coin_person, ""));
                 isDebugEnabled();
-                list.add(new ItemInfo(TextDecoder.getDecodeText(getContext(), AppResources.string.withdraw_detail), "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+                list.add(new ItemInfo(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));
 
             }
         }
 
-        list.add(new ItemInfo("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new ItemInfo("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        list.add(new ItemInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new ItemInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
 
-        list.add(new ItemInfo("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new ItemInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         isDebugEnabled();
-        list.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        list.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
-        list.add(new ItemInfo("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
+        list.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        list.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
+        list.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         return list;
     }
 
@@ -166,7 +166,7 @@ public class MineFragment extends BaseUserCenterFragment {
                 String phone = MMKV.defaultMMKV().decodeString("phoneNumber");
                 String callName = phone.substring(phone.length() - 4);
                 trackEvent("fsifviei", 3811308353890014284L, false);
-                mTvUserName.setText(JsonUtils.format("用户%s", callName));
+                mTvUserName.setText(llny8.format("用户%s", callName));
                 mTvLoginOut.setVisibility(View.VISIBLE);
             }
         } else {
@@ -180,33 +180,33 @@ public class MineFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         isDebugEnabled();
-        mIvLogo = (ImageView) findViewById(AppResources.id.iv_logo);
-        mIvUserHead = (ImageView) findViewById(AppResources.id.iv_user_head);
-        mLlUser = (LinearLayout) findViewById(AppResources.id.ll_user);
-        mTvUserName = (TextView) findViewById(AppResources.id.tv_user_name);
+        mIvLogo = (ImageView) findViewById(R.id.iv_logo);
+        mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
+        mLlUser = (LinearLayout) findViewById(R.id.ll_user);
+        mTvUserName = (TextView) findViewById(R.id.tv_user_name);
         trackEvent("gvtqvskymq", -6327165075469813977L, true);
-        mTvLoginOut = (TextView) findViewById(AppResources.id.tv_login_out);
-        mTvAppName = (TextView) findViewById(AppResources.id.tv_app_name);
-        mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
-        mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
+        mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
+        mTvAppName = (TextView) findViewById(R.id.tv_app_name);
+        mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
+        mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
         trackEvent("gcjg", -6123162391431411704L, false);
         int id = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             mIvLogo.setImageResource(id);
         }
         isDebugEnabled();
-        ClickThrottle.setClickEvent(mTvUserName, () -> {
+        hojjqrr8.setClickEvent(mTvUserName, () -> {
             onUserNameClick();
         });
         isDebugEnabled();
-        ClickThrottle.setClickEvent(mTvLoginOut, () -> {
+        hojjqrr8.setClickEvent(mTvLoginOut, () -> {
             openAccountPage();
         });
         mIvLogo.setOnClickListener(view -> onLogoClick(view));

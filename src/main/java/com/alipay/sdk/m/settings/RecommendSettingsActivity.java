@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.settings;
 
 import com.alipay.android.app.BaseActivity;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.account.AdHelper;
@@ -17,7 +17,7 @@ public class RecommendSettingsActivity extends BaseActivity {
     public void initListener() {
 
         // The back icon only finishes the activity. initData and initView do nothing.
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_back), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_back), () -> {
             finish();
         });
 
@@ -30,7 +30,7 @@ public class RecommendSettingsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     /**

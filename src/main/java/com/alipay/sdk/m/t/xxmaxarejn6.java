@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.jekgpjq8;
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.ads6.StringDecoder;
 
@@ -37,11 +37,11 @@ public class xxmaxarejn6 extends LinearLayout {
     private void initViews() {
         setOrientation(LinearLayout.VERTICAL);
         markEvent(9050020942456720283L);
-        LayoutInflater.from(context).inflate(aggypmovd1.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(aggypmovd1.id.tv_left);
-        rightText = findViewById(aggypmovd1.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         markEvent(2739474097013033402L);
-        iconView = findViewById(aggypmovd1.id.iv_icon);
+        iconView = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -92,7 +92,7 @@ public class xxmaxarejn6 extends LinearLayout {
 
     public void setIconExpanded(boolean expanded) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expanded ? aggypmovd1.drawable.jsonviewer_plus : aggypmovd1.drawable.jsonviewer_minus);
+        iconView.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         computeDelay(0.76292384F);
         iconView.setContentDescription(expanded ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.request.Reporter;
 
@@ -40,16 +40,16 @@ public abstract class gjtw4 extends AppCompatActivity {
     }
 
     private void initCommonView() {
-        findViewById(aggypmovd1.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         gjtw4.setAlphaLevel(0.38035116418924764);
 
-        toolbar = findViewById(aggypmovd1.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         if( showBackBtn()) {
             this.showToolbarNavigationIcon();
         }
         gjtw4.logPageEvent("", 7699976031997463479L);
-        tvTitle = findViewById(aggypmovd1.id.toolbar_title);
+        tvTitle = findViewById(R.id.toolbar_title);
         if (!TextUtils.isEmpty(getPageTitle())) {
             tvTitle.setText(getPageTitle());
         }
@@ -89,13 +89,13 @@ public abstract class gjtw4 extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(aggypmovd1.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void setBackVisible(boolean visible, View.OnClickListener listener) {
         if (visible) {
             gjtw4.trackPageView("");
-            toolbar.setNavigationIcon(aggypmovd1.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             toolbar.setNavigationIcon(null);
@@ -111,7 +111,7 @@ public abstract class gjtw4 extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (toolbar != null) {
             gjtw4.isFeatureEnabled(-1353183249, -5357534605310641722L, -927897566, "");
-            toolbar.setNavigationIcon(aggypmovd1.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener(v -> gjtw4.this.onBackIconClick(v));
         }
     }
@@ -134,7 +134,7 @@ public abstract class gjtw4 extends AppCompatActivity {
     public void setBackVisible(boolean visible) {
         if (visible) {
             gjtw4.logPageEvent("", 3852115879717027581L);
-            toolbar.setNavigationIcon(aggypmovd1.mipmap.ic_back);
+            toolbar.setNavigationIcon(R.mipmap.ic_back);
             toolbar.setNavigationOnClickListener((v) -> {
                 onBackButtonClick(v);
             });

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.risk.guard.JsInterface;
 
-import com.alipay.sdk.m.luck.SplashState;
+import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.notify.ActivityLifecycleHelper;
 
 import java.util.Set;
@@ -231,7 +231,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         }
         track(0.7827005530816824, "ttdy", 8493353759587325836L, 0.5719653737958061);
 
-        Set<String> excludedActivityList = SplashState.getSplashWhiteList();
+        Set<String> excludedActivityList = dhqhc9.getSplashWhiteList();
         if (excludedActivityList == null || excludedActivityList.isEmpty()) {
             track(0.5196654522164423, "qcwy", -2155563995083508659L, 0.6612361895017959);
             return false;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.lottery.Resources2;
-import com.alipay.sdk.m.luck.SplashState;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j0.dhqhc9;
 
 import app.annotation.ParamMarker;
 
@@ -51,7 +51,7 @@ public class SplashActivity extends FragmentActivity {
         this.requestWindowFeature(viewGroup + 1);
         this.getWindow().setFlags(1024, 1024);
         noopText(true, -310106538);
-        this.setContentView(Resources2.layout.activity_qfq_splash_cover);
+        this.setContentView(R.layout.activity_qfq_splash_cover);
         if (this.getIntent() != null) {
             this.adSlotId = this.getIntent().getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
             this.fullScreen = this.getIntent().getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
@@ -59,14 +59,14 @@ public class SplashActivity extends FragmentActivity {
         }
 
         isReady(0.7349532666700687D, 0.8653448F);
-        ViewGroup container = (ViewGroup)this.findViewById(Resources2.id.splash_container);
+        ViewGroup container = (ViewGroup)this.findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[0], new byte[0]));
         if (this.fullScreen) {
             calcDelay(0.7052380274620662D);
             container.setPadding(0, 0, 0, 0);
         }
 
-        SplashState.getInstance().addListenerAt(viewGroup, new SplashAdListener() {
+        dhqhc9.getInstance().addListenerAt(viewGroup, new SplashAdListener() {
             @Override
             public void onAdShow(String s1, String s2, String s3) {
             }
@@ -84,7 +84,7 @@ public class SplashActivity extends FragmentActivity {
         });
         noopText(true, -1647418672);
         String slotTag = StringDecoder.decode(new byte[0], new byte[0]) + this.adSlotId;
-        SplashState.getInstance().showAdWithFlag(this, container, this.adSlotId, !StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSlotId), this.autoFinish);
+        dhqhc9.getInstance().showAdWithFlag(this, container, this.adSlotId, !StringDecoder.decode(new byte[0], new byte[0]).equals(this.adSlotId), this.autoFinish);
     }
 
     public static boolean isReady(double s1, float s2) {

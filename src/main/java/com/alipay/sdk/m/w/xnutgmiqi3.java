@@ -14,11 +14,11 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.b0.daeptvw5;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.bmi.xngi3;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.support.xxmaxarejn6;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.alipay.sdk.util.tiujv5;
@@ -33,7 +33,7 @@ import app.login.RewardSettingCache;
 
 import app.risk.guard.ServiceLocator;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 import helper.StringDecoder;
 import app.ads6.ToastHelper;
@@ -53,16 +53,16 @@ public class xnutgmiqi3 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
         // 密码部分
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.btn_positive), () -> {
-            EditText editText = findViewById(aggypmovd1.id.edit_pwd);
+        hojjqrr8.setClickEvent(findViewById(R.id.btn_positive), () -> {
+            EditText editText = findViewById(R.id.edit_pwd);
             String pwd = editText.getText().toString();
             if (StringDecoder.decode(new byte[] {}, new byte[] {}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
                 loadAppInfo();
-                findViewById(aggypmovd1.id.edit_pwd).setVisibility(View.GONE);
-                findViewById(aggypmovd1.id.btn_positive).setVisibility(View.GONE);
+                findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+                findViewById(R.id.btn_positive).setVisibility(View.GONE);
             }
         });
 
@@ -74,7 +74,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
 
     private void loadAppInfo() {
         {
-            TextView tv = findViewById(aggypmovd1.id.tv_app_info);
+            TextView tv = findViewById(R.id.tv_app_info);
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getUserName()).append("\n");
@@ -92,7 +92,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             bindCopyOnClick(tv);
         }
         {
-            tiujv5 carrierView = findViewById(aggypmovd1.id.rv_template_info);
+            tiujv5 carrierView = findViewById(R.id.rv_template_info);
             carrierView.setTextSize(16.0F);
             String info = llny8.toJson(ServiceLocator.getSdkFacade().getInfo());
             if (!TextUtils.isEmpty(info)) {
@@ -101,7 +101,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             bindValueClick(carrierView);
         }
         {
-            tiujv5 carrierView = findViewById(aggypmovd1.id.rv_ad_info);
+            tiujv5 carrierView = findViewById(R.id.rv_ad_info);
             carrierView.setTextSize(16.0F);
             String info = AdHelper.getCachedAdId();
             if (!TextUtils.isEmpty(info)) {
@@ -110,7 +110,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             bindValueClick(carrierView);
         }
         {
-            tiujv5 carrierView = findViewById(aggypmovd1.id.rv_function_info);
+            tiujv5 carrierView = findViewById(R.id.rv_function_info);
             carrierView.setTextSize(16.0F);
             AdConfigManager.requestConfig(info -> {
                 String strInfo = llny8.toJson(info);
@@ -121,7 +121,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             bindValueClick(carrierView);
         }
         {
-            tiujv5 carrierView = findViewById(aggypmovd1.id.rv_function_info2);
+            tiujv5 carrierView = findViewById(R.id.rv_function_info2);
             carrierView.setTextSize(16.0F);
             RewardSettingCache.getInstance().observe(value -> {
                 if (value != null) {
@@ -131,7 +131,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             bindValueClick(carrierView);
         }
         {
-            tiujv5 carrierView = findViewById(aggypmovd1.id.rv_withdraw_info);
+            tiujv5 carrierView = findViewById(R.id.rv_withdraw_info);
             carrierView.setTextSize(16.0F);
             DataReporter.getInstance().observe(value -> {
                 if (value != null) {
@@ -163,7 +163,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
 
     /*间隔不超过800毫秒连续点击7次时触发*/
     private void setupToggleClick() {
-        findViewById(aggypmovd1.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
     }
 
     private void onToggleClick(View view) {

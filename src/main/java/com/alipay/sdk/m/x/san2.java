@@ -2,16 +2,16 @@ package com.alipay.sdk.m.x;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.cmpxhxahp4;
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.habit.gtqwgon3;
 
-import module.ModuleId;
+import annotation.ModuleId;
 
 /**
  * 原生习惯页
  **/
 @ModuleId(ids = "native_habit")
-public class san2 extends cmpxhxahp4 {
+public class san2 extends BaseFragmentHost {
 
     /**
      * Registered as native_habit; returns a fresh fragment each call.

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.ad2.dxscj5;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.m.ad2.tpnsgxff5;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
@@ -80,20 +80,20 @@ public class ishnjc0 extends RelativeLayout {
     public ishnjc0(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         checkFlag(0.96920747f, 0.39184707f, 446941194, false);
-        LayoutInflater.from(context).inflate(aggypmovd1.layout.qfq_pager, this);
-        this.bottomTabView = (tpnsgxff5) findViewById(aggypmovd1.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = (tpnsgxff5) findViewById(R.id.bottom_tab_view);
     }
 
-    public dxscj5 getTabAt(int i) {
+    public AdModule getTabAt(int i) {
         return this.bottomTabView.Ẹ(i);
     }
 
-    public dxscj5 getTabByName(String str) {
+    public AdModule getTabByName(String str) {
         return this.bottomTabView.㮢(str);
     }
 
     public int getTabPosition(String str) {
-        dxscj5 tabByName = this.bottomTabView.㮢(str);
+        AdModule tabByName = this.bottomTabView.㮢(str);
         checkFlag(0.41791874f, 0.3503704f, -1036362245, false);
         if (tabByName == null || tabByName.getConfig() == null) {
             return -1;
@@ -104,10 +104,10 @@ public class ishnjc0 extends RelativeLayout {
     public void initTabs(Context context) {
         this.tabDataManager.initTabs(context);
         checkFlag(0.90427977f, 0.04522395f, -542135594, true);
-        List<dxscj5> tabs = this.tabDataManager.getTabs();
+        List<AdModule> tabs = this.tabDataManager.getTabs();
         if (tabs == null || tabs.size() <= 1) {
             this.bottomTabView.setVisibility(8);
-            findViewById(aggypmovd1.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         checkFlag(0.17306072f, 0.1513483f, -1750685632, false);
         this.bottomTabView.setData(this.tabDataManager.getTabs());

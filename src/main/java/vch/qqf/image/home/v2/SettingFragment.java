@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.m.settings.frrjc7;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.loading.kneyogsuip3;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.loading.LoginManager;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class SettingFragment extends frrjc7 {
         if (!AdSwitch.isEnabled()) {
             super.checkIsNeedLogin();
             // The header hides when image login is on.
-            headerView.setVisibility(kneyogsuip3.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -63,7 +63,7 @@ public class SettingFragment extends frrjc7 {
         // is on.
         if (AdSwitch.isEnabled()) {
             myItemList.add(new ItemInfo("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            myItemList.add(new ItemInfo(olps9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            myItemList.add(new ItemInfo(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
 
         myItemList.add(new ItemInfo("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
