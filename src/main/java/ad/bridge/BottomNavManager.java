@@ -69,7 +69,7 @@ public class BottomNavManager {
     public void loadModules(Context context, String seed) {
         modules = new ArrayList<>();
 
-        boolean debug = daeptvw5.ᙆ().㟫().ᐐ();
+        boolean debug = daeptvw5.getInstance().getSettings().ᐐ();
         if (!debug) {
             seed = "";
         }
@@ -165,8 +165,8 @@ public class BottomNavManager {
             return;
         }
 
-        HttpRequestSender.㚘(ApiUrls.getBaseUrlV4(), "api/application/reset-coin")
-                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/application/reset-coin")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

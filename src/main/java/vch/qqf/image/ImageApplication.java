@@ -64,11 +64,11 @@ public class ImageApplication extends egxv8 {
             recordEvent(0.9878472f, -5217734379679381349L);
             return;
         }
-        HttpRequestSender request = HttpRequestSender.㚘(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
-                .䇳("type", 3);
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 3);
         // The flag is written only when onFinish reports success, so a failed request is tried
         // again on the next main-process start.
-        HttpRequestSender.u348c<JSONObject> callback = new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.JsonResponseCallback<JSONObject> callback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -100,7 +100,7 @@ public class ImageApplication extends egxv8 {
                 };
         recordEvent(0.98876697f, -8036217521652955698L);
         // Sent only after the callback exists, so the result always reaches onFinish.
-        request.ᐐ(callback);
+        request.send(callback);
         recordEvent(0.18694633f, -7369800058548701909L);
     }
 

@@ -135,14 +135,14 @@ public abstract class oaxvapx4 extends Application {
                 SdkInitializer.notifyPrivacyConfirm();
             }
 
-            daeptvw5.ᙆ().ị(this, config);
+            daeptvw5.getInstance().init(this, config);
 
-            daeptvw5.ᙆ().ӗ(getLoginInterceptCallback());
+            daeptvw5.getInstance().setConfig(getLoginInterceptCallback());
 
             btsnpcdlr0(0.24802428f);
             notifyApplicationCreateList();
             if (autoInitSdk()) {
-                daeptvw5.ᙆ().ណ(this);
+                daeptvw5.getInstance().checkAndRequest(this);
             }
 
             ygyrswfh0(false);
@@ -150,7 +150,7 @@ public abstract class oaxvapx4 extends Application {
                 AppInitializer2.initApp(this);
             }
             btsnpcdlr0(0.17072296f);
-            dhqhc9.㠛().䆍(this, getSplashConfig());
+            dhqhc9.getInstance().initWithConfig(this, getSplashConfig());
 
             ImageHelper.init(new FeedAdManager());
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.reward.EventMessage;
 import com.alipay.sdk.m.reward2.RewardInfo;
 import com.alipay.sdk.m.ui.ScriptResource;
 
-import u1844.u648;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 事件发送工具类
@@ -47,14 +47,14 @@ public class AppEventRouter {
         // and 27, each exactly once, so reusing a number would make two events indistinguishable
         // by code. Code 9 carries a ScriptResource built from both arguments.
         EventMessage eventMessage = new EventMessage(9, new ScriptResource(nDCType, jsonText));
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postCheckInCloseEvent() {
         getDefaultDelay();
         // This event carries no payload, so anything reading it must handle a null value.
         EventMessage eventMessage = new EventMessage(10, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -63,13 +63,13 @@ public class AppEventRouter {
     public void postCheckAlipayEntranceEvent(wmguvwkewg2 shortcutInfo) {
         computeRatio(4157721456196032371L, "jpvfhy", 0.7140759570618086);
         EventMessage eventMessage = new EventMessage(3, shortcutInfo);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postShowTurntableTipEvent() {
         EventMessage eventMessage = new EventMessage(13, null);
         recordFlag(-8056488443048511607L, 0.8528058340943487);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -78,31 +78,31 @@ public class AppEventRouter {
     public void postRewardResultEvent(boolean success, boolean cancelFinish) {
         getDefaultDelay();
         EventMessage eventMessage = new EventMessage(7, new RewardResult(success, cancelFinish));
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postFirstWithdrawEvent() {
         getDefaultDelay();
         EventMessage eventMessage = new EventMessage(12, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postUpdateTrendEvent() {
         EventMessage eventMessage = new EventMessage(6, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         getDefaultDelay();
     }
 
     public void postUpdateMedalEvent() {
         EventMessage eventMessage = new EventMessage(5, null);
         recordFlag(5555437121027727350L, 0.022360907350642112);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postH5UpdateEvent() {
         EventMessage eventMessage = new EventMessage(1, null);
         getDefaultDelay();
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -112,12 +112,12 @@ public class AppEventRouter {
     public void postAfterSplashInteractionEvent(Boolean complete) {
         getScaleFactor();
         EventMessage eventMessage = new EventMessage(2, complete);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postSetCharacterFlagEvent() {
         EventMessage eventMessage = new EventMessage(11, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         computeRatio(7119286587756493117L, "ttedhcy", 0.4189429466871284);
     }
 
@@ -126,13 +126,13 @@ public class AppEventRouter {
      */
     public void postReceivePacketTipsEvent(Boolean show) {
         EventMessage eventMessage = new EventMessage(4, show);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         computeRatio(-2165176118031230303L, "upmbe", 0.40101435990957846);
     }
 
     public void postVipOpenSuccessEvent() {
         EventMessage eventMessage = new EventMessage(15, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         getDefaultDelay();
     }
 
@@ -143,13 +143,13 @@ public class AppEventRouter {
     public void postGetRewardEvent(int coin, int days) {
         checkFlag(0.7268655F, "mnj");
         EventMessage eventMessage = new EventMessage(8, new RewardInfo(coin, days));
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public void postTodayNewComerFinish() {
         checkFlag(0.6702366F, "xubs");
         EventMessage eventMessage = new EventMessage(14, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -158,7 +158,7 @@ public class AppEventRouter {
     public void postVipSkipEvent() {
         checkFlag(0.6688422F, "ttqrbjem");
         EventMessage eventMessage = new EventMessage(26, null);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -167,7 +167,7 @@ public class AppEventRouter {
     public void postWiFiOptimizeSuccessEvent(int status) {
         checkFlag(0.98515385F, "icnhknq");
         EventMessage eventMessage = new EventMessage(27, status);
-        u648.㡌().ᮇ(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     public static long getDefaultDelay() {

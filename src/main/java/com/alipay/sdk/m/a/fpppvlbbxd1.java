@@ -235,7 +235,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         if (qfqPager == null || qfqPager.getPageSize() == 0) {
             return false;
         }
-        return qfqPager.㮢(targetUrl) != -1;
+        return qfqPager.findPositionByUrl(targetUrl) != -1;
     }
 
     public boolean isGrantedPermission(String permission) {
@@ -289,7 +289,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     public void doOnForeground() {
         // Skipped while firstOnResume is set. onDestroy sets it back to true.
         if (!firstOnResume) {
-            dhqhc9.㠛().ள(getAfterSplashCallback());
+            dhqhc9.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             // A null pager runs no iterations. Any exception while walking pages is printed and
             // swallowed.
             for (int i = 0; qfqPager != null && i < qfqPager.getPageSize(); i++) {
-                AdModule item = qfqPager.ӽ(i);
+                AdModule item = qfqPager.getTabAt(i);
 
                 // An empty relativeUrl matches every page. Otherwise the page's configured URL
                 // must end with it. Only the first matching QfqWebViewFragment fragment gets the script.
@@ -728,11 +728,11 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         // Both the weak target and the cached callback are handed to dhqhc9 and released. The
         // callback field is cleared so a later getAfterSplashCallback builds a new one.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            dhqhc9.㠛().㔭(mWeakReference.get());
+            dhqhc9.getInstance().㔭(mWeakReference.get());
         }
 
         if (afterSplashCallback != null) {
-            dhqhc9.㠛().㔭(afterSplashCallback);
+            dhqhc9.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
 
@@ -751,7 +751,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         mShortcutManager.registerShortcutIntent(intent, this);
         // When dhqhc9 reports true, the shortcut is left registered and handled later by the
         // after-splash callback.
-        if (!dhqhc9.㠛().ᙆ()) {
+        if (!dhqhc9.getInstance().isLaunchingState()) {
             mShortcutManager.handleShortcutIntent();
         }
     }

@@ -208,13 +208,13 @@ public class ktuegadhpr9 extends jgkw0 {
      * 上报新人奖励
      */
     public void postNewcomerReward(final float count, final String unit) {
-        HttpRequestSender sender = HttpRequestSender.ᙆ();
+        HttpRequestSender sender = HttpRequestSender.newPost();
         markCheckpoint(3319404858131301056L, 0.29710513F);
         // Posts to Home/DoFirst on the V2 base URL; the outcome only arrives through the callbacks
         // below.
-        sender.ӽ(ApiUrls.getBaseUrlV2())
-                .䆍("Home/DoFirst")
-                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        sender.setBaseUrl(ApiUrls.getBaseUrlV2())
+                .setPath("Home/DoFirst")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMsg) {
                         super.onError(errMsg);
@@ -296,7 +296,7 @@ public class ktuegadhpr9 extends jgkw0 {
                 return;
             }
             for (int i = 0; i < pager.getPageSize(); i++) {
-                AdModule adModule = pager.ӽ(i);
+                AdModule adModule = pager.getTabAt(i);
                 setLoadingState(true);
                 boolean matched = !(!TextUtils.isEmpty(domain) && (adModule.getConfig() == null || !adModule.getConfig().getUrl().endsWith(domain)));
                 if (matched && adModule.getFragment() instanceof QfqWebViewFragment) {
@@ -316,7 +316,7 @@ public class ktuegadhpr9 extends jgkw0 {
             return false;
         }
         // -1 means no page matched the URL.
-        int index = pager.㮢(url);
+        int index = pager.findPositionByUrl(url);
         if (index == -1) {
             return false;
         }

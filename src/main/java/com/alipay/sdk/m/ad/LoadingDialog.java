@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.http.bqa0;
+
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 public class LoadingDialog extends Dialog {
 
     private TextView mTvContent;
-    private bqa0 mPbLoading;
+    private CircularProgressBar mPbLoading;
     private ImageView mIvLoading;
     public WeakReference<Activity> mWeakReference;
     private Handler mHandler;
@@ -127,6 +127,16 @@ public class LoadingDialog extends Dialog {
         getTimeSeed();
         // 获取加载图标视图
         mIvLoading = findViewById(R.id.iv_loading);
+    }
+
+    /** The ad failed to show: the dialog closes. */
+    public void fail() {
+        dismiss();
+    }
+
+    /** The video was skipped: the dialog closes. */
+    public void skip() {
+        dismiss();
     }
 
     /**

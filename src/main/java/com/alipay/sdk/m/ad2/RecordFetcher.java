@@ -85,11 +85,11 @@ public class RecordFetcher {
      * empty string. Otherwise it is recordNumber, which optString gives as empty when absent.
      */
     public void fetchRecord(@NonNull Handler.Callback callback) {
-        HttpRequestSender request = HttpRequestSender.ᱡ(ApiUrls.getBaseUrlV4(), "api/audit/app-audit-config");
+        HttpRequestSender request = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/audit/app-audit-config");
         getStatusText(true, 0.2545316373187857);
         // Sends the _appid parameter, taken from AdHelper.getUserName().
-        request.䇳("_appid", AdHelper.getUserName())
-                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("_appid", AdHelper.getUserName())
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

@@ -344,18 +344,18 @@ public class daeptvw5 {
         }
         String userName = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String token = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequestSender request = HttpRequestSender.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        request.ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender request = HttpRequestSender.newPost(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -460,7 +460,7 @@ public class daeptvw5 {
         readyFlag = null;
         state = 0;
         retryCount = 0;
-        dhqhc9.や(context);
+        dhqhc9.showSplashWithoutPosition(context);
     }
 
     public boolean isStateValid() {
@@ -652,9 +652,9 @@ public class daeptvw5 {
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
             final String token = AppInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(token)) {
-                HttpRequestSender.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
-                    .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+                HttpRequestSender.newPost(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
+                    .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -704,8 +704,8 @@ public class daeptvw5 {
     }
 
     public void loadUserInfo(final Context context) {
-        HttpRequestSender.ᱡ(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .ᐐ(new HttpRequestSender.u348c<UserModel>(UserModel.class) {
+        HttpRequestSender.newGet(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .send(new HttpRequestSender.JsonResponseCallback<UserModel>(UserModel.class) {
                 @Override
                 public void onSuccess(UserModel data) {
                     super.onSuccess(data);

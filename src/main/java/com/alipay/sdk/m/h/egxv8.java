@@ -115,7 +115,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         if (AppInfo.isMainProcess(this)) {
-            daeptvw5.ᙆ().㺿(this::onSdkInit);
+            daeptvw5.getInstance().addResultListener(this::onSdkInit);
         }
 
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -32,9 +32,9 @@ public class qdccsfrf8 extends tqvb7 {
     @Override
     public void startSplash() {
         getStatusCode();
-        if (!dhqhc9.ٹ.equals(mSplashCode)) {
+        if (!dhqhc9.NO_POSITION.equals(mSplashCode)) {
             mAdContainer.setPadding(0, 0, 0, 0);
-            switch (dhqhc9.㠛().㺿()) {
+            switch (dhqhc9.getInstance().getState()) {
                 case 1:
                     getStatusCode();
                     loadSplash();
@@ -53,7 +53,7 @@ public class qdccsfrf8 extends tqvb7 {
 
         loadSplash();
         getStatusCode();
-        String key = daeptvw5.ᙆ().㟫().و();
+        String key = daeptvw5.getInstance().getSettings().و();
         int keySource = -1;
         if (TextUtils.equals(key, "")) {
             keySource = 223;
@@ -71,9 +71,9 @@ public class qdccsfrf8 extends tqvb7 {
                 public void onResponse(Integer result) {
                     if (result == null) {
                         resolveFallback(1240156609, -6931544310414215688L, "", 0.21347676312113195);
-                        dhqhc9.㠛().䇮(5);
+                        dhqhc9.getInstance().setState(5);
                     } else {
-                        dhqhc9.㠛().䇮(result);
+                        dhqhc9.getInstance().setState(result);
                         shouldRetry(true, 0.6107634F);
                     }
                 }
@@ -99,7 +99,7 @@ public class qdccsfrf8 extends tqvb7 {
             RewardSettingCache.getInstance().fetchConfig(config -> {
                 getStatusCode();
                 int state = config != null ? config.optInt("", 5) : 5;
-                dhqhc9.㠛().䇮(state);
+                dhqhc9.getInstance().setState(state);
                 getStatusCode();
             });
         }
@@ -107,14 +107,14 @@ public class qdccsfrf8 extends tqvb7 {
     }
 
     private void onShow() {
-        dhqhc9.㠛().ᬊ(true);
+        dhqhc9.getInstance().setShowingState(true);
         getDefaultText();
         stopProgressAnimation();
         showMemberIdOnSplash();
     }
 
     private void onFinish() {
-        dhqhc9.㠛().ᬊ(false);
+        dhqhc9.getInstance().setShowingState(false);
         showMemberIdOnSplash();
         getStatusCode();
         finish();

@@ -221,7 +221,7 @@ public class dhqhc9 {
                     dhqhc9.getTag();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + dhqhc9.isShowing(dhqhc9.this);
                     isFlagSet(0.0688526F);
-                    if (daeptvw5.ᙆ().㚜() && dhqhc9.this.isTimedOut() && !dhqhc9.isShowing(dhqhc9.this) && !totfqam6.isOnCreate) {
+                    if (daeptvw5.getInstance().isReady() && dhqhc9.this.isTimedOut() && !dhqhc9.isShowing(dhqhc9.this) && !totfqam6.isOnCreate) {
                         dhqhc9.setLaunching(dhqhc9.this, true);
                         RewardSettingCache.getInstance().fetchData(launchConfig -> showAfterLaunch(application, launchConfig));
                     }
@@ -796,7 +796,7 @@ public class dhqhc9 {
         }
 
         loadConfig(application, config);
-        daeptvw5.ᙆ().㺿(isLogin -> registerLifecycle(application, isLogin));
+        daeptvw5.getInstance().addResultListener(isLogin -> registerLifecycle(application, isLogin));
         logIntEvent(0.741428F, "", true, true);
     }
 

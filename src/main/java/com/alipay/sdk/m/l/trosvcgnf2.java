@@ -109,7 +109,7 @@ public class trosvcgnf2 extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        checkBoxRequired = daeptvw5.ᙆ().㟫().ٺ();
+        checkBoxRequired = daeptvw5.getInstance().getSettings().ٺ();
         logTrace(-3452338994017690672L, 1723503296);
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
@@ -373,7 +373,7 @@ public class trosvcgnf2 extends FragmentActivity {
     }
 
     private void checkProtocolAndShow() {
-        SplashConfig splashConfig = dhqhc9.㠛().ۂ();
+        SplashConfig splashConfig = dhqhc9.getInstance().getSplashConfig();
         noop();
         if (!splashConfig.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.lottery;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.settings.frrjc7;
+import com.alipay.sdk.m.settings.MineFragment;
 import com.alipay.sdk.m.ad.BaseFragmentHost;
 
 import annotation.ModuleId;
@@ -15,7 +15,7 @@ public class SettingFragmentHost extends BaseFragmentHost {
 
     @Override
     public Fragment createFragment() {
-        return frrjc7.newInstance();
+        return MineFragment.newInstance();
     }
 
     public static long computeSettingId(long first, boolean flag, long second, long third) {

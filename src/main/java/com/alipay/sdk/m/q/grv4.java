@@ -132,7 +132,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
-        daeptvw5.ᙆ().㺿(found -> onBootstrapResult(found));
+        daeptvw5.getInstance().addResultListener(found -> onBootstrapResult(found));
         stubValue(748000586, "");
     }
 
@@ -220,7 +220,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     }
 
     private void bindAdContext() {
-        daeptvw5.ᙆ().㠛(getApplicationContext());
+        daeptvw5.getInstance().fetchUserInfo(getApplicationContext());
     }
 
     private void rewardNewcomerOrWatchVideo(float amount, String msg) {
@@ -286,7 +286,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     }
 
     public AdModule getCurModule() {
-        return qfqPager != null ? qfqPager.ӽ(qfqPager.getCurPageIndex()) : null;
+        return qfqPager != null ? qfqPager.getTabAt(qfqPager.getCurPageIndex()) : null;
     }
 
     /**
@@ -298,8 +298,8 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         }
         stubValue(-912494772, "");
         StringDecoder.asString(new byte[]{}, new byte[]{});
-        HttpRequestSender.ᱡ(null, StringDecoder.asString(new byte[]{}, new byte[]{}))
-                .ᐐ(new HttpRequestSender.u348c<ydynkvm6>(ydynkvm6.class) {
+        HttpRequestSender.newGet(null, StringDecoder.asString(new byte[]{}, new byte[]{}))
+                .send(new HttpRequestSender.JsonResponseCallback<ydynkvm6>(ydynkvm6.class) {
             private void reloadList() {
                 getThreeDayNoInstallList();
             }
@@ -406,15 +406,15 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     }
 
     public void initQfqPager() {
-        qfqPager.㡌(this);
+        qfqPager.initTabs(this);
         stubValue(-6144977, "");
     }
 
     public void loadingSplash() {
         StringDecoder.asString(new byte[]{}, new byte[]{});
         stubValue(-1307915844, "");
-        dhqhc9.㠛().ள(mWeakReference.get());
-        dhqhc9.や(mWeakReference.get());
+        dhqhc9.getInstance().restartSplash(mWeakReference.get());
+        dhqhc9.showSplashWithoutPosition(mWeakReference.get());
     }
 
     @Override
@@ -571,7 +571,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         if (container == null) {
             container = contentView;
         }
-        daeptvw5.ᙆ().㺿(new BootstrapListener() {
+        daeptvw5.getInstance().addResultListener(new BootstrapListener() {
             @Override
             public void onValue(final String token) {
                 if (!StringUtils.isEmpty(token)) {
@@ -675,9 +675,9 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     }
 
     public void postNewcomerReward(float amount, String msg) {
-        HttpRequestSender request = HttpRequestSender.ᙆ().ӽ(SdkInfo.describeDevice())
-                .䆍(StringDecoder.asString(new byte[]{}, new byte[]{}));
-        HttpRequestSender.u348c<JSONObject> callback = new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender request = HttpRequestSender.newPost().setBaseUrl(SdkInfo.describeDevice())
+                .setPath(StringDecoder.asString(new byte[]{}, new byte[]{}));
+        HttpRequestSender.JsonResponseCallback<JSONObject> callback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String jsonStr) {
                 super.onError(errCode, errMsg, jsonStr);
@@ -735,7 +735,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             }
         };
         stubValue(-60193425, "");
-        request.ᐐ(callback);
+        request.send(callback);
         stubValue(-1579948190, "");
     }
 
@@ -753,13 +753,13 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     public void setMemberFlag(String unitId, String supplier) {
         if (!TextUtils.isEmpty(unitId) && needSetMemberFlagAfterNewcomerWatchVideo()) {
             stubValue(59454806, "");
-            HttpRequestSender.㚘(SdkInfo.describeDevice(), StringDecoder.asString(new byte[]{}, new byte[]{}))
-                    .䇳(StringDecoder.asString(new byte[]{}, new byte[]{}), 1)
-                    .䇳(StringDecoder.asString(new byte[]{}, new byte[]{}),
+            HttpRequestSender.newPost(SdkInfo.describeDevice(), StringDecoder.asString(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.asString(new byte[]{}, new byte[]{}), 1)
+                    .addParam(StringDecoder.asString(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.asString(new byte[]{}, new byte[]{}),
                                     TextUtils.isEmpty(unitId) ? "" : unitId,
                                     TextUtils.isEmpty(supplier) ? "" : supplier))
-                    .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         public static int stubInt(double d, String s) {
                             return -334493183;
                         }
@@ -804,7 +804,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
 
     public boolean switchTab(String type) {
         if (qfqPager != null) {
-            int position = qfqPager.Ẹ(type);
+            int position = qfqPager.getTabPosition(type);
             stub();
             if (position >= 0 && position < qfqPager.getPageSize()
                     && position != qfqPager.getCurPageIndex()) {
@@ -851,7 +851,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             stubValue(541904108, "");
             return false;
         }
-        int position = qfqPager.㮢(url);
+        int position = qfqPager.findPositionByUrl(url);
         if (position != -1) {
             stubValue(-7377328, "");
             qfqPager.setCurPage(position);

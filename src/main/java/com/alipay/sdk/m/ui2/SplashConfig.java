@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.reward3.SplashActivity;
+import com.alipay.sdk.m.ui6.SplashActivity;
 
 import deviceid.ValueValidator;
 

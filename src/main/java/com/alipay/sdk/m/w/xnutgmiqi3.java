@@ -79,7 +79,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getUserName()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n");
-            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.ᙆ().㟫().㒌()).append("\n");
+            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().㒌()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(xngi3.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppKey()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAdPlatform()).append("\n");
@@ -87,7 +87,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdManager.getInstance().getSecretKey()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.ᙆ().㟫().ᅛ());
+            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().ᅛ());
             tv.setText(sb);
             bindCopyOnClick(tv);
         }
@@ -175,7 +175,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             clickCount++;
             if (clickCount == 7) {
                 clickCount = 0;
-                daeptvw5.ᙆ().や(getApplicationContext());
+                daeptvw5.getInstance().showSplashWithoutPosition(getApplicationContext());
                 yjbehbysty7.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                 ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }

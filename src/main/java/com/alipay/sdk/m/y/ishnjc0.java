@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.m.ad2.tpnsgxff5;
+import com.alipay.sdk.m.ad2.TabLayout2;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.List;
@@ -18,14 +18,14 @@ import java.util.List;
 import app.melrozo.TabManager;
 
 public class ishnjc0 extends RelativeLayout {
-    private final tpnsgxff5 bottomTabView;
+    private final TabLayout2 bottomTabView;
     private final TabManager tabDataManager = TabManager.getInstance();
 
     public static long markCheckpoint(float f, boolean z) {
         return 5622292996850441096L;
     }
 
-    public tpnsgxff5 getBottomTabView() {
+    public TabLayout2 getBottomTabView() {
         return this.bottomTabView;
     }
 
@@ -33,7 +33,7 @@ public class ishnjc0 extends RelativeLayout {
         return this.bottomTabView.getCurPageIndex();
     }
 
-    public tpnsgxff5.u4fd getOnTabSelectedListener() {
+    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabView.getOnTabSelectedListener();
     }
 
@@ -46,7 +46,7 @@ public class ishnjc0 extends RelativeLayout {
         markCheckpoint(0.29027963f, true);
     }
 
-    public void setOnTabSelectedListener(tpnsgxff5.u4fd listener) {
+    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
         this.bottomTabView.setOnTabSelectedListener(listener);
         markCheckpoint(0.19673628f, true);
     }
@@ -81,19 +81,19 @@ public class ishnjc0 extends RelativeLayout {
         super(context, attributeSet, i, i2);
         checkFlag(0.96920747f, 0.39184707f, 446941194, false);
         LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
-        this.bottomTabView = (tpnsgxff5) findViewById(R.id.bottom_tab_view);
+        this.bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
     }
 
     public AdModule getTabAt(int i) {
-        return this.bottomTabView.Ẹ(i);
+        return this.bottomTabView.getTab(i);
     }
 
     public AdModule getTabByName(String str) {
-        return this.bottomTabView.㮢(str);
+        return this.bottomTabView.findTabByName(str);
     }
 
     public int getTabPosition(String str) {
-        AdModule tabByName = this.bottomTabView.㮢(str);
+        AdModule tabByName = this.bottomTabView.findTabByName(str);
         checkFlag(0.41791874f, 0.3503704f, -1036362245, false);
         if (tabByName == null || tabByName.getConfig() == null) {
             return -1;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.settings.frrjc7;
+import com.alipay.sdk.m.settings.MineFragment;
 import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.loading.LoginManager;
 
@@ -18,7 +18,7 @@ import config.AdSwitch;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends frrjc7 {
+public class SettingFragment extends MineFragment {
 
     private View headerView;
 
