@@ -46,7 +46,7 @@ import app.ads2.AppInfo;
 
 import app.reward.EventSender;
 
-import ui.InitCallback;
+import listener.InitListener;
 
 import app.request.ConfigFetcher;
 
@@ -57,7 +57,7 @@ import ads.ConfigProvider;
 
 import jsbridge.UserModel;
 
-import sdk.SdkContext;
+import deviceid.DeviceIdConfig;
 
 import app.risk.guard.ServiceLocator;
 import app.risk.guard.SdkInfo;
@@ -101,9 +101,9 @@ public class daeptvw5 {
     private static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     private static final String emptyValue = "";
     private StartDelegate config;
-    private SdkContext settings;
+    private DeviceIdConfig settings;
     private AuthCallback authCallback;
-    private InitCallback callback;
+    private InitListener callback;
     private Boolean readyFlag = null;
     private byte state = 0;
     private int retryCount = 0;
@@ -157,7 +157,7 @@ public class daeptvw5 {
     private void configureSdkInfo() {
         srtilpxajm3 sdkInfo = riipkrdvhy4.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(settings.getAppChannel());
+            sdkInfo.setAppChannel(settings.getChannelId());
             sdkInfo.setTurn(AdSwitch.getTurn());
             sdkInfo.setAdTurn(AdSwitch.getAdTurn());
             sdkInfo.setAppOpen(AdSwitch.isAppOpen());
@@ -166,19 +166,19 @@ public class daeptvw5 {
             sdkInfo.setAdPopConfirm(AdHelper.isDebugMode());
         }
         srtilpxajm3 info = new srtilpxajm3();
-        info.setDebug(settings.isDebug());
-        info.setAppId(settings.getAppId());
-        info.setAppName(settings.getAppName());
-        info.setAppChannel(settings.getAppChannel());
+        info.setDebug(settings.isFetchOnStart());
+        info.setAppId(settings.getOaid());
+        info.setAppName(settings.getDeviceId());
+        info.setAppChannel(settings.getChannelId());
         info.setTurn(AdSwitch.getTurn());
         info.setAdTurn(AdSwitch.getAdTurn());
         info.setAppOpen(AdSwitch.isAppOpen());
         info.setMemberId(AdHelper.getAppKey());
         info.setCsjId(AdHelper.getDeviceToken());
-        info.setLogEnabled(settings.isLogEnabled());
+        info.setLogEnabled(settings.isTrackingEnabled());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getCurrentValue());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getToken());
-        info.setCustomConfig(settings.getCustomConfig());
+        info.setCustomConfig(settings.getExtras());
         info.setQfqAdLoader(new AdProxy());
         info.setQfqDataLoader(new ConfigProvider());
         info.setQfqNetworkLoader(new QfqApiClient());
@@ -207,7 +207,7 @@ public class daeptvw5 {
     }
 
     private void handleAdConfig() {
-        JSONObject customConfig = settings.getCustomConfig();
+        JSONObject customConfig = settings.getExtras();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String source = llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + source, false)) {
@@ -278,7 +278,7 @@ public class daeptvw5 {
         holder.handleAdConfig();
     }
 
-    public static SdkContext getSdkContextFrom(daeptvw5 holder) {
+    public static DeviceIdConfig getSdkContextFrom(daeptvw5 holder) {
         return holder.settings;
     }
 
@@ -546,7 +546,7 @@ public class daeptvw5 {
         AdManager.startAds(callback);
     }
 
-    public void init(Application app, SdkContext context) {
+    public void init(Application app, DeviceIdConfig context) {
         RequestBuilder.init(new EventSender());
         qppogb6.init(new ConfigHelper());
         if (!AppInfo.isMainProcess(app)) {
@@ -558,8 +558,8 @@ public class daeptvw5 {
         resetState();
         registerLifecycleObserver();
         this.settings = context;
-        if (TextUtils.isEmpty(context.getAppName())) {
-            this.settings.setAppName(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        if (TextUtils.isEmpty(context.getDeviceId())) {
+            this.settings.setDeviceId(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.settings.setChannelName(getChannelName(app));
         String appToken = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -568,17 +568,17 @@ public class daeptvw5 {
         }
         String appId = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
-            this.settings.setAppId(appId);
+            this.settings.setFallbackOaid(appId);
         }
         WebViewInitializer.initWithConfig(app, this.settings.buildResult(app));
-        callback = new InitCallback() {
+        callback = new InitListener() {
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onFailed(int errorCode, String errorMessage) {
                 if (errorCode == 40004) {
                     defaultTag();
                     getEmptyValue();
                     String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    onReady();
+                    onSuccess();
                 } else {
                     daeptvw5.setStateValue(daeptvw5.this, (byte) 0);
                     placeholderDouble();
@@ -589,7 +589,7 @@ public class daeptvw5 {
             }
 
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 getEmptyValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (daeptvw5.getConfigFrom(daeptvw5.this) != null) {
@@ -643,7 +643,7 @@ public class daeptvw5 {
         return readyFlag != null && readyFlag;
     }
 
-    public SdkContext getSettings() {
+    public DeviceIdConfig getSettings() {
         return settings;
     }
 
