@@ -126,7 +126,7 @@ public abstract class oaxvapx4 extends Application {
         ServiceConfigurator.configure(getApplicationContext(), config.getServiceUrl());
 
         btsnpcdlr0(0.19509894f);
-        boolean isConfirmCompat = trosvcgnf2.㚘(this);
+        boolean isConfirmCompat = trosvcgnf2.isPrivacyConfirmed(this);
 
         if (AppInfo.isMainProcess(this)) {
             initQfqDependenciesService();

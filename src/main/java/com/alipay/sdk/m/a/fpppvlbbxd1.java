@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import ads.AdConfigManager;
 
-import uitask.ActivityLauncher;
+import launcher.ActivityLauncher;
 import uitask.UiTaskUtil;
 
 import splash.SplashAdListener;

@@ -251,7 +251,7 @@ public class daeptvw5 {
     }
 
     private static boolean hasPermission(Context context) {
-        return trosvcgnf2.㚘(context);
+        return trosvcgnf2.isPrivacyConfirmed(context);
     }
 
     public static String getEmptyValue() {

@@ -32,7 +32,7 @@ import com.alipay.sdk.tid.yjbehbysty7;
 
 import app.request.PageLauncher;
 
-import com.alipay.sdk.m.reward.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import app.sdk.core.StatusBarHelper;
 
@@ -419,13 +419,13 @@ public class trosvcgnf2 extends FragmentActivity {
         yjbehbysty7.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         buildPlaceholder(0.22940391F, 0.2419754969365533);
-        PageLauncher.openAgreement(this);
+        PageLauncher.openAboutPage(this);
     }
 
     private void agreeAndProceed() {
         yjbehbysty7.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         logTrace(5617577103466701694L, 1929540964);
-        PageLauncher.openPolicy(this);
+        PageLauncher.openInternalPage(this);
     }
 }
