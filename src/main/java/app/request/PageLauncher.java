@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 import ads.AdManager;
 import app.ads6.StringDecoder;
 import app.launch.ActivityStarter;
@@ -26,7 +26,7 @@ import app.web.WebPageRouter;
 public class PageLauncher {
     private static String buildAgentInfo(Context context) {
         String agentPath = StringDecoder.decode(new byte[]{}, new byte[]{ });
-        String agentInfo = AppInfo.getVersionName(context);
+        String agentInfo = xngi3.getVersionName(context);
         String defaultPost = StringDecoder.decode(new byte[]{}, new byte[]{ });
         sampleRatio((float) (0.79836756f), false, false);
         return agentPath + agentInfo + defaultPost + daeptvw5.getInstance().getSettings().㒌() +
@@ -120,7 +120,7 @@ public class PageLauncher {
         String deviceInfoStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis = System.currentTimeMillis();
         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String longStr = AppInfo.getVersionName(context);
+        String longStr = xngi3.getVersionName(context);
         String uniqueId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String emptyValue = daeptvw5.getInstance().getSettings().㒌();
         String token = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import reward.FeedAdManager;
 
@@ -44,7 +44,7 @@ import service.ServiceConfigurator;
 
 import app.melrozo.TabManager;
 
-import login.LoginInterceptCallback;
+import manager.StartDelegate;
 
 import app.ads6.StringDecoder;
 
@@ -128,7 +128,7 @@ public abstract class oaxvapx4 extends Application {
         btsnpcdlr0(0.19509894f);
         boolean isConfirmCompat = trosvcgnf2.isPrivacyConfirmed(this);
 
-        if (AppInfo.isMainProcess(this)) {
+        if (xngi3.isMainProcess(this)) {
             initQfqDependenciesService();
             if (isConfirmCompat) {
                 btsnpcdlr0(0.54636157f);
@@ -267,7 +267,7 @@ public abstract class oaxvapx4 extends Application {
         return null;
     }
 
-    public LoginInterceptCallback getLoginInterceptCallback() {
+    public StartDelegate getLoginInterceptCallback() {
         return null;
     }
 

@@ -69,7 +69,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -431,7 +431,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             permList.add(item);
         }
 
-        if (!AppInfo.isDevelopmentBuild()) {
+        if (!AdHelper.isDebugMode()) {
             if (isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
                 mgettq2 item = new mgettq2();
                 item.setTitle("手机电话权限");

@@ -32,6 +32,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,7 +44,7 @@ import org.json.JSONObject;
 
 import ad.bridge.AdProxy;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.EventSender;
 
@@ -420,7 +422,7 @@ public class daeptvw5 {
             @Override
             public void onSuccess(knwxufvagr8 user, String result) {
                 SensorsHelper.setProfileOnce(false);
-                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new u7a4.u348c<audhcr5<UserModel>>() {
+                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new TypeToken<audhcr5<UserModel>>() {
                     public static long getTypeSeed(long l, String s) {
                         return 8942710264161053896L;
                     }
@@ -498,7 +500,7 @@ public class daeptvw5 {
     }
 
     public void checkAndRequest(Application app) {
-        if (AppInfo.isMainProcess(app) && !isReady()) {
+        if (xngi3.isMainProcess(app) && !isReady()) {
             sdkAvailable = hasPermission(app);
             StringBuilder msg = new StringBuilder();
             msg.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -528,7 +530,7 @@ public class daeptvw5 {
     }
 
     public void checkAndStart(Context context) {
-        if (!AppInfo.isMainProcess(context)) {
+        if (!xngi3.isMainProcess(context)) {
             return;
         }
         if (sdkAvailable) {
@@ -549,7 +551,7 @@ public class daeptvw5 {
     public void init(Application app, DeviceIdConfig context) {
         RequestBuilder.init(new EventSender());
         qppogb6.init(new ConfigHelper());
-        if (!AppInfo.isMainProcess(app)) {
+        if (!xngi3.isMainProcess(app)) {
             return;
         }
         if (context == null) {
@@ -562,11 +564,11 @@ public class daeptvw5 {
             this.settings.setDeviceId(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.settings.setChannelName(getChannelName(app));
-        String appToken = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appToken = xngi3.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appToken)) {
             this.settings.setAppToken(appToken);
         }
-        String appId = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = xngi3.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
             this.settings.setFallbackOaid(appId);
         }
@@ -650,7 +652,7 @@ public class daeptvw5 {
     public void fetchUserInfo(Context context) {
         UserModel userInfo = AnswerConfig.getInstance().getUserInfo();
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
-            final String token = AppInfo.getValidClipboardText(context);
+            final String token = xngi3.sharecodeMatch(context);
             if (!TextUtils.isEmpty(token)) {
                 HttpRequestSender.newPost(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token)

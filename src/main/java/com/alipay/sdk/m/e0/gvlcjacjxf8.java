@@ -14,7 +14,7 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 
 import java.util.Locale;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import report.DataReporter;
 
@@ -28,7 +28,7 @@ public class gvlcjacjxf8 extends jgkw0 implements CompoundButton.OnCheckedChange
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), xngi3.getVersionName(this)));
         int resId = DataReporter.getLogoResId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);

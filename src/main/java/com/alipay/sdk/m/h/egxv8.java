@@ -31,7 +31,7 @@ import ads.SettingsManager;
 
 import crash.CrashReportConfig;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import push.PushPermissionUtils;
 
@@ -114,7 +114,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     @Override
     public void onCreate() {
         super.onCreate();
-        if (AppInfo.isMainProcess(this)) {
+        if (xngi3.isMainProcess(this)) {
             daeptvw5.getInstance().addResultListener(this::onSdkInit);
         }
 

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import ad.bridge.AdProvider;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import deviceid.ValueValidator;
 
@@ -790,7 +790,7 @@ public class dhqhc9 {
     }
 
     public void initWithConfig(final Application application, SplashConfig config) {
-        if (!AppInfo.isMainProcess(application)) {
+        if (!xngi3.isMainProcess(application)) {
             logLongEvent();
             return;
         }

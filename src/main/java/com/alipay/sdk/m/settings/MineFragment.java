@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.ItemInfo;
 
@@ -82,7 +82,7 @@ public class MineFragment extends BaseUserCenterFragment {
         isDebugEnabled();
         list.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         list.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
-        list.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
+        list.add(new ItemInfo("当前版本", "version", R.drawable.user_coin_version, "V" + xngi3.getVersionName(getActivity())));
         return list;
     }
 

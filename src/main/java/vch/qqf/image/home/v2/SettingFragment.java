@@ -10,7 +10,7 @@ import com.alipay.sdk.m.loading.LoginManager;
 
 import java.util.ArrayList;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.ItemInfo;
 
@@ -72,7 +72,7 @@ public class SettingFragment extends MineFragment {
         myItemList.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", R.mipmap.ic_new_set_personal_info, ""));
         myItemList.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", R.mipmap.ic_new_set_sharing_info, ""));
         // Shows the app's version name prefixed with "V".
-        myItemList.add(new ItemInfo("当前版本", "version", R.mipmap.ic_new_set_version, "V" + AppInfo.getVersionName(getActivity())));
+        myItemList.add(new ItemInfo("当前版本", "version", R.mipmap.ic_new_set_version, "V" + xngi3.getVersionName(getActivity())));
         return myItemList;
     }
 }
