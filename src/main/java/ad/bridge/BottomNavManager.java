@@ -131,7 +131,7 @@ public class BottomNavManager {
         if (bean != null) {
             String tag = bean.getName();
             if (!TextUtils.isEmpty(tag)) {
-                HashMap<String, Class<?>> map = AdModule.moduleMap;
+                HashMap<String, Class<? extends AdModule>> map = AdModule.moduleMap;
                 if (!map.isEmpty()) {
                     Class clazz = map.get(tag);
                     if (null != clazz) {

@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import androidx.core.database.fyissi0;
 
-import com.alipay.sdk.m.k.hgoksxde7$ugjajrm8;
+import com.alipay.sdk.feed.WebWalkRegistry;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.m.p0.hgoksxde7$wxpgu1;
-import com.alipay.sdk.m.t.hgoksxde7$tsutooqa9;
+import com.alipay.sdk.m.reward2.hgoksxde7$wxpgu1;
+import com.alipay.sdk.m.support.WebGameRoutes;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.x.hgoksxde7$urjpldjdno1;
 import com.alipay.sdk.tid.yjbehbysty7;
@@ -184,10 +184,10 @@ public class TabManager {
         HashMap<String, Class<? extends AdModule>> hashMap = AdModule.moduleMap;
         loader.loadInto(hashMap);
 
-        hgoksxde7$ugjajrm8 loader2 = new hgoksxde7$ugjajrm8();
+        WebWalkRegistry loader2 = new WebWalkRegistry();
         loader2.loadInto(hashMap);
 
-        hgoksxde7$tsutooqa9 loader3 = new hgoksxde7$tsutooqa9();
+        WebGameRoutes loader3 = new WebGameRoutes();
         loader3.loadInto(hashMap);
 
         hgoksxde7$wxpgu1 loader4 = new hgoksxde7$wxpgu1();
