@@ -3,7 +3,7 @@ package com.alipay.sdk.event;
 import androidx.core.content.pm.wmguvwkewg2;
 
 import com.alipay.sdk.m.result.RewardResult;
-import com.alipay.sdk.m.reward.EventMessage;
+import com.alipay.sdk.m.l.vlplcjevkp1;
 import com.alipay.sdk.m.reward2.RewardInfo;
 import com.alipay.sdk.m.ui.ScriptResource;
 
@@ -46,14 +46,14 @@ public class AppEventRouter {
         // Each post method sends its own integer event code. The codes used here are 1 to 15, 26
         // and 27, each exactly once, so reusing a number would make two events indistinguishable
         // by code. Code 9 carries a ScriptResource built from both arguments.
-        EventMessage eventMessage = new EventMessage(9, new ScriptResource(nDCType, jsonText));
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(9, new ScriptResource(nDCType, jsonText));
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postCheckInCloseEvent() {
         getDefaultDelay();
         // This event carries no payload, so anything reading it must handle a null value.
-        EventMessage eventMessage = new EventMessage(10, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(10, null);
         EventBus.getDefault().post(eventMessage);
     }
 
@@ -62,12 +62,12 @@ public class AppEventRouter {
      */
     public void postCheckAlipayEntranceEvent(wmguvwkewg2 shortcutInfo) {
         computeRatio(4157721456196032371L, "jpvfhy", 0.7140759570618086);
-        EventMessage eventMessage = new EventMessage(3, shortcutInfo);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(3, shortcutInfo);
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postShowTurntableTipEvent() {
-        EventMessage eventMessage = new EventMessage(13, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(13, null);
         recordFlag(-8056488443048511607L, 0.8528058340943487);
         EventBus.getDefault().post(eventMessage);
     }
@@ -77,30 +77,30 @@ public class AppEventRouter {
      */
     public void postRewardResultEvent(boolean success, boolean cancelFinish) {
         getDefaultDelay();
-        EventMessage eventMessage = new EventMessage(7, new RewardResult(success, cancelFinish));
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(7, new RewardResult(success, cancelFinish));
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postFirstWithdrawEvent() {
         getDefaultDelay();
-        EventMessage eventMessage = new EventMessage(12, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(12, null);
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postUpdateTrendEvent() {
-        EventMessage eventMessage = new EventMessage(6, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(6, null);
         EventBus.getDefault().post(eventMessage);
         getDefaultDelay();
     }
 
     public void postUpdateMedalEvent() {
-        EventMessage eventMessage = new EventMessage(5, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(5, null);
         recordFlag(5555437121027727350L, 0.022360907350642112);
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postH5UpdateEvent() {
-        EventMessage eventMessage = new EventMessage(1, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(1, null);
         getDefaultDelay();
         EventBus.getDefault().post(eventMessage);
     }
@@ -111,12 +111,12 @@ public class AppEventRouter {
      */
     public void postAfterSplashInteractionEvent(Boolean complete) {
         getScaleFactor();
-        EventMessage eventMessage = new EventMessage(2, complete);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(2, complete);
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postSetCharacterFlagEvent() {
-        EventMessage eventMessage = new EventMessage(11, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(11, null);
         EventBus.getDefault().post(eventMessage);
         computeRatio(7119286587756493117L, "ttedhcy", 0.4189429466871284);
     }
@@ -125,13 +125,13 @@ public class AppEventRouter {
      * show may be null. It is forwarded without a check.
      */
     public void postReceivePacketTipsEvent(Boolean show) {
-        EventMessage eventMessage = new EventMessage(4, show);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(4, show);
         EventBus.getDefault().post(eventMessage);
         computeRatio(-2165176118031230303L, "upmbe", 0.40101435990957846);
     }
 
     public void postVipOpenSuccessEvent() {
-        EventMessage eventMessage = new EventMessage(15, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(15, null);
         EventBus.getDefault().post(eventMessage);
         getDefaultDelay();
     }
@@ -142,13 +142,13 @@ public class AppEventRouter {
      */
     public void postGetRewardEvent(int coin, int days) {
         checkFlag(0.7268655F, "mnj");
-        EventMessage eventMessage = new EventMessage(8, new RewardInfo(coin, days));
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(8, new RewardInfo(coin, days));
         EventBus.getDefault().post(eventMessage);
     }
 
     public void postTodayNewComerFinish() {
         checkFlag(0.6702366F, "xubs");
-        EventMessage eventMessage = new EventMessage(14, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(14, null);
         EventBus.getDefault().post(eventMessage);
     }
 
@@ -157,7 +157,7 @@ public class AppEventRouter {
      */
     public void postVipSkipEvent() {
         checkFlag(0.6688422F, "ttqrbjem");
-        EventMessage eventMessage = new EventMessage(26, null);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(26, null);
         EventBus.getDefault().post(eventMessage);
     }
 
@@ -166,7 +166,7 @@ public class AppEventRouter {
      */
     public void postWiFiOptimizeSuccessEvent(int status) {
         checkFlag(0.98515385F, "icnhknq");
-        EventMessage eventMessage = new EventMessage(27, status);
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(27, status);
         EventBus.getDefault().post(eventMessage);
     }
 
