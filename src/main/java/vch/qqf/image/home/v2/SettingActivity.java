@@ -2,9 +2,9 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.twtnpknbqp7;
+import com.alipay.sdk.m.ads.BaseFragmentActivity;
 
-public class SettingActivity extends twtnpknbqp7 {
+public class SettingActivity extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {
