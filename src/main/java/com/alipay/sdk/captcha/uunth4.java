@@ -13,8 +13,8 @@ import androidx.appcompat.view.menu.audhcr5;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.http.uusgpqh0;
-import com.alipay.sdk.m.debuginfo.xnutgmiqi3;
+import com.alipay.sdk.m.g0.uusgpqh0;
+import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;

@@ -54,11 +54,11 @@ import com.alipay.sdk.m.notify.yqqkgqxket7;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.habit.mnojbuusbr1;
-import com.alipay.sdk.draw.grv4;
+import com.alipay.sdk.m.q.grv4;
 import com.alipay.sdk.m.bmi.sdc4;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.camera.ishnjc0;
+import com.alipay.sdk.m.y.ishnjc0;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.tencent.mmkv.MMKV;
 

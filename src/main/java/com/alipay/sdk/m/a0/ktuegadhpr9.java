@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.reward2.dpjcym8;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.camera.ishnjc0;
+import com.alipay.sdk.m.y.ishnjc0;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.tencent.mmkv.MMKV;
 

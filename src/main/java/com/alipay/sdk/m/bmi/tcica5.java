@@ -24,12 +24,12 @@ import com.alipay.sdk.m.rule.bqudtuppki0;
 import com.alipay.sdk.chip.eajh0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.ui4.ohk0;
+import com.alipay.sdk.m.l0.ohk0;
 import com.alipay.sdk.m.ad2.RecordFetcher;
 import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
-import com.alipay.sdk.m.debuginfo.xnutgmiqi3;
+import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.reward3.aljdxfysc3;
 import com.tencent.mmkv.MMKV;
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.d0.fomj6;
-import com.alipay.sdk.m.ui3.gvlcjacjxf8;
+import com.alipay.sdk.m.e0.gvlcjacjxf8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l0;
 import vch.qqf.image.R;
 
 import com.alipay.sdk.m.settings.frrjc7;
-import com.alipay.sdk.m.jsbridge.gjtw4;
+import com.alipay.sdk.m.u.gjtw4;
 
 public class jiipm1 extends gjtw4 {
 

@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.bmi.xngi3;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.support.xxmaxarejn6;
+import com.alipay.sdk.m.t.xxmaxarejn6;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.alipay.sdk.util.tiujv5;
 import com.blankj.utilcode.util.EncryptUtils;

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.x;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.BaseFragmentHost;
-import com.alipay.sdk.habit.gtqwgon3;
+import com.alipay.sdk.m.p.gtqwgon3;
 
 import annotation.ModuleId;
 
