@@ -61,7 +61,7 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
      */
     @Override
     public void attachFragment(Context context, boolean preloading) {
-        int layoutId = ResourceUtils2.getId(context, "");
+        int layoutId = ResourceUtils2.getId(context, "fragment_container");
         if (layoutId == 0)
             return;
 

@@ -20,7 +20,7 @@ public class ResourceUtils2 {
      * @param name    资源名
      */
     public static int getId(Context context, String name) {
-        return ResourceUtils2.getIdentifier(context, name, "");
+        return ResourceUtils2.getIdentifier(context, name, "id");
     }
 
     /**
