@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.alipay.sdk.m.ui2.SplashConfig;
-import com.alipay.sdk.m.http.dbfi1;
+import com.alipay.sdk.m.http.AssetsUtils;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.h.egxv8;
 import com.alipay.sdk.habit.ApiUrls;
@@ -49,7 +49,7 @@ public class ImageApplication extends egxv8 {
     private void copyVideoAssets() {
         // Copies the "video" asset folder into cacheDir + "/local", for example /…/cache/local.
         // The event is recorded only when the copy reports success.
-        boolean result = dbfi1.copyAssetsToDst(this.getApplicationContext(), "video", getCacheDir()
+        boolean result = AssetsUtils.copyAssetsToDst(this.getApplicationContext(), "video", getCacheDir()
                 .getAbsolutePath() + "/local");
         if (result) {
             recordEvent(0.12652963f, -574336802181809045L);
