@@ -9,15 +9,15 @@ import android.text.TextUtils;
 import androidx.constraintlayout.motion.utils.egbi6;
 
 import com.alipay.sdk.interior.hsfghkf7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.t.llny8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AppInfo;
-import app.ads5.AdManager;
+import com.alipay.sdk.m.bmi.xngi3;
+import ads.AdManager;
 import app.ads6.StringDecoder;
 import app.launch.ActivityStarter;
 import app.risk.guard.SdkInfo;
@@ -26,14 +26,14 @@ import app.web.WebPageRouter;
 public class PageLauncher {
     private static String buildAgentInfo(Context context) {
         String agentPath = StringDecoder.decode(new byte[]{}, new byte[]{ });
-        String agentInfo = AppInfo.getVersionName(context);
+        String agentInfo = xngi3.getVersionName(context);
         String defaultPost = StringDecoder.decode(new byte[]{}, new byte[]{ });
         sampleRatio((float) (0.79836756f), false, false);
-        return agentPath + agentInfo + defaultPost + daeptvw5.ᙆ().㟫().㒌() +
+        return agentPath + agentInfo + defaultPost + daeptvw5.getInstance().getSettings().㒌() +
 
                 StringDecoder.decode(new byte[]{ }, new byte[]{})
 
-                + daeptvw5.ᙆ().㟫().و();
+                + daeptvw5.getInstance().getSettings().و();
     }
 
     public static void putFlags(Map<String, Object> map, boolean post, boolean timed, boolean img, boolean buffer, boolean debug) {
@@ -120,9 +120,9 @@ public class PageLauncher {
         String deviceInfoStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis = System.currentTimeMillis();
         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String longStr = AppInfo.getVersionName(context);
+        String longStr = xngi3.getVersionName(context);
         String uniqueId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String emptyValue = daeptvw5.ᙆ().㟫().㒌();
+        String emptyValue = daeptvw5.getInstance().getSettings().㒌();
         String token = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(true, (double) (0.38359125147070083d));
         return deviceInfoStr + currentTimeMillis + str2 + longStr + uniqueId + emptyValue +
@@ -130,7 +130,7 @@ public class PageLauncher {
                 token
 
 
-                + daeptvw5.ᙆ().㟫().و();
+                + daeptvw5.getInstance().getSettings().و();
     }
 
 

@@ -11,8 +11,8 @@ import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.ixqegkcn6;
-import com.alipay.sdk.m.ad2.peucuhnv3;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import com.alipay.sdk.m.ad2.FragmentUtils;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.UUID;
 
@@ -41,7 +41,7 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
      * 初始化，生成 Fragment 的 tag
      */
     @Override
-    public void init(Context context, isuabw4 config) {
+    public void init(Context context, TabBarConfig config) {
         super.init(context, config);
         tag = UUID.randomUUID().toString();
     }
@@ -61,14 +61,14 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
      */
     @Override
     public void attachFragment(Context context, boolean preloading) {
-        int layoutId = ResourceUtils2.getId(context, "");
+        int layoutId = ResourceUtils2.getId(context, "fragment_container");
         if (layoutId == 0)
             return;
 
         if (preloading) {
-            peucuhnv3.preloading(context, layoutId, getFragment(), tag);
+            FragmentUtils.preloading(context, layoutId, getFragment(), tag);
         } else {
-            peucuhnv3.add(context, layoutId, getFragment(), tag);
+            FragmentUtils.add(context, layoutId, getFragment(), tag);
         }
     }
 
@@ -153,10 +153,10 @@ public abstract class BaseFragmentHost extends ixqegkcn6 {
             if (!fragment.isAdded()) {
                 attachFragment(context, false);
             } else {
-                peucuhnv3.show(context, tag);
+                FragmentUtils.show(context, tag);
             }
         } else {
-            peucuhnv3.hide(context, tag);
+            FragmentUtils.hide(context, tag);
         }
     }
 

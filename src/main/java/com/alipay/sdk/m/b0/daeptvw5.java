@@ -16,14 +16,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.interior.aprgey7;
+import com.alipay.sdk.interior.SdkInitializer;
 import com.alipay.sdk.m.ads.qppogb6;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.reward.trosvcgnf2;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.support.riipkrdvhy4;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l.trosvcgnf2;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.t.riipkrdvhy4;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -31,6 +31,8 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
+
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -42,11 +44,11 @@ import org.json.JSONObject;
 
 import ad.bridge.AdProxy;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.EventSender;
 
-import ui.InitCallback;
+import listener.InitListener;
 
 import app.request.ConfigFetcher;
 
@@ -57,7 +59,7 @@ import ads.ConfigProvider;
 
 import jsbridge.UserModel;
 
-import sdk.SdkContext;
+import deviceid.DeviceIdConfig;
 
 import app.risk.guard.ServiceLocator;
 import app.risk.guard.SdkInfo;
@@ -101,9 +103,9 @@ public class daeptvw5 {
     private static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     private static final String emptyValue = "";
     private StartDelegate config;
-    private SdkContext settings;
+    private DeviceIdConfig settings;
     private AuthCallback authCallback;
-    private InitCallback callback;
+    private InitListener callback;
     private Boolean readyFlag = null;
     private byte state = 0;
     private int retryCount = 0;
@@ -157,7 +159,7 @@ public class daeptvw5 {
     private void configureSdkInfo() {
         srtilpxajm3 sdkInfo = riipkrdvhy4.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(settings.getAppChannel());
+            sdkInfo.setAppChannel(settings.getChannelId());
             sdkInfo.setTurn(AdSwitch.getTurn());
             sdkInfo.setAdTurn(AdSwitch.getAdTurn());
             sdkInfo.setAppOpen(AdSwitch.isAppOpen());
@@ -166,25 +168,25 @@ public class daeptvw5 {
             sdkInfo.setAdPopConfirm(AdHelper.isDebugMode());
         }
         srtilpxajm3 info = new srtilpxajm3();
-        info.setDebug(settings.isDebug());
-        info.setAppId(settings.getAppId());
-        info.setAppName(settings.getAppName());
-        info.setAppChannel(settings.getAppChannel());
+        info.setDebug(settings.isFetchOnStart());
+        info.setAppId(settings.getOaid());
+        info.setAppName(settings.getDeviceId());
+        info.setAppChannel(settings.getChannelId());
         info.setTurn(AdSwitch.getTurn());
         info.setAdTurn(AdSwitch.getAdTurn());
         info.setAppOpen(AdSwitch.isAppOpen());
         info.setMemberId(AdHelper.getAppKey());
         info.setCsjId(AdHelper.getDeviceToken());
-        info.setLogEnabled(settings.isLogEnabled());
+        info.setLogEnabled(settings.isTrackingEnabled());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), settings.getCurrentValue());
         settings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getToken());
-        info.setCustomConfig(settings.getCustomConfig());
+        info.setCustomConfig(settings.getExtras());
         info.setQfqAdLoader(new AdProxy());
         info.setQfqDataLoader(new ConfigProvider());
         info.setQfqNetworkLoader(new QfqApiClient());
         info.setQfqConfigInterfaceLoader(new ConfigFetcher());
         info.setAdPopConfirm(AdHelper.isDebugMode());
-        aprgey7.notifySdkInitSuccess(info);
+        SdkInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), llny8.toJson(info));
     }
 
@@ -207,7 +209,7 @@ public class daeptvw5 {
     }
 
     private void handleAdConfig() {
-        JSONObject customConfig = settings.getCustomConfig();
+        JSONObject customConfig = settings.getExtras();
         if (customConfig != null && customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String source = llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + source, false)) {
@@ -251,7 +253,7 @@ public class daeptvw5 {
     }
 
     private static boolean hasPermission(Context context) {
-        return trosvcgnf2.㚘(context);
+        return trosvcgnf2.isPrivacyConfirmed(context);
     }
 
     public static String getEmptyValue() {
@@ -278,7 +280,7 @@ public class daeptvw5 {
         holder.handleAdConfig();
     }
 
-    public static SdkContext getSdkContextFrom(daeptvw5 holder) {
+    public static DeviceIdConfig getSdkContextFrom(daeptvw5 holder) {
         return holder.settings;
     }
 
@@ -344,18 +346,18 @@ public class daeptvw5 {
         }
         String userName = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String token = userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        nfjs3 request = nfjs3.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        request.ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender request = HttpRequestSender.newPost(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        request.send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -389,7 +391,7 @@ public class daeptvw5 {
                 getEmptyValue();
                 String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 isIgnored("");
-                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAppKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
             }
@@ -420,7 +422,7 @@ public class daeptvw5 {
             @Override
             public void onSuccess(knwxufvagr8 user, String result) {
                 SensorsHelper.setProfileOnce(false);
-                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new u7a4.u348c<audhcr5<UserModel>>() {
+                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new TypeToken<audhcr5<UserModel>>() {
                     public static long getTypeSeed(long l, String s) {
                         return 8942710264161053896L;
                     }
@@ -460,7 +462,7 @@ public class daeptvw5 {
         readyFlag = null;
         state = 0;
         retryCount = 0;
-        dhqhc9.や(context);
+        dhqhc9.showSplashWithoutPosition(context);
     }
 
     public boolean isStateValid() {
@@ -498,7 +500,7 @@ public class daeptvw5 {
     }
 
     public void checkAndRequest(Application app) {
-        if (AppInfo.isMainProcess(app) && !isReady()) {
+        if (xngi3.isMainProcess(app) && !isReady()) {
             sdkAvailable = hasPermission(app);
             StringBuilder msg = new StringBuilder();
             msg.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -528,7 +530,7 @@ public class daeptvw5 {
     }
 
     public void checkAndStart(Context context) {
-        if (!AppInfo.isMainProcess(context)) {
+        if (!xngi3.isMainProcess(context)) {
             return;
         }
         if (sdkAvailable) {
@@ -546,10 +548,10 @@ public class daeptvw5 {
         AdManager.startAds(callback);
     }
 
-    public void init(Application app, SdkContext context) {
-        ngoi4.init(new EventSender());
+    public void init(Application app, DeviceIdConfig context) {
+        RequestBuilder.init(new EventSender());
         qppogb6.init(new ConfigHelper());
-        if (!AppInfo.isMainProcess(app)) {
+        if (!xngi3.isMainProcess(app)) {
             return;
         }
         if (context == null) {
@@ -558,27 +560,27 @@ public class daeptvw5 {
         resetState();
         registerLifecycleObserver();
         this.settings = context;
-        if (TextUtils.isEmpty(context.getAppName())) {
-            this.settings.setAppName(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        if (TextUtils.isEmpty(context.getDeviceId())) {
+            this.settings.setDeviceId(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.settings.setChannelName(getChannelName(app));
-        String appToken = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appToken = xngi3.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appToken)) {
             this.settings.setAppToken(appToken);
         }
-        String appId = AppInfo.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = xngi3.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(appId)) {
-            this.settings.setAppId(appId);
+            this.settings.setFallbackOaid(appId);
         }
         WebViewInitializer.initWithConfig(app, this.settings.buildResult(app));
-        callback = new InitCallback() {
+        callback = new InitListener() {
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onFailed(int errorCode, String errorMessage) {
                 if (errorCode == 40004) {
                     defaultTag();
                     getEmptyValue();
                     String errorLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
-                    onReady();
+                    onSuccess();
                 } else {
                     daeptvw5.setStateValue(daeptvw5.this, (byte) 0);
                     placeholderDouble();
@@ -589,7 +591,7 @@ public class daeptvw5 {
             }
 
             @Override
-            public void onReady() {
+            public void onSuccess() {
                 getEmptyValue();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (daeptvw5.getConfigFrom(daeptvw5.this) != null) {
@@ -643,18 +645,18 @@ public class daeptvw5 {
         return readyFlag != null && readyFlag;
     }
 
-    public SdkContext getSettings() {
+    public DeviceIdConfig getSettings() {
         return settings;
     }
 
     public void fetchUserInfo(Context context) {
         UserModel userInfo = AnswerConfig.getInstance().getUserInfo();
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
-            final String token = AppInfo.getValidClipboardText(context);
+            final String token = xngi3.sharecodeMatch(context);
             if (!TextUtils.isEmpty(token)) {
-                nfjs3.㚘(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
-                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                HttpRequestSender.newPost(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token)
+                    .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -704,8 +706,8 @@ public class daeptvw5 {
     }
 
     public void loadUserInfo(final Context context) {
-        nfjs3.ᱡ(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .ᐐ(new nfjs3.u348c<UserModel>(UserModel.class) {
+        HttpRequestSender.newGet(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .send(new HttpRequestSender.JsonResponseCallback<UserModel>(UserModel.class) {
                 @Override
                 public void onSuccess(UserModel data) {
                     super.onSuccess(data);

@@ -8,24 +8,24 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.ad2.dxscj5;
-import com.alipay.sdk.m.ad2.tpnsgxff5;
-import com.bytedance.android.live.base.api.outer.data.isuabw4;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.m.ad2.TabLayout2;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.List;
 
 import app.melrozo.TabManager;
 
 public class ishnjc0 extends RelativeLayout {
-    private final tpnsgxff5 bottomTabView;
+    private final TabLayout2 bottomTabView;
     private final TabManager tabDataManager = TabManager.getInstance();
 
     public static long markCheckpoint(float f, boolean z) {
         return 5622292996850441096L;
     }
 
-    public tpnsgxff5 getBottomTabView() {
+    public TabLayout2 getBottomTabView() {
         return this.bottomTabView;
     }
 
@@ -33,7 +33,7 @@ public class ishnjc0 extends RelativeLayout {
         return this.bottomTabView.getCurPageIndex();
     }
 
-    public tpnsgxff5.u4fd getOnTabSelectedListener() {
+    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
         return this.bottomTabView.getOnTabSelectedListener();
     }
 
@@ -46,7 +46,7 @@ public class ishnjc0 extends RelativeLayout {
         markCheckpoint(0.29027963f, true);
     }
 
-    public void setOnTabSelectedListener(tpnsgxff5.u4fd listener) {
+    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
         this.bottomTabView.setOnTabSelectedListener(listener);
         markCheckpoint(0.19673628f, true);
     }
@@ -80,20 +80,20 @@ public class ishnjc0 extends RelativeLayout {
     public ishnjc0(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         checkFlag(0.96920747f, 0.39184707f, 446941194, false);
-        LayoutInflater.from(context).inflate(aggypmovd1.layout.qfq_pager, this);
-        this.bottomTabView = (tpnsgxff5) findViewById(aggypmovd1.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = (TabLayout2) findViewById(R.id.bottom_tab_view);
     }
 
-    public dxscj5 getTabAt(int i) {
-        return this.bottomTabView.Ẹ(i);
+    public AdModule getTabAt(int i) {
+        return this.bottomTabView.getTab(i);
     }
 
-    public dxscj5 getTabByName(String str) {
-        return this.bottomTabView.㮢(str);
+    public AdModule getTabByName(String str) {
+        return this.bottomTabView.findTabByName(str);
     }
 
     public int getTabPosition(String str) {
-        dxscj5 tabByName = this.bottomTabView.㮢(str);
+        AdModule tabByName = this.bottomTabView.findTabByName(str);
         checkFlag(0.41791874f, 0.3503704f, -1036362245, false);
         if (tabByName == null || tabByName.getConfig() == null) {
             return -1;
@@ -104,10 +104,10 @@ public class ishnjc0 extends RelativeLayout {
     public void initTabs(Context context) {
         this.tabDataManager.initTabs(context);
         checkFlag(0.90427977f, 0.04522395f, -542135594, true);
-        List<dxscj5> tabs = this.tabDataManager.getTabs();
+        List<AdModule> tabs = this.tabDataManager.getTabs();
         if (tabs == null || tabs.size() <= 1) {
             this.bottomTabView.setVisibility(8);
-            findViewById(aggypmovd1.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         checkFlag(0.17306072f, 0.1513483f, -1750685632, false);
         this.bottomTabView.setData(this.tabDataManager.getTabs());
@@ -121,7 +121,7 @@ public class ishnjc0 extends RelativeLayout {
         int pageSize = getPageSize();
         for (int i = 0; i < pageSize; i++) {
             traceLog("buve", false, 8605873231605957522L, "");
-            isuabw4 config = getTabAt(i).getConfig();
+            TabBarConfig config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(str)) {
                 return i;
             }

@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.settings.frrjc7;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.loading.kneyogsuip3;
+import com.alipay.sdk.m.settings.MineFragment;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.loading.LoginManager;
 
 import java.util.ArrayList;
 
-import app.ads2.AppInfo;
+import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.ItemInfo;
 
@@ -18,7 +18,7 @@ import config.AdSwitch;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends frrjc7 {
+public class SettingFragment extends MineFragment {
 
     private View headerView;
 
@@ -49,7 +49,7 @@ public class SettingFragment extends frrjc7 {
         if (!AdSwitch.isEnabled()) {
             super.checkIsNeedLogin();
             // The header hides when image login is on.
-            headerView.setVisibility(kneyogsuip3.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -63,7 +63,7 @@ public class SettingFragment extends frrjc7 {
         // is on.
         if (AdSwitch.isEnabled()) {
             myItemList.add(new ItemInfo("个人资料", "person", R.mipmap.ic_new_set_personal, ""));
-            myItemList.add(new ItemInfo(olps9.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
+            myItemList.add(new ItemInfo(DecodeTextView.getDecodeText(getContext(), R.string.withdraw_detail), "withdraw", R.mipmap.ic_new_set_payout, ""));
         }
 
         myItemList.add(new ItemInfo("隐私权限管理", "permission", R.mipmap.ic_new_set_permission, ""));
@@ -72,7 +72,7 @@ public class SettingFragment extends frrjc7 {
         myItemList.add(new ItemInfo("个人信息收集清单", "personalInfoCollections", R.mipmap.ic_new_set_personal_info, ""));
         myItemList.add(new ItemInfo("第三方信息共享清单", "shareInfoCollections", R.mipmap.ic_new_set_sharing_info, ""));
         // Shows the app's version name prefixed with "V".
-        myItemList.add(new ItemInfo("当前版本", "version", R.mipmap.ic_new_set_version, "V" + AppInfo.getVersionName(getActivity())));
+        myItemList.add(new ItemInfo("当前版本", "version", R.mipmap.ic_new_set_version, "V" + xngi3.getVersionName(getActivity())));
         return myItemList;
     }
 }
