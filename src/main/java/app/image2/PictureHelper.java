@@ -25,9 +25,9 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.notify.rndyaqkpj6;
 import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.m.loading.kneyogsuip3;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.m.loading.LoginManager;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -88,7 +88,7 @@ public class PictureHelper {
                         // yyyyMMddHHmmssSSS timestamp. A name without a "." makes substring throw,
                         // and the outer catch then ends the whole sweep.
                         String dateString = name.substring(name.indexOf("_") + 1, name.indexOf("."));
-                        Long time = dilafurbvu9.getTimestamp(dateString, "yyyyMMddHHmmssSSS");
+                        Long time = DateUtils2.getTimestamp(dateString, "yyyyMMddHHmmssSSS");
                         // Three days is 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms. A null timestamp
                         // leaves the file in place.
                         if (time != null && System.currentTimeMillis() - time > 3 * 24 * 60 * 60 * 1000L) {
@@ -162,8 +162,8 @@ public class PictureHelper {
     public static void openGalleryWithLogin(Activity activity, int function, OnResultCallbackListener<LocalMedia> listener) {
         // When both flags are set, only login starts. The login callback is empty, so the picker
         // does not open afterwards and the user has to ask again.
-        if (kneyogsuip3.getInstance().isImageLoginOn() && kneyogsuip3.getInstance().isNeedLogin()) {
-            kneyogsuip3.getInstance().login(activity, (it) -> {
+        if (LoginManager.getInstance().isImageLoginOn() && LoginManager.getInstance().isNeedLogin()) {
+            LoginManager.getInstance().login(activity, (it) -> {
             });
             return;
         }

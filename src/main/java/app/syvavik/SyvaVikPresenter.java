@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.reward.FunctionRequest;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.ui5.PresenterBase;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import vip.VipManager;
 
 import ad.AdSwitch;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
@@ -96,7 +96,7 @@ public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> imple
             dummyLong("mqsliq", "qckfmjox", 217898367573367948L, -588607292);
             return;
         }
-        FunctionRequest request = FunctionRequest.create("function").params(trackType, trackKey);
+        RequestBuilder request = RequestBuilder.create("function").params(trackType, trackKey);
         dummyString(false);
         request.send();
     }
@@ -143,7 +143,7 @@ public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> imple
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 dummyLogFloat("vchpkgcrts", -6408671152704539293L, 0.04915917f);
-                ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) llny8.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                     public static void dummyTrace(String text, double first, double second) {}
 
                     public static double dummyRatio(float scale) {

@@ -8,9 +8,9 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.checkin.oaxvapx4;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -391,9 +391,9 @@ public class FaceVideoService implements FaceEditApi {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                nfjs3.ᱡ(fidktv5.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                        .䇳("groupId", 2)
-                        .ᐐ(new nfjs3.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                HttpRequestSender.newGet(ApiUrls.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        .addParam("groupId", 2)
+                        .send(new HttpRequestSender.JsonResponseCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);
@@ -533,7 +533,7 @@ public class FaceVideoService implements FaceEditApi {
                 new RequestBuilder(true)
                         .host(info.host)
                         .payload(info.requestPayload)
-                        .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                        .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String detail) {
                                 super.onError(code, msg, detail);
@@ -596,10 +596,10 @@ public class FaceVideoService implements FaceEditApi {
 
                 // On success the same SignInfo that was passed in is emitted. A finish with ok ==
                 // false is reported as an error.
-                nfjs3.㚘(fidktv5.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .䇳("accessId", info.get("AccessKeyId"))
-                        .䇳("stringToSign", stringToSign)
-                        .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                HttpRequestSender.newPost(ApiUrls.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .addParam("accessId", info.get("AccessKeyId"))
+                        .addParam("stringToSign", stringToSign)
+                        .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean ok) {
                                 if (!ok) {

@@ -3,7 +3,7 @@ package app.velranor;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import imageapi.FaceEditApi;
+import api.FaceEditApi;
 
 /**
  * 按类型选择图像处理接口的实现

@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -24,9 +24,10 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import imageapi.FaceEditApi;
+import api.FaceEditApi;
 
 import network.RequestBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -90,14 +91,14 @@ public class SignedImageClient implements FaceEditApi {
                 .header("Authorization", info.signature)
                 .url("https://" + info.host)
                 .body(info.requestPayload)
-                .send(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onResponse(JSONObject object) {
                         // The anonymous type capture keeps the generic ApiResp<BdaBean> type,
                         // which a plain class literal would lose. A null result ends the stream
                         // with an error.
-                        ApiResp<BdaBean> resp = (ApiResp<BdaBean>) llny8.fromJson(object.toString(), new JsonTypes.TypeCapture<ApiResp<BdaBean>>() {
+                        ApiResp<BdaBean> resp = (ApiResp<BdaBean>) llny8.fromJson(object.toString(), new TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
                         if (resp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
@@ -132,16 +133,16 @@ public class SignedImageClient implements FaceEditApi {
         // sends the same requestPayload, so the payload must not change after this point or the
         // signature stops matching the body. The returned signature and timestamp are written into
         // this same info object before it is emitted.
-        return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> nfjs3.㚘(fidktv5.getBaseUrlV4(), "Tencent/SignV3")
-                .䇳("service", info.service)
-                .䇳("endpoint", info.host)
-                .䇳("region", info.region)
-                .䇳("action", info.action)
-                .䇳("version", info.version)
-                .䇳("date", info.date)
-                .䇳("SHA256HexRequestPayload", digestSha256(info.requestPayload.toString()))
-                .䇳("secretid", "YOUR_SECRET_ID")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        return Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "Tencent/SignV3")
+                .addParam("service", info.service)
+                .addParam("endpoint", info.host)
+                .addParam("region", info.region)
+                .addParam("action", info.action)
+                .addParam("version", info.version)
+                .addParam("date", info.date)
+                .addParam("SHA256HexRequestPayload", digestSha256(info.requestPayload.toString()))
+                .addParam("secretid", "YOUR_SECRET_ID")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         // A successful finish emits nothing here; the value and completion come

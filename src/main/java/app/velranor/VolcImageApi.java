@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -35,9 +35,9 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.imageapi.VelraNorApi;
+import api.FaceEditApi;
 
-import app.http.RequestBuilder;
+import network.RequestBuilder;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;
@@ -46,7 +46,7 @@ import vch.qqf.image.bean.volce.Response;
 /**
  * 火山引擎图片处理相关api
  */
-public class VolcImageApi implements VelraNorApi {
+public class VolcImageApi implements FaceEditApi {
 
     /**
      * Created lazily by getInstance(); the constructor is private, so this is the only instance.
@@ -95,7 +95,7 @@ public class VolcImageApi implements VelraNorApi {
         // queryStr is appended as-is because the same string is part of the canonical request, so
         // it must not be re-encoded in between.
         request.url("https://" + info.host + "?" + info.queryStr)
-                .send(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         String log = info.action + "onResponse()>> " + object;

@@ -23,7 +23,7 @@ public class FaceDetectInfo implements Parcelable {
 		setSyncFlag(false);
     }
 
-    public static final Creator<FaceDetectInfo> CREATOR = new Creator<>() {
+    public static final Creator<FaceDetectInfo> CREATOR = new Creator<FaceDetectInfo>() {
         @Override
         public FaceDetectInfo createFromParcel(Parcel in) {
             return new FaceDetectInfo(in);

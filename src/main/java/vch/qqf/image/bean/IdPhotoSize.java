@@ -63,7 +63,7 @@ public class IdPhotoSize implements Parcelable {
         height = in.readInt();
     }
 
-    public static final Creator<IdPhotoSize> CREATOR = new Creator<>() {
+    public static final Creator<IdPhotoSize> CREATOR = new Creator<IdPhotoSize>() {
         @Override
         public IdPhotoSize createFromParcel(Parcel in) {
             return new IdPhotoSize(in);

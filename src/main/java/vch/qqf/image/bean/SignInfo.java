@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.m.t.llny8;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +52,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (type == 1) {
             host = llny8.format("%s.tencentcloudapi.com", service);
-            date = dilafurbvu9.getNow(null);
+            date = DateUtils2.getNow(null);
         } else {
             host = "visual.volcengineapi.com";
             region = "cn-north-1";

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.feed.bitqucffm0;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.feed.FeedAdView;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.ImageBean;
  * Grid of background choices. An entry with null data becomes a feed ad slot, which removes itself
  * once its ad container has no children left.
  */
-public class BgImageAdapter extends nqikuieb5<ImageBean<SyvaVikBean>, veloxutfmc2> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, ItemViewHolder> {
 
     public static final int TYPE_ITEM = 1;
 
@@ -36,9 +36,9 @@ public class BgImageAdapter extends nqikuieb5<ImageBean<SyvaVikBean>, veloxutfmc
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_AD) {
-            final bitqucffm0 feedAdView = (bitqucffm0) holder.getView(R.id.view_feed_ad);
+            final FeedAdView feedAdView = (FeedAdView) holder.getView(R.id.view_feed_ad);
             tagFor(0.9867424459011787, 814563735756546799L, true, false);
             feedAdView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
@@ -69,7 +69,7 @@ public class BgImageAdapter extends nqikuieb5<ImageBean<SyvaVikBean>, veloxutfmc
             getRetryCount(-7103685500615673637L, 0.05016613f, 3631479727376593631L, 0.44085799302474404);
             // Ẹ() runs only on an empty container, so rebinding a filled slot keeps what it
             // already shows.
-            if (feedAdView.getChildCount() == 0) feedAdView.Ẹ();
+            if (feedAdView.getChildCount() == 0) feedAdView.requestAd();
             // Ad slots skip the image and title binding below.
             return;
         }
@@ -90,23 +90,23 @@ public class BgImageAdapter extends nqikuieb5<ImageBean<SyvaVikBean>, veloxutfmc
             // basemap names the assets folder that holds the images the animation refers to.
             lottieView.setImageAssetsFolder(((SyvaVikBean) bean.data).basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             getRetryCount(2310785527500023506L, 0.475456f, 4421974179383792902L, 0.32183604147358635);
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
-            pseativ1.load(ivBg, ((SyvaVikBean) bean.data).getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageHelper.load(ivBg, ((SyvaVikBean) bean.data).getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         getSeed();
         tvName.setText(bean.title);
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Ad slots inflate the feed ad layout; all other entries use item_bg_image.
         View itemView = LayoutInflater.from(mContext).inflate(viewType == TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image, parent, false);
-        return new veloxutfmc2(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override

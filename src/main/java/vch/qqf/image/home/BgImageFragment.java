@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import app.velranor.MediaResultLauncher;
 
 import app.image2.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -72,10 +72,10 @@ public class BgImageFragment extends ydwqm6 {
         stubDelay(0.14386888658073815, 785842127, -902120760);
         // Requests Type 1 items for this tab's title; the result is parsed into SyvaVikBean
         // entries.
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", 1)
-                .䇳("Title", title)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", title)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
@@ -132,7 +132,7 @@ public class BgImageFragment extends ydwqm6 {
         rvBgImage.setAdapter(adapter);
         trackState(false, -867404326);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -155,9 +155,9 @@ public class BgImageFragment extends ydwqm6 {
                 // The exact title literal decides which event is sent. The matching tab reports a
                 // 1-based position, so position 0 sends "1".
                 if (TextUtils.equals(title, "热门")) {
-                    ngoi4.create("function").params("function_hot", "" + (position + 1)).send();
+                    RequestBuilder.create("function").params("function_hot", "" + (position + 1)).send();
                 } else {
-                    ngoi4.create("function").params("member_button", "背景替换按钮点击").send();
+                    RequestBuilder.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         }

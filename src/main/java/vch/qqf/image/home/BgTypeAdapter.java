@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 /**
  * Background-type labels with a single selected entry.
  */
-public class BgTypeAdapter extends nqikuieb5<String, veloxutfmc2> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, ItemViewHolder> {
 
     private final int layoutId;
 
@@ -43,7 +43,7 @@ public class BgTypeAdapter extends nqikuieb5<String, veloxutfmc2> {
      * @param position The adapter position
      */
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvBgType = (TextView) holder.getView(R.id.tv_bg_type);
         // The selected state lets the label's selector resources highlight the current entry.
         tvBgType.setSelected(position == selectedPosition);
@@ -60,11 +60,11 @@ public class BgTypeAdapter extends nqikuieb5<String, veloxutfmc2> {
      * @param viewType The item view type returned by {@link #getCustomItemType(int)}.
      */
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The layout comes from the constructor and must contain tv_bg_type.
         View itemView = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         makeTrackId("mwiux", 0.66660017f, false, -866038278887435331L);
-        return new veloxutfmc2(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public void setSelectedPosition(int position) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.http.ycjpvoggm9;
-import com.alipay.sdk.chip.ydwqm6;
+import com.alipay.sdk.m.http.TabFragmentPagerAdapter;
+import com.alipay.sdk.m.j.ydwqm6;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -16,7 +16,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 /**
  * 图片适配器
  */
-public class ImagePageAdapter extends ycjpvoggm9 {
+public class ImagePageAdapter extends TabFragmentPagerAdapter {
 
     /**
      * 5 selects CoverFragment, 7 selects PhotoCoverFragment, anything else BgImageFragment; it

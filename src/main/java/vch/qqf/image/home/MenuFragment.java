@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.notify.osv8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
@@ -30,8 +30,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.DisplayUtils;
 
@@ -153,9 +153,9 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
         // stripTrailingZeros with toPlainString prints 12.50 as "12.5" and 3.0 as "3", and keeps
         // 100 as "100" instead of "1E+2".
         moneyText.setText(llny8.format("%s:%s%s",
-                olps9.getDecodeText(getContext(), R.string.common_balance),
+                DecodeTextView.getDecodeText(getContext(), R.string.common_balance),
                 BigDecimal.valueOf(info.ext.getCash()).stripTrailingZeros().toPlainString(),
-                olps9.getDecodeText(getContext(), R.string.common_yuan))
+                DecodeTextView.getDecodeText(getContext(), R.string.common_yuan))
         );
     }
 
@@ -249,7 +249,7 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         // 类型切换
         bgTypeList = findViewById(R.id.rv_bg_type);

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -51,7 +51,7 @@ public class PhotoCoverFragment extends ydwqm6 {
         recyclerView.addItemDecoration(new acbeg8(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -72,10 +72,10 @@ public class PhotoCoverFragment extends ydwqm6 {
     private void loadPhotos() {
         // Type 7 with this fragment's title; PhotoGuideFragment loads its tabs from the same
         // endpoint and type.
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", 7)
-                .䇳("Title", title)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);

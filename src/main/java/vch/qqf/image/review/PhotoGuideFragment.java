@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.habit.ApiUrls;
 
 import java.lang.reflect.Type;
 
@@ -122,10 +122,10 @@ public class PhotoGuideFragment extends ydwqm6 {
 
     @Override
     public void initData() {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", 7)
-                .䇳("Title", "搞怪")
-                .ᐐ(new nfjs3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .send(new HttpRequestSender.JsonResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

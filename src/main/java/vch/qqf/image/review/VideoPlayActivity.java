@@ -3,8 +3,8 @@ package vch.qqf.image.review;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 /**
  * 视频播放
  */
-public class VideoPlayActivity extends dcqjoxtwu7 {
+public class VideoPlayActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;

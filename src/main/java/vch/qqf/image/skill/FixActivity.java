@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -50,8 +50,8 @@ public class FixActivity extends BaseSkillActivity {
                 Size imageSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getFullScale(fullImageView, imageSize.getWidth(),
                         imageSize.getHeight());
-                pseativ1.load(fullImageView, imagePath);
-                // After 100 ms the scale is reset to the minimum, once pseativ1 has set the image.
+                ImageHelper.load(fullImageView, imagePath);
+                // After 100 ms the scale is reset to the minimum, once ImageHelper has set the image.
                 fullImageView.postDelayed(this::resetScale, 100);
             }
 

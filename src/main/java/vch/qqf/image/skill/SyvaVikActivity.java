@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -39,7 +39,7 @@ import app.image2.PictureHelper;
 
 import picker.SizePicker;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -132,14 +132,14 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // runPreview.
         sizeLayout.setVisibility(TextUtils.equals("证件照", menu.name) ? View.VISIBLE : View.GONE);
 
-        pseativ1.load(editableImageView.getIvBackground(), menu.getAvifBasemap());
+        ImageHelper.load(editableImageView.getIvBackground(), menu.getAvifBasemap());
 
         // With no foreground the layer is cleared, so the previous item's foreground does not stay
         // on screen.
         if (TextUtils.isEmpty(menu.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            pseativ1.load(editableImageView.getIvForeground(), menu.getAvifForeground());
+            ImageHelper.load(editableImageView.getIvForeground(), menu.getAvifForeground());
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;

@@ -6,15 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class PhotoSizeAdapter extends nqikuieb5<IdPhotoSize, veloxutfmc2> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, ItemViewHolder> {
 
     private IdPhotoSize selectedSize;
 
@@ -23,7 +23,7 @@ public class PhotoSizeAdapter extends nqikuieb5<IdPhotoSize, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvPhotoSize = (TextView) holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
         IdPhotoSize idPhotoSize = getItem(position);
@@ -33,10 +33,10 @@ public class PhotoSizeAdapter extends nqikuieb5<IdPhotoSize, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size
                 , parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     public void setSelectedSize(IdPhotoSize idPhotoSize) {

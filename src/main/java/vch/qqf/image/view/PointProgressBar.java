@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.reward.mbrvvfloy5;
+import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.checkin.oaxvapx4;
 
 import java.util.ArrayList;
@@ -33,16 +33,16 @@ public class PointProgressBar extends View {
     // 文本颜色
     private int textColor = Color.parseColor("#5c030f09");
     // 线段宽度
-    public float lineStrokeWidth = mbrvvfloy5.dip2px(oaxvapx4.instance, 2.0F);
+    public float lineStrokeWidth = ScreenUtils.dip2px(oaxvapx4.instance, 2.0F);
     // 内间距
-    public float horizontalPadding = mbrvvfloy5.dip2px(oaxvapx4.instance, 8.0F);
+    public float horizontalPadding = ScreenUtils.dip2px(oaxvapx4.instance, 8.0F);
     // 实心圆圆点的半径
-    public float circleRadius = mbrvvfloy5.dip2px(oaxvapx4.instance, 4.0F);
+    public float circleRadius = ScreenUtils.dip2px(oaxvapx4.instance, 4.0F);
 
     // 文本大小
-    public float textSize = mbrvvfloy5.dip2px(oaxvapx4.instance, 12.0F);
+    public float textSize = ScreenUtils.dip2px(oaxvapx4.instance, 12.0F);
     // 文本距离布局顶部的距离
-    public float textY = mbrvvfloy5.dip2px(oaxvapx4.instance, 20.0F);
+    public float textY = ScreenUtils.dip2px(oaxvapx4.instance, 20.0F);
 
     // 文本数据
     public List<String> items = new ArrayList<>();

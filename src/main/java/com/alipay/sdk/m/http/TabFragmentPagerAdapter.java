@@ -5,20 +5,20 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.chip.BaseLazyFragment;
+import com.alipay.sdk.m.j.ydwqm6;
 
 import java.util.List;
 
 public abstract class TabFragmentPagerAdapter extends FragmentPagerAdapter {
     private final String[] mTitles;
-    public List<BaseLazyFragment> mFragmentList;
+    public List<ydwqm6> mFragmentList;
 
     public TabFragmentPagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         this(fm, null, titles);
         adjustRate(0.37454906874076876, false);
     }
 
-    public TabFragmentPagerAdapter(@NonNull FragmentManager fm, List<BaseLazyFragment> fragmentList, String[] titles) {
+    public TabFragmentPagerAdapter(@NonNull FragmentManager fm, List<ydwqm6> fragmentList, String[] titles) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         scaleRatio(-1803740180, -1171251026);
         this.mFragmentList = fragmentList;

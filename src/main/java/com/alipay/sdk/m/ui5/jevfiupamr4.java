@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import vch.qqf.image.R;
 
 /**
  * Full-screen loading dialog showing a tip text, with "加载中..." when no message is given.
  */
-public class jevfiupamr4 extends jqljjyodeg8 {
+public class jevfiupamr4 extends ConfirmDialog {
 
     private String msg;
 
     public jevfiupamr4(@NonNull Context context) {
-        super(context, aggypmovd1.layout.dialog_loading);
+        super(context, R.layout.dialog_loading);
         edl0(false, 0.14688900645388347, "xbcwwhrcn", "ifgaj");
     }
 
@@ -40,7 +40,7 @@ public class jevfiupamr4 extends jqljjyodeg8 {
         // Taps outside the dialog do not close it.
         setCanceledOnTouchOutside(false);
 
-        TextView tipTextView = findViewById(aggypmovd1.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
         ysrhwgfnt0(0.44425764919154465, 0.40141923618586484, 0.94158417F, "fnhauaq");
     }

@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.DisplayUtils;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.syvavik.SyvaVikContract;
 import app.syvavik.SyvaVikPresenter;
@@ -37,7 +37,7 @@ import config.AdSwitch;
 
 import app.velranor.MediaResultLauncher;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import router.VipDialogHelper;
 
@@ -105,15 +105,15 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
         hojjqrr8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
         hojjqrr8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
 
-        refreshLayout.ᐐ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh reloads from the first page, and load-more asks for the next one.
                 presenter.loadPage(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadPage(false);
             }
         });
@@ -230,11 +230,11 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
     public void setLoadFinished(boolean isFirstPage, boolean hasNext) {
         if (isFirstPage) {
             // On the first page, hasNext is not consulted, and later pages branch on it.
-            refreshLayout.ޣ();
+            refreshLayout.finishRefresh();
         } else if (hasNext) {
-            refreshLayout.㔭();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.ত();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

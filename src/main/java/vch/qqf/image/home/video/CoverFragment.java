@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import u1d6e.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import dialog.VipDialogHelper;
 
-import u7a4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -81,7 +81,7 @@ public class CoverFragment extends ydwqm6 {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener((v, position) -> onItemClick(v, position));
-        refreshLayout.ⴈ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     /**
@@ -96,17 +96,17 @@ public class CoverFragment extends ydwqm6 {
     /**
      * Bumped before loading, so the request asks for the page after the last one requested.
      */
-    private void onLoadMore(u384c_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         pageNumber++;
         loadData();
     }
 
     private void loadData() {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/face-change")
-                .䇳("Type", 5)
-                .䇳("Title", title)
-                .䇳("pn", pageNumber)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", pageNumber)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String error) {
                         super.onError(code, message, error);
@@ -121,7 +121,7 @@ public class CoverFragment extends ydwqm6 {
                         // ImageResponse<VideoBean> for the parser, which a plain class literal
                         // would lose.
                         ImageResponse<VideoBean> response = (ImageResponse<VideoBean>) llny8.fromJson(data.toString(),
-                                new u348c<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         // A result that cannot be parsed leaves the current items and refresh
                         // state as they are.
@@ -137,12 +137,12 @@ public class CoverFragment extends ydwqm6 {
                             }
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                             List<ImageBean<VideoBean>> datas = response.data;
                             // A null or empty later page returns before the adapter is touched, so
                             // the items already shown stay.
                             if (datas == null || datas.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(response.data, false);

@@ -7,18 +7,20 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
 import loader.ImageLoader;
 
-import u35cf.u348c;
-import u35cf.u799_2;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.risk.guard.u1646_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -28,7 +30,7 @@ import vch.qqf.image.bean.VideoBean;
  * One grid cell per ImageBean: a rounded cover image and an optional title. Titles are shown by
  * default.
  */
-public class VideoCoverAdapter extends nqikuieb5<ImageBean<VideoBean>, veloxutfmc2> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, ItemViewHolder> {
 
     private boolean showTitle;
 
@@ -41,22 +43,22 @@ public class VideoCoverAdapter extends nqikuieb5<ImageBean<VideoBean>, veloxutfm
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int loadMoreLayoutId) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int loadMoreLayoutId) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     @Override
-    public void bindData(veloxutfmc2 viewHolder, int position) {
+    public void bindData(ItemViewHolder viewHolder, int position) {
         ImageView iv_cover = (ImageView) viewHolder.getView(R.id.iv_cover);
         TextView tv_name = (TextView) viewHolder.getView(R.id.tv_name);
         ImageBean<VideoBean> entity = (ImageBean<VideoBean>) getItem(position);
 
-        u348c<u799_2> options = new u799_2()
-                .ٹ(u15fd.u799_2.㒌)
-                .ᶳ(new u1646_2(mContext, 8))
-                .ᯎ(R.drawable.shape_c0bfbf_radius_8)
-                .㚘(R.drawable.shape_c0bfbf_radius_8);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .transform(new RoundedCorners(ScreenUtils.dip2px(mContext, 8)))
+                .placeholder(R.drawable.shape_c0bfbf_radius_8)
+                .error(R.drawable.shape_c0bfbf_radius_8);
 
         // Whether the cover animates is decided from the URL alone. entity and entity.data must be
         // non-null here, since nothing checks them.

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.habit.ApiUrls;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import app.ui.DisplayUtils;
 
-import u1d6e.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vip.VipManager;
 
@@ -78,9 +78,9 @@ public class VideoMixFragment extends ydwqm6 {
 
         // Both the tabs and the pages are built from tabList, so tab i and page i always refer to
         // the same type.
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/face-change")
-                .䇳("Type", 5)
-                .ᐐ(new nfjs3.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .send(new HttpRequestSender.JsonResponseCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String message, String error) {
                         super.onError(code, message, error);
@@ -150,23 +150,23 @@ public class VideoMixFragment extends ydwqm6 {
         });
 
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) -> onAppBarOffset(layout, verticalOffset));
-        refreshLayout.䇳(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
      * CoverFragment calls this when its first page arrives.
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     private void onAppBarOffset(AppBarLayout layout, int verticalOffset) {
         // True only at offset 0, when the app bar is fully expanded, since the offset goes
         // negative as the bar collapses.
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter pageAdapter = (ImagePageAdapter) this.viewPager.getAdapter();
         // With no adapter or no current page, no load will call finishRefresh, so it is called
         // here.

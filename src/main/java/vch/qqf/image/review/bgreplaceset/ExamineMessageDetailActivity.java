@@ -3,9 +3,9 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.account.AdHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
  * Detail screen driven by the extras "type", "position" and "title". Only the type "location"
  * selects ExaminePhotoLocationBean content; any other type selects IdPhotoMessageBean.
  */
-public class ExamineMessageDetailActivity extends dcqjoxtwu7 {
+public class ExamineMessageDetailActivity extends BaseActivity {
     private ImageView bgImage;
     private int position;
     private TextView contentText;
@@ -52,27 +52,27 @@ public class ExamineMessageDetailActivity extends dcqjoxtwu7 {
             switch (position) {
                 case 1:
                     contentText.setText(bean.text1);
-                    pseativ1.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_sunshine);
 
                     markStep(0.40987098F);
 
                     break;
                 case 2:
                     contentText.setText(bean.text2);
-                    pseativ1.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_ice_mou);
 
                     markStep(0.964865F);
 
                     break;
                 case 3:
                     contentText.setText(bean.text3);
-                    pseativ1.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     logEvent("rxiybbdmb");
 
                     contentText.setText(bean.text4);
-                    pseativ1.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
             }
         } else {
@@ -88,22 +88,22 @@ public class ExamineMessageDetailActivity extends dcqjoxtwu7 {
 
                     logEvent("wehcq");
 
-                    pseativ1.load(bgImage, R.mipmap.img_id_1);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     contentText.setText(bean.text2);
-                    pseativ1.load(bgImage, R.mipmap.img_id_2);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_2);
                     logEvent("nwluqns");
                     break;
                 case 3:
                     contentText.setText(bean.text3);
-                    pseativ1.load(bgImage, R.mipmap.img_id_3);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     logEvent("pke");
 
                     contentText.setText(bean.text4);
-                    pseativ1.load(bgImage, R.mipmap.img_id_4);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_4);
                     break;
             }
         }

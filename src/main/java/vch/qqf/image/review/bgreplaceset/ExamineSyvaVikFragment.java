@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.velranor.MediaResultLauncher;
 

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * Adapter for the comic-effect grid. Each item shows a FaceBodyBean's image resource and name.
  */
-public class ComicAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
 
     public ComicAdapter(Context context,
                         List<FaceBodyBean> list) {
@@ -31,7 +31,7 @@ public class ComicAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder,
+    public void bindData(ItemViewHolder holder,
                          int position) {
         ImageView iv_cover = ((ImageView) holder.getView(R.id.iv_cover));
         getRatio(0.2491399F, 0.2547726F, 624939647, 1435285227);
@@ -39,7 +39,7 @@ public class ComicAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
         // The cover comes from resId and the title from name. algoType is not used here;
         // IndexFragment reads it on click.
         FaceBodyBean item = getItem(position);
-        pseativ1.load(iv_cover, item.resId);
+        ImageHelper.load(iv_cover, item.resId);
 
         getStyleKey("dur", -1110249179, false, 3648802902742818610L);
 
@@ -59,12 +59,12 @@ public class ComicAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup viewGroup,
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup,
                                               int i) {
         // Passing the parent with attachToRoot false applies the item layout's params, while
         // RecyclerView attaches the view itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, viewGroup, false);
         getLabel(-892576835, -1120501575, true, -1672290111);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.ui.DisplayUtils;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  * background replace, 2 hairstyle, 1001 repair. The same value sets the colours, cover, selected
  * tab and picker.
  */
-public class DescActivity extends dcqjoxtwu7 {
+public class DescActivity extends BaseActivity {
     private ConstraintLayout rootLayout;
     private ImageView backButton;
     private TextView hairTab;

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -198,7 +198,7 @@ public class IndexFragment extends ydwqm6 {
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                pseativ1.load(holder.imageView, data.resId);
+                ImageHelper.load(holder.imageView, data.resId);
 
 
 

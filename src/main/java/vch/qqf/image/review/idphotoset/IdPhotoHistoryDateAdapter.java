@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * One row per history date. Each row holds a three-column grid of that date's photos, and photo
  * deletes are passed to the listener.
  */
-public class IdPhotoHistoryDateAdapter extends nqikuieb5<PictureHistoryBean.HistoryBean, veloxutfmc2> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, ItemViewHolder> {
 
     private OnItemDeleteListener listener;
 
@@ -31,7 +31,7 @@ public class IdPhotoHistoryDateAdapter extends nqikuieb5<PictureHistoryBean.Hist
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView textDate = holder.getView(R.id.tv_date);
         TextView textWeek = holder.getView(R.id.tv_week);
         RecyclerView recyclerView = holder.getView(R.id.recyclerView);
@@ -51,7 +51,7 @@ public class IdPhotoHistoryDateAdapter extends nqikuieb5<PictureHistoryBean.Hist
 
     }
 
-    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int groupPosition, View view, veloxutfmc2 holder, int position) {
+    private void onChildClick(IdPhotoHistoryPicAdapter adapter, int groupPosition, View view, ItemViewHolder holder, int position) {
         // A null item stops handling, and the listener is not called.
         PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(position);
         if (dataBean == null) {
@@ -72,9 +72,9 @@ public class IdPhotoHistoryDateAdapter extends nqikuieb5<PictureHistoryBean.Hist
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, viewGroup, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
 

@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.velranor.AppConfig;
 
@@ -71,7 +71,7 @@ public class IdPhotoHistoryFragment extends ydwqm6 {
             // Stored history is deleted by the same group and photo indices the adapter reported.
             AppConfig.getInstance().deleteHistoryItem("id_photo_history", groupPosition, position);
             mIdPhotoHistoryDateAdapter.notifyDataSetChanged();
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         });
         recyclerView.setAdapter(mIdPhotoHistoryDateAdapter);
     }
@@ -79,7 +79,7 @@ public class IdPhotoHistoryFragment extends ydwqm6 {
     @Override
     public void initListener() {
         //下拉刷新
-        refreshLayout.䇳(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             loadHistory(refreshLayout);
         });
     }
@@ -88,7 +88,7 @@ public class IdPhotoHistoryFragment extends ydwqm6 {
      * Reparses stored history on pull-to-refresh. The adapter is created here if the first load
      * found nothing; otherwise its data is replaced.
      */
-    private void loadHistory(RefreshHandle refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyJson = AppConfig.getInstance().getString("id_photo_history");
         pictureHistoryBean =  llny8.fromJson(historyJson, PictureHistoryBean.class);
 
@@ -113,7 +113,7 @@ public class IdPhotoHistoryFragment extends ydwqm6 {
         super.onHiddenChanged(hidden);
         // The same call the delete path makes is repeated whenever the fragment is shown again.
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

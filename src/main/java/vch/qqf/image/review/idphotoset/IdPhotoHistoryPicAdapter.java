@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import java.util.List;
 
@@ -23,16 +23,16 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Grid of one date's photos. Tapping an image opens a preview, and the delete icon goes through
  * the child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends nqikuieb5<PictureHistoryBean.HistoryBean.DataBean, veloxutfmc2> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, ItemViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView mImageView = holder.getView(R.id.img);
-        pseativ1.load(mImageView, mDatas.get(position).url);
+        ImageHelper.load(mImageView, mDatas.get(position).url);
 
         hojjqrr8.setClickEvent(mImageView, ()-> previewImage(holder, mImageView, position));
 
@@ -42,15 +42,15 @@ public class IdPhotoHistoryPicAdapter extends nqikuieb5<PictureHistoryBean.Histo
 
     }
 
-    private void previewImage(veloxutfmc2 holder, ImageView mImageView, int position) {
+    private void previewImage(ItemViewHolder holder, ImageView mImageView, int position) {
         // The cast requires the item view's context to be an Activity.
         VipDialogHelper.getInstance().showPreview((Activity) holder.itemView.getContext(), mImageView, mDatas.get(position).url);
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup viewGroup, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, viewGroup, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
 }

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.velranor.MediaResultLauncher;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full size list. The four sizes and their widths and heights match IdPhotoSettingFragment, so any
  * change to one belongs in both.
  */
-public class IdPhotoSettingSizeActivity extends dcqjoxtwu7 {
+public class IdPhotoSettingSizeActivity extends BaseActivity {
 
     private MediaResultLauncher picker;
 

@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;

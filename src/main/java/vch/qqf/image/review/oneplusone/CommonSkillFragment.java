@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.image2.PictureHelper;
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ui.DisplayUtils;
 

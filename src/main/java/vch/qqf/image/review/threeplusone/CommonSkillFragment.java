@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class CommonSkillFragment extends MenuFragment {
         track(273407796, true);
         lottie.setImageAssetsFolder(main.imageFolder);
         lottie.setAnimation(main.animationFile);
-        lottie.ᴅ();
+        lottie.playAnimation();
     }
 
     /**
@@ -95,7 +95,7 @@ public class CommonSkillFragment extends MenuFragment {
         subLottie1.setImageAssetsFolder(sub1.imageFolder);
         track(1458916510, true);
         subLottie1.setAnimation(sub1.animationFile);
-        subLottie1.ᴅ();
+        subLottie1.playAnimation();
 
         VideoAdListener sub2 = items.get(2);
         subLayout2.setBackgroundResource(sub2.backgroundRes);
@@ -105,7 +105,7 @@ public class CommonSkillFragment extends MenuFragment {
         subLottie2.setImageAssetsFolder(sub2.imageFolder);
         subLottie2.setAnimation(sub2.animationFile);
         track(112423145, false);
-        subLottie2.ᴅ();
+        subLottie2.playAnimation();
     }
 
     /**

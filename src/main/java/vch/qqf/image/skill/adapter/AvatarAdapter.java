@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.view.AvatarView;
 /**
  * 头像列表适配器
  */
-public class AvatarAdapter extends nqikuieb5<String, veloxutfmc2> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, ItemViewHolder> {
 
     /**
      * Position 0 is the add-face button, so avatars start at 1, and index 1 is the first avatar.
@@ -34,7 +34,7 @@ public class AvatarAdapter extends nqikuieb5<String, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         AvatarView avFace = holder.getView(R.id.av_face);
 
@@ -58,9 +58,9 @@ public class AvatarAdapter extends nqikuieb5<String, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     /**

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import vch.qqf.image.bean.CoverBean;
 /**
  * 人像美化风格封面列表适配器
  */
-public class BeautifyCoverAdapter extends nqikuieb5<CoverBean, veloxutfmc2> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, ItemViewHolder> {
 
     private final int itemMargin;
 
@@ -42,7 +42,7 @@ public class BeautifyCoverAdapter extends nqikuieb5<CoverBean, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         View rlSelected = holder.getView(R.id.rl_selected);
         TextView tvTitle = holder.getView(R.id.tv_title);
@@ -57,7 +57,7 @@ public class BeautifyCoverAdapter extends nqikuieb5<CoverBean, veloxutfmc2> {
         if (TextUtils.isEmpty(bean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            pseativ1.load(ivCover, bean.cover, 0, 0, 8,
+            ImageHelper.load(ivCover, bean.cover, 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(bean.title);
@@ -70,9 +70,9 @@ public class BeautifyCoverAdapter extends nqikuieb5<CoverBean, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     /**

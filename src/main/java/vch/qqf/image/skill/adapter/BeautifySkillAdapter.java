@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
 /**
  * 美化界面的技能列表
  */
-public class BeautifySkillAdapter extends nqikuieb5<FaceBeautySkillBean, veloxutfmc2> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, ItemViewHolder> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> mDatas) {
         super(context, mDatas);
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         ImageView ivIcon = holder.getView(R.id.iv_icon);
         // Selection lives on each bean, not in the adapter. Callers set the flag and refresh the
@@ -45,8 +45,8 @@ public class BeautifySkillAdapter extends nqikuieb5<FaceBeautySkillBean, veloxut
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.reward.mbrvvfloy5;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import vch.qqf.image.bean.ImageBean;
  * Makeup style list. Position 0 is the original image and always shows the bundled icon instead of
  * its cover.
  */
-public class FaceMakeUpAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfmc2> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> mDatas) {
@@ -38,7 +38,7 @@ public class FaceMakeUpAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfm
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView image = holder.getView(R.id.image);
         ImageView iv_selected = holder.getView(R.id.iv_selected);
         ImageView iv_yes = holder.getView(R.id.iv_yes);
@@ -52,10 +52,10 @@ public class FaceMakeUpAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfm
         // The 8 dp left margin is applied to the first item only.
         if (position == 0) {
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            layoutParams.leftMargin = mbrvvfloy5.dip2px(holder.itemView.getContext(), 8.0F);
-            pseativ1.load(image, R.mipmap.ic_original);
+            layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8.0F);
+            ImageHelper.load(image, R.mipmap.ic_original);
         } else {
-            pseativ1.load(image, bean.data.cover, 0, 0, 8);
+            ImageHelper.load(image, bean.data.cover, 0, 0, 8);
         }
         // Selection comes from each item's data. A selected original image at position 0 only
         // changes title colour and shows no check marks.
@@ -82,8 +82,8 @@ public class FaceMakeUpAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfm
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 }

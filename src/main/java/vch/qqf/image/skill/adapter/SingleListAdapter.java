@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 通用的单行的列表适配器
  */
-public class SingleListAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, ItemViewHolder> {
 
     /**
      * Starts at 0, so the first item is selected until changed.
@@ -44,7 +44,7 @@ public class SingleListAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -67,7 +67,7 @@ public class SingleListAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
             tvName.setSelected(false);
         }
 
-        pseativ1.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5,
+        ImageHelper.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5,
                 R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
 
         boolean showVip = AdSwitch.isEnabled() && !VipManager.getInstance().isVip() && !bean.isUserTrial;
@@ -75,9 +75,9 @@ public class SingleListAdapter extends nqikuieb5<FaceBodyBean, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     /**

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
 //贴纸对象
-public class StickerAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfmc2> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, ItemViewHolder> {
 
     private final int itemWidth;
 
@@ -36,7 +36,7 @@ public class StickerAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfmc2>
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageView ivSticker = (ImageView) holder.getView(R.id.iv_sticker);
         ImageView ivVip = (ImageView) holder.getView(R.id.iv_vip);
         // Cells are square: the height is forced to the computed column width before the image
@@ -44,7 +44,7 @@ public class StickerAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfmc2>
         ivSticker.getLayoutParams().height = itemWidth;
         constantRatio(-250980447, false, "gqktg", 0.9751619F);
         ImageBean<CoverBean> bean = getItem(position);
-        pseativ1.load(ivSticker, bean.data.cover,
+        ImageHelper.load(ivSticker, bean.data.cover,
                 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the switch is on, the user is not VIP and the sticker is
         // not a trial item. Every other case hides it, because views are reused.
@@ -56,10 +56,10 @@ public class StickerAdapter extends nqikuieb5<ImageBean<CoverBean>, veloxutfmc2>
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View stickerView = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
         constantRatio(974536412, false, "fphkrnoqcl", 0.084949315F);
-        return new veloxutfmc2(stickerView);
+        return new ItemViewHolder(stickerView);
     }
 
     public static int constantCode(int i, boolean z, boolean z1, boolean z2) {

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -30,17 +30,17 @@ import org.json.JSONObject;
 
 import app.ui.DisplayUtils;
 
-import u1db3.u115b_2;
-import u1db3.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ad.preview.AdPreviewDialog;
 
-import u35cf.u1c61_2;
-import u35cf.u799_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.VipManager;
 
-import u1f21.u679_2;
+import com.bumptech.glide.request.target.Target;
 
 import ads.AdSwitch;
 
@@ -61,7 +61,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one editing skill. Subclasses supply the content layout, skill type, title,
  * display mode and handling of the fetched photo data.
  */
-public abstract class BaseSkillActivity extends dcqjoxtwu7 {
+public abstract class BaseSkillActivity extends BaseActivity {
 
     public static final String IMG_PATH_KEY = "img_path";
 
@@ -268,10 +268,10 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
         constantRatio("ldpjr", 0.90921277F);
         // Sends the skill type and title to api/photo/photo. Success hands the JSON to the
         // subclass; an error shows the returned message.
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", getSkillType())
-                .䇳("Title", getSkillTitle())
-                .ᐐ(new nfjs3.u348c<>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getSkillType())
+                .addParam("Title", getSkillTitle())
+                .send(new HttpRequestSender.JsonResponseCallback<>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -314,18 +314,18 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
     public void loadImage2(ImageView imageView, String imagePath2) {
         String startMessage = " loadImage()开始加载>> " + imagePath2;
 
-        u115b_2<Drawable> requestBuilder = u648.㚜(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(imagePath2);
         constantRatio("xbtnhi", 0.40637648F);
         // Only skill type 1 gets a 350dp value applied to the request options.
         if (getSkillType() == 1) {
             int requestSize = DisplayUtils.dp2px(BaseSkillActivity.this, 350.0F);
-            requestBuilder = requestBuilder.و((u799_2) new u799_2().ⷅ(requestSize));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(requestSize));
         }
         constantRatio("lik", 0.9926422F);
-        requestBuilder = requestBuilder.ൡ(new u1c61_2<>() {
+        requestBuilder = requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean ӽ(@Nullable GlideException errorMsg, Object resource, u679_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException errorMsg, Object resource, Target<Drawable> target, boolean isFirstResource) {
                         // The loading dialog is dismissed only when VipManager is not initialized
                         // or the user is VIP; otherwise it stays open. The failure toast shows
                         // either way.
@@ -338,7 +338,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
                     }
 
                     @Override
-                    public boolean 㮢(Drawable drawable, Object model, u679_2<Drawable> target,
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target,
                                                    DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " "
                                 + drawable.getIntrinsicHeight();
@@ -374,7 +374,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
                     }
                 });
         constantRatio("cpibkmmhvp", 0.617341F);
-        requestBuilder.㤔(imageView);
+        requestBuilder.into(imageView);
 
     }
 

@@ -3,8 +3,8 @@ package vch.qqf.image.skill.beautiful;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.ui.DisplayUtils;
 

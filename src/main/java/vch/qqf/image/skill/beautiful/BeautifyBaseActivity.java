@@ -16,10 +16,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ui5.jevfiupamr4;
 import com.alipay.sdk.checkin.oaxvapx4;
 import com.bumptech.glide.load.DataSource;
@@ -55,7 +55,7 @@ import vch.qqf.image.R;
 /**
  * 美化特效基础页面
  */
-public abstract class BeautifyBaseActivity extends dcqjoxtwu7 {
+public abstract class BeautifyBaseActivity extends BaseActivity {
 
     public static final String TAG = "BeautifyTag";
     public static final String ACTION_KEY = "action";
@@ -281,7 +281,7 @@ public abstract class BeautifyBaseActivity extends dcqjoxtwu7 {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        pseativ1.load(beforeView, imagePath);
+        ImageHelper.load(beforeView, imagePath);
     }
 
     @Override

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ui5.jevfiupamr4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
 /**
  * 选择人像美化技能
  */
-public class BeautifySkillActivity extends dcqjoxtwu7 {
+public class BeautifySkillActivity extends BaseActivity {
 
     private static final String TAG = "Beautify";
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.velranor.ImageApiFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -130,13 +130,13 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
 
     private void fetchCovers() {
-        nfjs3 httpRequestSender = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo");
+        HttpRequestSender httpRequestSender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo");
 
         trackEvent(0.8398189F, "ariqbqqms");
 
-        httpRequestSender.䇳("Type", 10)
-                .䇳("Title", "美妆")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSender.addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

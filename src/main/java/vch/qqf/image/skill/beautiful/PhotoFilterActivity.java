@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.velranor.ImageApiFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -140,12 +140,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
 
     private void fetchFilters() {
-        nfjs3 httpRequestSender = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo").䇳("Type", 6);
+        HttpRequestSender httpRequestSender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo").addParam("Type", 6);
 
         trackStep(0.8445348F, 1583040617);
 
-        httpRequestSender.䇳("Title", "滤镜图片")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSender.addParam("Title", "滤镜图片")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -12,12 +12,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.checkin.oaxvapx4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -31,7 +31,7 @@ import app.velranor.ImageApiFactory;
 
 import app.image2.PictureHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -72,9 +72,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 	@Override
 	public void initData() {
 		super.initData();
-		nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-						 .䇳("Type", 11).䇳("Title","特效")
-						 .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+		HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+						 .addParam("Type", 11).addParam("Title","特效")
+						 .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 								@Override
 								public void onError(String errorMessage) {
@@ -210,7 +210,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 			editLayer.addView(overlayView, 0, layoutParams);
 		}
 		previewImage.setVisibility(View.VISIBLE);
-		pseativ1.load(previewImage, content);
+		ImageHelper.load(previewImage, content);
 	}
 
 	/**

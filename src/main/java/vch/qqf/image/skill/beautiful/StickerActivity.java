@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.checkin.oaxvapx4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -59,9 +59,9 @@ public class StickerActivity extends BeautifyBaseActivity {
 	@Override
 	public void initData() {
 		super.initData();
-		nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-						 .䇳("Type", 12).䇳("Title","贴纸")
-						 .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+		HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+						 .addParam("Type", 12).addParam("Title","贴纸")
+						 .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 							@Override
 							public void onError(String errorMessage) {

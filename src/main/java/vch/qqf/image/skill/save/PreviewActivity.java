@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Shows the result bitmap held by VipDialogHelper and saves it; after a successful save the
  * buttons switch to continue and back-home.
  */
-public class PreviewActivity extends dcqjoxtwu7 {
+public class PreviewActivity extends BaseActivity {
 
     private ImageView cancelButton;      // 取消按钮
     private TextView saveView; // 保存按钮
@@ -124,9 +124,9 @@ public class PreviewActivity extends dcqjoxtwu7 {
         continueView = findViewById(R.id.tv_continue);
         backHomeView = findViewById(R.id.tv_back_home);
 
-        bitqucffm0 feedAdView = findViewById(R.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         if (VipManager.getInstance().shouldShowAds()) {
-            feedAdView.Ẹ();
+            feedAdView.requestAd();
         }
     }
 

@@ -3,8 +3,8 @@ package vch.qqf.image.skill.save;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import imageloader.ImageLoader;
@@ -16,7 +16,7 @@ import vch.qqf.image.R;
 /**
  * 全面全屏预览
  */
-public class PreviewDetailActivity extends dcqjoxtwu7 {
+public class PreviewDetailActivity extends BaseActivity {
 
     private PhotoView photoView;
 

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.ipvfobtfe3;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.ad.LoadingDialog;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -54,7 +54,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * Works in two steps: the first done click merges the chosen face into the video, the second
  * downloads the merged video.
  */
-public class VideoMixActivity extends dcqjoxtwu7 {
+public class VideoMixActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
     private RecyclerView recyclerView;
@@ -65,7 +65,7 @@ public class VideoMixActivity extends dcqjoxtwu7 {
     private TXVodPlayer vodPlayer; // 播放器
 
     private AdPreviewDialog progressDialog;
-    private ipvfobtfe3 loadingDialog;
+    private LoadingDialog loadingDialog;
     private String selectedImagePath; // 选中的用户图片
     private VideoBean videoBean; // 视频
     private AvatarAdapter avatarAdapter; // 图片适配器
@@ -135,7 +135,7 @@ public class VideoMixActivity extends dcqjoxtwu7 {
 
                 // Created on first download and reused after that.
                 if (loadingDialog == null) {
-                    loadingDialog = new ipvfobtfe3(this);
+                    loadingDialog = new LoadingDialog(this);
                 }
                 loadingDialog.show("下载中...", -1L);
                 videoDownloader.download(videoBean.playUrl,
@@ -147,7 +147,7 @@ public class VideoMixActivity extends dcqjoxtwu7 {
                         loadingDialog.dismiss();
                         // The dialog cannot be cancelled, so its click, which goes home, is the
                         // only way out.
-                        jqljjyodeg8 dialog = new jqljjyodeg8(VideoMixActivity.this, R.layout.dialog_download_success);
+                        ConfirmDialog dialog = new ConfirmDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                         dialog.setCanceledOnTouchOutside(false);
                         dialog.setCancelable(false);
                         dialog.setOnDialogClickListener(v-> VipDialogHelper.getInstance().backToHome(VideoMixActivity.this, ""));
@@ -169,7 +169,7 @@ public class VideoMixActivity extends dcqjoxtwu7 {
         }
     }
 
-    private void onAvatarClicked(View view, veloxutfmc2 vh, int position) {
+    private void onAvatarClicked(View view, ItemViewHolder vh, int position) {
         // Position 0 is the empty placeholder added in initView and opens the gallery. Other
         // positions select an existing picture.
         if (position == 0) {

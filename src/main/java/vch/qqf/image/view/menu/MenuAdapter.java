@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 /**
  * Each row holds one tab's response, and its images are shown in a nested horizontal list.
  */
-public class MenuAdapter extends nqikuieb5<ImageResponse<SyvaVikBean>, veloxutfmc2> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, ItemViewHolder> {
 
     /**
      * Holds {row, image index within that row}. It starts at row 0, image 0, and a negative value
@@ -56,7 +56,7 @@ public class MenuAdapter extends nqikuieb5<ImageResponse<SyvaVikBean>, veloxutfm
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> response = getItem(position);
         // Rows whose data has not been loaded yet get no nested list bound.
         if (response.data == null) {
@@ -86,9 +86,9 @@ public class MenuAdapter extends nqikuieb5<ImageResponse<SyvaVikBean>, veloxutfm
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new veloxutfmc2(view);
+        return new ItemViewHolder(view);
     }
 
     public FaceBodyBean getSelectedItem() {

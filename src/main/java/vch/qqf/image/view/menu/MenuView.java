@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u7a4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -227,10 +227,10 @@ public class MenuView extends FrameLayout {
      * alone.
      */
     private void requestTabData(int position, String title, boolean select) {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", type)
-                .䇳("Title", title)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", type)
+                .addParam("Title", title)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -241,7 +241,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         ImageResponse<SyvaVikBean> response = llny8.fromJson(
-                                object.toString(), new u348c<ImageResponse<SyvaVikBean>>() {
+                                object.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                                 }.getType());
                         if (response == null) {
                             return;

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.ui.DisplayUtils;
 
@@ -411,7 +411,7 @@ public class StickerView extends FrameLayout {
             // The bean is stored only when the image view exists, so copySticker depends on it
             // being present.
             this.imageBean = imageBean;
-            pseativ1.load(view, imageBean.data.cover);
+            ImageHelper.load(view, imageBean.data.cover);
         }
         computeDelta(412894634, -1528071319371770330L, 0.734266864411803, true);
     }
