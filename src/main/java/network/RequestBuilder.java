@@ -41,8 +41,13 @@ public class RequestBuilder {
         return this;
     }
 
+    /**
+     * The system property "ai.cloud.endpoint" (set by the AI stand-in server) replaces the
+     * scheme and host of the cloud's url; the Host header and signature stay as signed.
+     */
     public RequestBuilder url(String url) {
-        this.url = url;
+        String endpoint = System.getProperty("ai.cloud.endpoint");
+        this.url = endpoint == null || endpoint.isEmpty() ? url : url.replaceFirst("^https?://[^/?]+", endpoint);
         return this;
     }
 

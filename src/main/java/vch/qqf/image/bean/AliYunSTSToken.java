@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     public  String videoPath;
@@ -8,11 +8,11 @@ public class AliYunSTSToken {
     /**
      * The alternate names let lowercase keys such as accesskeysecret fill these camel-case fields.
      */
-    @AlternateName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public  String accessKeySecret;
-    @AlternateName("accesskeyid")
+    @SerializedName("accesskeyid")
     public  String accessKeyId;
-    @AlternateName("securitytoken")
+    @SerializedName("securitytoken")
     public  String securityToken;
 
     /**

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
 * 封面内容
@@ -12,9 +12,9 @@ public class CoverBean {
      * Either a "cover" or a "thumbnail" key fills this field, and content likewise accepts
      * "effect".
      */
-    @AlternateName(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
-    @AlternateName(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
 
     public boolean isUserTrial;

@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holding tab names and the item list. tabList is mapped to the name "tab".
  */
 public class ImageResponse<T> {
-    @AlternateName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

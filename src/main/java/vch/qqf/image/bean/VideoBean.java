@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @AlternateName("content")
+    @SerializedName("content")
     public String playUrl;
-    @AlternateName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     @Override

@@ -222,7 +222,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void startAgeChange(FaceBodyBean bean) {
         // Each request sends the chosen age with the field imagePath, so results never build on an
         // earlier result.
-        Observable<String> observable = ImageApiFactory.createClient(1).requestFaceBody(bean.age, imagePath);
+        Observable<String> observable = ImageApiFactory.createClient(1).changeAge(bean.age, imagePath);
         Action action = () -> dismissDialog();
         markTick();
         // doFinally closes the dialog after success, error or disposal. observeOn runs both

@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void startAgeChange(FaceBodyBean bean) {
         mDisposable = ImageApiFactory.createClient(2)
-                .generate(bean.algoType, imagePath)
+                .generateAnime(bean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError2);
     }

@@ -71,7 +71,7 @@ public class FixActivity extends BaseSkillActivity {
         } else {
             loadingDialog.show(imagePath);
             mDisposable = ImageApiFactory.createClient(1)
-                    .fix(imagePath)
+                    .enhanceImage(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onPathReady, this::onLoadError);
 

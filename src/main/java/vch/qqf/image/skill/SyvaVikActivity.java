@@ -200,7 +200,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // Upload result goes to onImageLoaded as either a URL or an encoded string. mDisposable
         // holds the subscription.
         mDisposable = ImageApiFactory.createClient(2)
-                .upload(imagePath)
+                .segmentBody(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);
     }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.http.qhaspqrri2;
-import com.alipay.sdk.m.reward4.wvjutywwuj9;
+import com.alipay.sdk.m.http.ToastShower;
+import com.alipay.sdk.m.reward4.MvpView;
 
 import java.lang.ref.WeakReference;
 
 /**
  * wav6负责MVP中P与V的联系。
  */
-public class wav6<T extends qhaspqrri2> implements wvjutywwuj9<T> {
+public class wav6<T extends ToastShower> implements MvpView<T> {
 
     /**
      * The context is held strongly until detachView, while the view is held only weakly so the

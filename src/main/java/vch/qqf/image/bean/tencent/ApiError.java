@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
-    @AlternateName("Code")
+    @SerializedName("Code")
     public String code;
-    @AlternateName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is the type of the one wrapped response field.
  */
 public class ApiResp<T> {
-    @AlternateName("Response")
+    @SerializedName("Response")
     public T response;
 
 }

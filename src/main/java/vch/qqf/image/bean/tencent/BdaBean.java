@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean  {
 
-    @AlternateName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @AlternateName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
 
     /**
      * One field is annotated with both names, EnhancedImage and ResultImage.
      */
-    @AlternateName(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
-    @AlternateName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     @Override

@@ -2,20 +2,20 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import annotations.AlternateName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Filled from either the "image" or the "foreground_image" key.
      */
-    @AlternateName(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
     /**
      * Read from the binary_data_base64 key.
      */
-    @AlternateName(value = "binary_data_base64")
+    @SerializedName(value = "binary_data_base64")
     public List<String> imageList;
 
     public static boolean isSupported(long alpha, double value) {

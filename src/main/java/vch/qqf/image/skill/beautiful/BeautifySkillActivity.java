@@ -150,7 +150,7 @@ public class BeautifySkillActivity extends BaseActivity {
 
     private void detectFace() {
         FaceEditApi editApi = ImageApiFactory.createClient(2);
-        mDisposable = editApi.detect(originImagePath)
+        mDisposable = editApi.detectFace(originImagePath)
                 .subscribe(this::setDetectInfo, this::onLoadError);
     }
 

@@ -129,7 +129,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             }
             helper.show();
             FaceEditApi liveEditApi = ImageApiFactory.createClient(2);
-            liveEditApi.beautify(fileUrl, sharpen, thin, white)
+            liveEditApi.faceBeauty(fileUrl, sharpen, thin, white)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
                 helper.dismiss();
                 pathCache.put(format, s);

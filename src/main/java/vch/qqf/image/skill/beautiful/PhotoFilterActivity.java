@@ -126,7 +126,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         helper.show();
         // Uses client 1 with a fixed intensity of 80. Handlers run on the main thread since they
         // update views.
-        Observable<String> stringObservable = ImageApiFactory.createClient(1).applyFilter(path, position, 80)
+        Observable<String> stringObservable = ImageApiFactory.createClient(1).stylizeImage(path, position, 80)
                 .observeOn(AndroidSchedulers.mainThread());
         Consumer<String> consumer = url1 -> onResultLoaded(format, url1);
         Consumer<Throwable> errorConsumer = throwable -> onLoadError(throwable);

@@ -171,7 +171,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 			showPreview(content);
 		else {
 			helper.show();
-			mDisposable = ImageApiFactory.createClient(2).detectFaces(imagePath)
+			mDisposable = ImageApiFactory.createClient(2).detectFace(imagePath)
 											.observeOn(AndroidSchedulers.mainThread())
 											.subscribe(info -> onFaceDetected(content, info), e -> onFaceDetectError(e));
 		}

@@ -115,7 +115,7 @@ public class VideoMixActivity extends BaseActivity {
             progressDialog.showAd(videoBean.coverUrl);
             // Results come back on the main thread because both callbacks touch views.
             mDisposable = ImageApiFactory.createClient(2)
-                    .mergeFace(videoBean.playUrl, selectedImagePath)
+                    .mergeVideoFace(videoBean.playUrl, selectedImagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSucceeded, this::onMixFailed);
         } else {
