@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import utils.media.MediaStoreUtils;
+import app.media.MediaStoreUtils;
 
 import utils.async.AsyncRunner;
 
