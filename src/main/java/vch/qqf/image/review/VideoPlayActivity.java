@@ -66,7 +66,7 @@ public class VideoPlayActivity extends BaseActivity {
     // 视频路径，存储在DCIM下，需要先把它copy到cache再播放
     // 拷贝成功才开始播放
     private void copyAndPlay(String videoPath) {
-        Observable observable = Observable.create(emitter -> {
+        Observable<String> observable = Observable.create(emitter -> {
             // Always cacheDir/temp plus the source extension, so a.mp4 becomes temp.mp4 and each
             // copy overwrites the last.
             String dstName = getCacheDir() + File.separator + "temp" + "." + FileUtils.getFileExtension(videoPath);
@@ -83,7 +83,7 @@ public class VideoPlayActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
-                    startPlayback((String) s);
+                    startPlayback(s);
                 }, Throwable::printStackTrace);
     }
 

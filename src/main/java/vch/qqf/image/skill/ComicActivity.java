@@ -128,6 +128,6 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void applySelectedIndex() {
-        selectPosition(selectedIndex);
+        onItemSelected(selectedIndex);
     }
 }

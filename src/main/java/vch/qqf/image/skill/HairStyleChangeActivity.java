@@ -37,22 +37,22 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayout() {
         return R.layout.layout_skill_menu;
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 
     @Override
-    public String getEmptySelectionTip() {
+    public String getNotReadyMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean isFullImageMode() {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     private void onDialogCancel(DialogInterface dialog) {
         //点击了返回,则设置
-        setItemSelected(false);
+        setDataLoaded(false);
     }
 
     /**
@@ -108,7 +108,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      */
     private boolean onBeanSelected(FaceBodyBean bean) {
         faceBodyData = bean;
-        setItemSelected(true);
+        setDataLoaded(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
         loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
@@ -161,7 +161,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onMenuDataLoaded(JSONObject data) {
+    public void onPhotoDataLoaded(JSONObject data) {
         String json = data.toString();
         TypeToken<ImageResponse<SyvaVikBean>> typeToken = new TypeToken<ImageResponse<SyvaVikBean>>() {
         };

@@ -91,11 +91,11 @@ public class CommonSkillFragment extends MenuFragment {
                     break;
                 case "native_main_plus_hairstyle":
                     imageSelector.setAction(2);
-                    PictureHelper.openGallery(getActivity(), imageSelector);
+                    PictureHelper.openGallery2(getActivity(), imageSelector);
                     break;
                 case "native_main_plus_age":
                     imageSelector.setAction(3);
-                    PictureHelper.openGallery(activity, imageSelector);
+                    PictureHelper.openGallery2(activity, imageSelector);
                     break;
                 case "native_main_plus_comic":
                     imageSelector.setAction(4);

@@ -129,11 +129,11 @@ public class SingleSkillFragment extends ydwqm6 {
                 break;
             case "native_single_age":
                 imageSelector.setAction(3);
-                PictureHelper.openGallery(activity, imageSelector);
+                PictureHelper.openGallery2(activity, imageSelector);
                 break;
             case "native_single_hairstyle":
                 imageSelector.setAction(2);
-                PictureHelper.openGallery(activity, imageSelector);
+                PictureHelper.openGallery2(activity, imageSelector);
                 break;
         }
     }

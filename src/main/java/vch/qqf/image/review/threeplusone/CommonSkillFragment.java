@@ -223,7 +223,7 @@ public class CommonSkillFragment extends MenuFragment {
      * the gallery call.
      */
     private void applySkill(VideoAdListener item) {
-        imageSelector.setCurrentPosition(item.skillPosition);
+        imageSelector.setAction(item.skillPosition);
         PictureHelper.openGalleryWithLogin(getActivity(), item.requestCode, imageSelector);
         track(1621146031, true);
     }

@@ -175,7 +175,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
      * free-limit flag, closes the screen and releases itself.
      */
     private void onSaveClicked() {
-        saveCallback = new OnResultCallbackListener<>() {
+        saveCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> success) {
                 VipManager.getInstance().setFreeLimitReached(false);
