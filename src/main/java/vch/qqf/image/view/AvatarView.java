@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transform.DefaultTransform;
-import transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import codec.ImageLoader;
 
 import border.BorderTransform;
 
-import options.LoadOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -51,16 +51,16 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String url) {
         Context context = getContext();
-        BitmapTransform transformation;
+        BitmapTransformation transformation;
         if (circleCrop) {
             transformation = new BorderTransform(context,
                         borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new DefaultTransform();
+            transformation = new CenterCrop();
         }
 
-        LoadOptions options = new LoadOptions()
-                .withTransform(transformation);
+        RequestOptions options = new RequestOptions()
+                .transform(transformation);
         ImageLoader.from(context).asBitmap().load(url)
                 .apply(options)
                 .into(this);

@@ -34,9 +34,9 @@ import annotations.ParamMarker;
 
 import imageload.ImageLoader;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vip.VipManager;
 
@@ -140,7 +140,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
     /** 保存bitmap，输出图片路径 */
     private void saveBitmap(Bitmap bitmap) {
-        PictureHelper.saveBitmapAsync(BeautifyBaseActivity.this, bitmap, new OnResultCallbackListener<String>() {
+        PictureHelper.saveBitmapToFile(BeautifyBaseActivity.this, bitmap, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 Intent intent = new Intent();
@@ -184,9 +184,9 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
 
     /** 加载图片，仅显示 */
     public void loadImage4(ImageView view, String path, fuyheia8.OnFunctionCallback callback) {
-        ImageLoader.with(this).load(path).addListener(new ImageLoadListener<Drawable>() { //加载图片
+        ImageLoader.with(this).load(path).addListener(new RequestListener<Drawable>() { //加载图片
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastHelper.showToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (callback != null) {
                     // Failure reports null and success reports true, so callers can tell the two
@@ -197,7 +197,7 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The 50ms delay lets the drawable reach the view before its scale is reset to the
                 // minimum.
                 view.postDelayed(() -> {
@@ -220,14 +220,14 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @ParamMarker GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @ParamMarker GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);
                         afterView.postDelayed(() -> resetScale(), 50);   //加载完毕后重置缩放比例

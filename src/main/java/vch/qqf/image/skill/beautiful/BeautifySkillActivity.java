@@ -32,9 +32,9 @@ import annotation.ParamMarker;
 
 import imageloader.ImageLoader;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import api.FaceEditApi;
 
