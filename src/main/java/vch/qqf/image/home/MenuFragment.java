@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vip.VipManager;
 
@@ -436,7 +436,7 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
 
     @Override
     public void adjustTopMargin(boolean vip) {
-        int bottomInset = DisplayUtils.getNavigationBarHeight(getContext());
+        int bottomInset = ScreenUtils.getNavigationBarHeight(getContext());
         View targetView;
 
         if (vip) {

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -151,7 +151,7 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
         ImageView ivTitleBg = (ImageView) findViewById(R.id.iv_title_bg);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivTitleBg.getLayoutParams();
         // Pushes the title background below the status bar by that bar's height.
-        params.topMargin = DisplayUtils.getStatusBarHeight(context);
+        params.topMargin = ScreenUtils.getStatusBarHeight(context);
 
         /* common ui *****************************************************************************/
         vipView = (ImageView) findViewById(R.id.iv_vip);
@@ -218,7 +218,7 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
 
     @Override
     public void showToast(String msg) {
-        ToastHelper.show(getContext(), msg);
+        ToastHelper.showToast(getContext(), msg);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -61,7 +61,7 @@ public class VideoMixFragment extends ydwqm6 {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) imageView.getLayoutParams();
         // Adds to the existing margin, so running this twice on the same view would add the height
         // twice.
-        layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(context);
+        layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(context);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
         appBar = (AppBarLayout) findViewById(R.id.bar_scroll);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.l0.hojjqrr8;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import app.velranor.MediaResultLauncher;
 
@@ -155,7 +155,7 @@ public class DescActivity extends BaseActivity {
 
 
         ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin =
-                DisplayUtils.getNavigationBarHeight(this);
+                ScreenUtils.getNavigationBarHeight(this);
     }
 
     public static long getDuration(float f, float f1, boolean z) {

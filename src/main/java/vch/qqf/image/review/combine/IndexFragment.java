@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vip.VipManager;
 
@@ -189,7 +190,7 @@ public class IndexFragment extends ydwqm6 {
         // 3.0 gives 72 + 36 = 108px. The other sides keep their existing padding.
         ll_container.setPadding(
                 ll_container.getPaddingLeft(),
-                DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 12.0F),
+                ScreenUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 12.0F),
                 ll_container.getPaddingRight(),
                 ll_container.getPaddingBottom()
         );

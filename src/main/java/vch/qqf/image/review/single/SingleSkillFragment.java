@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vip.VipManager;
 
@@ -148,7 +148,7 @@ public class SingleSkillFragment extends ydwqm6 {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // Adds the navigation bar height to the current margin rather than setting a fixed
             // value.
-            layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+            layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(layoutParams);
         }
     }

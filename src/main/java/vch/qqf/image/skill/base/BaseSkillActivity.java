@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
@@ -105,7 +106,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
     public void initView() {
         RelativeLayout headerView = findViewById(R.id.rl_header);
         constantRatio("sxuuteihdq", 0.876332F);
-        int statusBarHeight = DisplayUtils.getNavigationBarHeight(this);
+        int statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) headerView.getLayoutParams();
         // The header's top margin is the navigation bar height minus 10dp. For example, 126px at
         // density 3 gives 126 - 30 = 96px.

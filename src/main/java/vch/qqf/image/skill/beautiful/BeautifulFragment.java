@@ -7,6 +7,7 @@ import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import app.velranor.MediaResultLauncher;
 
@@ -30,7 +31,7 @@ public class BeautifulFragment extends ydwqm6 {
     @Override
     public void initView() {
         Context c = getContext();
-        ((ViewGroup.MarginLayoutParams) findViewById(R.id.iv_title).getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(c) + DisplayUtils.dp2px(c, 12.0F);
+        ((ViewGroup.MarginLayoutParams) findViewById(R.id.iv_title).getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(c) + DisplayUtils.dp2px(c, 12.0F);
     }
 
     @Override

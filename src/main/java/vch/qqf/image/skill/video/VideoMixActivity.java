@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import ad.preview.AdPreviewDialog;
 
@@ -228,7 +228,7 @@ public class VideoMixActivity extends BaseActivity {
         doneView = findViewById(R.id.tv_done);
         backButton = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) backButton.getLayoutParams();
-        params.topMargin = DisplayUtils.getNavigationBarHeight(this);
+        params.topMargin = ScreenUtils.getNavigationBarHeight(this);
 
         videoView = findViewById(R.id.video_view);
         vodPlayer = new TXVodPlayer(this);

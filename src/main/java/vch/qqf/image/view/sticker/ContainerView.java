@@ -69,7 +69,7 @@ public class ContainerView extends FrameLayout {
      */
     public void addSticker(ImageBean<CoverBean> imageBean) {
         if (stickerCount >= maxStickers) {
-            ToastHelper.show(getContext(), "不要贪多哦");
+            ToastHelper.showToast(getContext(), "不要贪多哦");
             return;
         }
         computeFraction(0.33424562f, 0.38039094f);
