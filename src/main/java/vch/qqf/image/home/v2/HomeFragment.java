@@ -210,9 +210,9 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
 
         // The flag is cleared after reporting, so later resumes do not report again until
         // something sets it back.
-        if (VipManager.getInstance().shouldReportPageShow()) {
+        if (VipManager.getInstance().isLaunchJumped()) {
             presenter.trackMemberClick("页面展示");
-            VipManager.getInstance().setShouldReportPageShow(false);
+            VipManager.getInstance().setLaunchJumped(false);
         }
     }
 
