@@ -207,7 +207,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 faceBodyData = bean;
                 tagFor(true);
-                loadingDialog.show(imagePath);
+                loadingDialog.showAd(imagePath);
                 startAgeChange(bean);
             }
         }

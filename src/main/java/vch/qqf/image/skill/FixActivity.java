@@ -69,7 +69,7 @@ public class FixActivity extends BaseSkillActivity {
         if (isDataLoaded()) {
             ToastHelper.showToast(this, "图片已修复");
         } else {
-            loadingDialog.show(imagePath);
+            loadingDialog.showAd(imagePath);
             mDisposable = ImageApiFactory.createClient(1)
                     .enhanceImage(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())

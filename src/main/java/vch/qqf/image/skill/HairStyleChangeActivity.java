@@ -149,7 +149,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         int width = imageSize.getWidth(), height = imageSize.getHeight();
         PictureHelper.getFullWidthScale(editableImageView.getPvImage(), width, height);
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
 
         // The loading dialog closes after a fixed 1000 ms, whether or not the image has finished
         // loading.

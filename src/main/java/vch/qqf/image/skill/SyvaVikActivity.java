@@ -195,7 +195,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void loadImage3() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
 
         // Upload result goes to onImageLoaded as either a URL or an encoded string. mDisposable
         // holds the subscription.
