@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.reward.FunctionRequest;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui5.PresenterBase;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.ui5.wav6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ import vip.VipManager;
 
 import ad.AdSwitch;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends wav6<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
     /**
      * Count of real items already shown across pages, so placeholder spacing of 6 carries on over
@@ -51,7 +51,7 @@ public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> imple
 
     @Override
     public void login(Activity activity) {
-        VipManager.getInstance().checkVip(activity, this::handleUserState);
+        VipManager.getInstance().syncVipStatus(activity, this::handleUserState);
         dummyString(false);
     }
 
@@ -96,7 +96,7 @@ public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> imple
             dummyLong("mqsliq", "qckfmjox", 217898367573367948L, -588607292);
             return;
         }
-        FunctionRequest request = FunctionRequest.create("function").params(trackType, trackKey);
+        RequestBuilder request = RequestBuilder.create("function").params(trackType, trackKey);
         dummyString(false);
         request.send();
     }
@@ -143,7 +143,7 @@ public class SyvaVikPresenter extends PresenterBase<SyvaVikContract.View2> imple
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
                 dummyLogFloat("vchpkgcrts", -6408671152704539293L, 0.04915917f);
-                ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
+                ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) llny8.fromJson(result.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {
                     public static void dummyTrace(String text, double first, double second) {}
 
                     public static double dummyRatio(float scale) {

@@ -3,8 +3,8 @@ package vch.qqf.image.review;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 /**
  * 视频播放
  */
-public class VideoPlayActivity extends dcqjoxtwu7 {
+public class VideoPlayActivity extends BaseActivity {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
@@ -66,7 +66,7 @@ public class VideoPlayActivity extends dcqjoxtwu7 {
     // 视频路径，存储在DCIM下，需要先把它copy到cache再播放
     // 拷贝成功才开始播放
     private void copyAndPlay(String videoPath) {
-        Observable observable = Observable.create(emitter -> {
+        Observable<String> observable = Observable.create(emitter -> {
             // Always cacheDir/temp plus the source extension, so a.mp4 becomes temp.mp4 and each
             // copy overwrites the last.
             String dstName = getCacheDir() + File.separator + "temp" + "." + FileUtils.getFileExtension(videoPath);
@@ -83,7 +83,7 @@ public class VideoPlayActivity extends dcqjoxtwu7 {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
-                    startPlayback((String) s);
+                    startPlayback(s);
                 }, Throwable::printStackTrace);
     }
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -36,7 +36,7 @@ import app.velranor.ImageApiFactory;
 
 import app.image2.PictureHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -207,7 +207,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 faceBodyData = bean;
                 tagFor(true);
-                loadingDialog.show(imagePath);
+                loadingDialog.showAd(imagePath);
                 startAgeChange(bean);
             }
         }
@@ -222,7 +222,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void startAgeChange(FaceBodyBean bean) {
         // Each request sends the chosen age with the field imagePath, so results never build on an
         // earlier result.
-        Observable<String> observable = ImageApiFactory.createClient(1).requestFaceBody(bean.age, imagePath);
+        Observable<String> observable = ImageApiFactory.createClient(1).changeAge(bean.age, imagePath);
         Action action = () -> dismissDialog();
         markTick();
         // doFinally closes the dialog after success, error or disposal. observeOn runs both

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -23,7 +23,7 @@ import app.velranor.ImageApiFactory;
 
 import app.image2.PictureHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -43,7 +43,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void startAgeChange(FaceBodyBean bean) {
         mDisposable = ImageApiFactory.createClient(2)
-                .generate(bean.algoType, imagePath)
+                .generateAnime(bean.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError2);
     }
@@ -128,6 +128,6 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void applySelectedIndex() {
-        selectPosition(selectedIndex);
+        onItemSelected(selectedIndex);
     }
 }

@@ -6,8 +6,8 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.image2.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -37,22 +37,22 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private MenuView menuView;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayout() {
         return R.layout.layout_skill_menu;
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getSkillTitle() {
         return "女生";
     }
 
     @Override
-    public String getEmptySelectionTip() {
+    public String getNotReadyMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public boolean isOptionEnabled() {
+    public boolean isFullImageMode() {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     private void onDialogCancel(DialogInterface dialog) {
         //点击了返回,则设置
-        setItemSelected(false);
+        setDataLoaded(false);
     }
 
     /**
@@ -108,7 +108,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      */
     private boolean onBeanSelected(FaceBodyBean bean) {
         faceBodyData = bean;
-        setItemSelected(true);
+        setDataLoaded(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
         loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
@@ -149,7 +149,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         int width = imageSize.getWidth(), height = imageSize.getHeight();
         PictureHelper.getFullWidthScale(editableImageView.getPvImage(), width, height);
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
 
         // The loading dialog closes after a fixed 1000 ms, whether or not the image has finished
         // loading.
@@ -161,7 +161,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onMenuDataLoaded(JSONObject data) {
+    public void onPhotoDataLoaded(JSONObject data) {
         String json = data.toString();
         TypeToken<ImageResponse<SyvaVikBean>> typeToken = new TypeToken<ImageResponse<SyvaVikBean>>() {
         };

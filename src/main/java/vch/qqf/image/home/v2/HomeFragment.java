@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.syvavik.SyvaVikContract;
 import app.syvavik.SyvaVikPresenter;
@@ -37,7 +37,7 @@ import config.AdSwitch;
 
 import app.velranor.MediaResultLauncher;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import router.VipDialogHelper;
 
@@ -105,15 +105,15 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
         hojjqrr8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), this::onMakeupClick);
         hojjqrr8.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), this::onSpecialEffectClick);
 
-        refreshLayout.ᐐ(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh reloads from the first page, and load-more asks for the next one.
                 presenter.loadPage(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadPage(false);
             }
         });
@@ -151,7 +151,7 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
         ImageView ivTitleBg = (ImageView) findViewById(R.id.iv_title_bg);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivTitleBg.getLayoutParams();
         // Pushes the title background below the status bar by that bar's height.
-        params.topMargin = DisplayUtils.getStatusBarHeight(context);
+        params.topMargin = ScreenUtils.getStatusBarHeight(context);
 
         /* common ui *****************************************************************************/
         vipView = (ImageView) findViewById(R.id.iv_vip);
@@ -210,15 +210,15 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
 
         // The flag is cleared after reporting, so later resumes do not report again until
         // something sets it back.
-        if (VipManager.getInstance().shouldReportPageShow()) {
+        if (VipManager.getInstance().isLaunchJumped()) {
             presenter.trackMemberClick("页面展示");
-            VipManager.getInstance().setShouldReportPageShow(false);
+            VipManager.getInstance().setLaunchJumped(false);
         }
     }
 
     @Override
     public void showToast(String msg) {
-        ToastHelper.show(getContext(), msg);
+        ToastHelper.showToast(getContext(), msg);
     }
 
     @Override
@@ -230,11 +230,11 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
     public void setLoadFinished(boolean isFirstPage, boolean hasNext) {
         if (isFirstPage) {
             // On the first page, hasNext is not consulted, and later pages branch on it.
-            refreshLayout.ޣ();
+            refreshLayout.finishRefresh();
         } else if (hasNext) {
-            refreshLayout.㔭();
+            refreshLayout.finishLoadMore();
         } else {
-            refreshLayout.ত();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vip.VipManager;
 
@@ -147,7 +148,7 @@ public class IndexFragment extends ydwqm6 {
 
     @Override
     public void initData() {
-        VipManager.getInstance().checkVip(getActivity(), result -> {
+        VipManager.getInstance().syncVipStatus(getActivity(), result -> {
         });
 
         trace(0.7724046F, 0.432173F, -166120037583277550L, 0.43744135F);
@@ -189,7 +190,7 @@ public class IndexFragment extends ydwqm6 {
         // 3.0 gives 72 + 36 = 108px. The other sides keep their existing padding.
         ll_container.setPadding(
                 ll_container.getPaddingLeft(),
-                DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 12.0F),
+                ScreenUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 12.0F),
                 ll_container.getPaddingRight(),
                 ll_container.getPaddingBottom()
         );
@@ -198,7 +199,7 @@ public class IndexFragment extends ydwqm6 {
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                pseativ1.load(holder.imageView, data.resId);
+                ImageHelper.load(holder.imageView, data.resId);
 
 
 

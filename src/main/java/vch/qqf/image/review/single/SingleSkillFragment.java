@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.reward.vlplcjevkp1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.j.ydwqm6;
+import com.alipay.sdk.m.l.vlplcjevkp1;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import vip.VipManager;
 
@@ -63,7 +63,7 @@ public class SingleSkillFragment extends ydwqm6 {
     }
 
     private void observeVip() {
-        VipManager.getInstance().checkVip(getActivity(), value -> onVipStatus(value));
+        VipManager.getInstance().syncVipStatus(getActivity(), value -> onVipStatus(value));
     }
 
     private void setupSkillView() {
@@ -129,11 +129,11 @@ public class SingleSkillFragment extends ydwqm6 {
                 break;
             case "native_single_age":
                 imageSelector.setAction(3);
-                PictureHelper.openGallery(activity, imageSelector);
+                PictureHelper.openGallery2(activity, imageSelector);
                 break;
             case "native_single_hairstyle":
                 imageSelector.setAction(2);
-                PictureHelper.openGallery(activity, imageSelector);
+                PictureHelper.openGallery2(activity, imageSelector);
                 break;
         }
     }
@@ -148,7 +148,7 @@ public class SingleSkillFragment extends ydwqm6 {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
             // Adds the navigation bar height to the current margin rather than setting a fixed
             // value.
-            layoutParams.topMargin += DisplayUtils.getNavigationBarHeight(getContext());
+            layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(layoutParams);
         }
     }

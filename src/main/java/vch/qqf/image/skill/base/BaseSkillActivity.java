@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.android.app.BaseActivity;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -29,18 +29,19 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
-import u1db3.u115b_2;
-import u1db3.u648;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import ad.preview.AdPreviewDialog;
 
-import u35cf.u1c61_2;
-import u35cf.u799_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.VipManager;
 
-import u1f21.u679_2;
+import com.bumptech.glide.request.target.Target;
 
 import ads.AdSwitch;
 
@@ -61,7 +62,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one editing skill. Subclasses supply the content layout, skill type, title,
  * display mode and handling of the fetched photo data.
  */
-public abstract class BaseSkillActivity extends dcqjoxtwu7 {
+public abstract class BaseSkillActivity extends BaseActivity {
 
     public static final String IMG_PATH_KEY = "img_path";
 
@@ -105,7 +106,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
     public void initView() {
         RelativeLayout headerView = findViewById(R.id.rl_header);
         constantRatio("sxuuteihdq", 0.876332F);
-        int statusBarHeight = DisplayUtils.getNavigationBarHeight(this);
+        int statusBarHeight = ScreenUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) headerView.getLayoutParams();
         // The header's top margin is the navigation bar height minus 10dp. For example, 126px at
         // density 3 gives 126 - 30 = 96px.
@@ -175,7 +176,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
      * free-limit flag, closes the screen and releases itself.
      */
     private void onSaveClicked() {
-        saveCallback = new OnResultCallbackListener<>() {
+        saveCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> success) {
                 VipManager.getInstance().setFreeLimitReached(false);
@@ -268,10 +269,10 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
         constantRatio("ldpjr", 0.90921277F);
         // Sends the skill type and title to api/photo/photo. Success hands the JSON to the
         // subclass; an error shows the returned message.
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo")
-                .䇳("Type", getSkillType())
-                .䇳("Title", getSkillTitle())
-                .ᐐ(new nfjs3.u348c<>(JSONObject.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", getSkillType())
+                .addParam("Title", getSkillTitle())
+                .send(new HttpRequestSender.JsonResponseCallback<>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -314,18 +315,18 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
     public void loadImage2(ImageView imageView, String imagePath2) {
         String startMessage = " loadImage()开始加载>> " + imagePath2;
 
-        u115b_2<Drawable> requestBuilder = u648.㚜(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(imagePath2);
         constantRatio("xbtnhi", 0.40637648F);
         // Only skill type 1 gets a 350dp value applied to the request options.
         if (getSkillType() == 1) {
             int requestSize = DisplayUtils.dp2px(BaseSkillActivity.this, 350.0F);
-            requestBuilder = requestBuilder.و((u799_2) new u799_2().ⷅ(requestSize));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(requestSize));
         }
         constantRatio("lik", 0.9926422F);
-        requestBuilder = requestBuilder.ൡ(new u1c61_2<>() {
+        requestBuilder = requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean ӽ(@Nullable GlideException errorMsg, Object resource, u679_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException errorMsg, Object resource, Target<Drawable> target, boolean isFirstResource) {
                         // The loading dialog is dismissed only when VipManager is not initialized
                         // or the user is VIP; otherwise it stays open. The failure toast shows
                         // either way.
@@ -338,7 +339,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
                     }
 
                     @Override
-                    public boolean 㮢(Drawable drawable, Object model, u679_2<Drawable> target,
+                    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target,
                                                    DataSource dataSource, boolean isFirstResource) {
                         String readyMessage = " loadImage()完成加载>> " + drawable.getIntrinsicWidth() + " "
                                 + drawable.getIntrinsicHeight();
@@ -374,7 +375,7 @@ public abstract class BaseSkillActivity extends dcqjoxtwu7 {
                     }
                 });
         constantRatio("cpibkmmhvp", 0.617341F);
-        requestBuilder.㤔(imageView);
+        requestBuilder.into(imageView);
 
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.velranor.ImageApiFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads6.ToastHelper;
 
@@ -119,7 +119,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         setLoadingState(false);
         // Applies the whole-face style at a fixed strength of 0.5. Results are delivered on the
         // main thread because the handlers touch views.
-        ImageApiFactory.createClient(2).applyMakeup(path, "whole", position, 0.5f)
+        ImageApiFactory.createClient(2).faceMakeup(path, "whole", position, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         url1 -> onResultLoaded(format, url1),
@@ -130,13 +130,13 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
 
     private void fetchCovers() {
-        nfjs3 httpRequestSender = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/photo/photo");
+        HttpRequestSender httpRequestSender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo");
 
         trackEvent(0.8398189F, "ariqbqqms");
 
-        httpRequestSender.䇳("Type", 10)
-                .䇳("Title", "美妆")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSender.addParam("Type", 10)
+                .addParam("Title", "美妆")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
