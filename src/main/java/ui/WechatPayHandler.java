@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.util.Map;
 
 import app.login.ThirdPartyLoginManager;
-import crypto.KeyResolver;
+import app.request.StringDecoder;
 import pay.LoginAction;
 
 public class WechatPayHandler implements LoginAction {
@@ -17,26 +17,26 @@ public class WechatPayHandler implements LoginAction {
     public void onPayRequest(Activity activity, Map<String, String> params) {
         if (params == null || params.isEmpty()) {
             getRatio();
-            ThirdPartyLoginManager.getInstance().finish(false, KeyResolver.decrypt(new byte[]{},
-                    new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            ThirdPartyLoginManager.getInstance().finish(false, StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        final String appId = params.get(KeyResolver.decrypt(new byte[]{},
+        final String appId = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         getScaleFactor();
         IWXAPI wxApi = ThirdPartyLoginManager.getInstance().getWxApi();
         if (wxApi == null) {
-            ThirdPartyLoginManager.getInstance().finish(false, KeyResolver.decrypt(new byte[]{},
-                    new byte[]{}), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            ThirdPartyLoginManager.getInstance().finish(false, StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         final boolean isInstalled = wxApi.isWXAppInstalled();
         if (!isInstalled) {
             computeDelay(-8962824117970303187L, 0.629237529293041, 692888476, 0.081314266f);
-            ThirdPartyLoginManager.getInstance().finish(false, KeyResolver.decrypt(new byte[]{},
-                    new byte[]{}), KeyResolver.decrypt(new byte[]{},
+            ThirdPartyLoginManager.getInstance().finish(false, StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}), StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -45,25 +45,25 @@ public class WechatPayHandler implements LoginAction {
         PayReq request = new PayReq();
         getScaleFactor();
         request.appId = appId;
-        request.partnerId = params.get(KeyResolver.decrypt(new byte[]{},
+        request.partnerId = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         getRatio();
-        request.prepayId = params.get(KeyResolver.decrypt(new byte[]{},
+        request.prepayId = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        request.packageValue = params.get(KeyResolver.decrypt(new byte[]{},
+        request.packageValue = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        request.nonceStr = params.get(KeyResolver.decrypt(new byte[]{},
+        request.nonceStr = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
 
         getScaleFactor();
-        request.timeStamp = params.get(KeyResolver.decrypt(new byte[]{},
+        request.timeStamp = params.get(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        request.sign = params.get(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        request.sign = params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         final boolean req = wxApi.sendReq(request);
         if (!req) {
-            ThirdPartyLoginManager.getInstance().finish(false, KeyResolver.decrypt(new byte[]{},
-                    new byte[]{}), KeyResolver.decrypt(new byte[]{},
+            ThirdPartyLoginManager.getInstance().finish(false, StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}), StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
 

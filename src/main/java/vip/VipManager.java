@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -63,7 +63,7 @@ public class VipManager {
         adsOn = remoteConfig == null || remoteConfig.optBoolean("isAdsOn", true);
     }
 
-    public void syncVipStatus(Activity activity, @NonNull fuyheia8.OnFunctionCallback callback)
+    public void checkVip(Activity activity, @NonNull fuyheia8.OnFunctionCallback callback)
     {
         if (vipStatus != null)
         {
@@ -80,8 +80,8 @@ public class VipManager {
 
     private void requestVipStatus(Activity activity, @NonNull fuyheia8.OnFunctionCallback callback)
     {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/pay/pay-user-detail")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class)
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/pay/pay-user-detail")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class)
                 {
                     @Override
                     public void onSuccess(JSONObject result)
@@ -146,7 +146,7 @@ public class VipManager {
                         // 跳转折扣
                         return;
                     }
-                    if (daeptvw5.ᙆ().㟫().ᐐ()) {
+                    if (daeptvw5.getInstance().getSettings().isDebug()) {
                         return;
                     }
                     VipDialogHelper.getInstance().showVipDialog(activity, "app启动跳转");
@@ -215,7 +215,7 @@ public class VipManager {
     }
     public CameraFreeCountBean getFreeCount()
     {
-        String today = dilafurbvu9.getNow("yyyy-MM-dd");
+        String today = DateUtils2.getNow("yyyy-MM-dd");
 
         if (freeCount == null)
         {

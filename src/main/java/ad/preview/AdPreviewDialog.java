@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -24,7 +24,7 @@ import callback.VideoAdCallback;
 
 import vip.VipManager;
 
-import dialogs.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.ads6.ToastHelper;
 
@@ -59,7 +59,7 @@ public class AdPreviewDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imgView = findViewById(com.kwad.sdk.R.id.image);
+        imgView = findViewById(R.id.image);
         vipTxt = findViewById(R.id.tv_vip);
         emptyTxt = findViewById(R.id.tv_empty);
         actionTxt = findViewById(R.id.tv_action);
@@ -171,7 +171,7 @@ public class AdPreviewDialog extends Dialog {
             actionTxt.setText(actionStr);
         }
 
-        pseativ1.load(imgView, path);
+        ImageHelper.load(imgView, path);
 
         if (VipManager.getInstance().isInitialized() && VipManager.getInstance().shouldShowAds()) {
             if (null == timer) {

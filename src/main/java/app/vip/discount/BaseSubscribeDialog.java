@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ui5.ccfhyrn6;
 import com.alipay.sdk.checkin.oaxvapx4;
 
@@ -26,7 +26,7 @@ import vip.VipManager;
 
 import config.AdSwitch;
 
-import constants.LoginAction;
+import pay.LoginAction;
 
 import app.ads6.ToastHelper;
 
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * because onCreate reads option.type. Subclasses bind subscribeButton, call startCountDown and
  * draw the time in updateCountdown.
  */
-public abstract class BaseSubscribeDialog extends jqljjyodeg8 {
+public abstract class BaseSubscribeDialog extends ConfirmDialog {
 
     private final String tag;
     private final WeakReference<Activity> activityRef;
@@ -275,7 +275,7 @@ public abstract class BaseSubscribeDialog extends jqljjyodeg8 {
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             traceEvent("jrbtj", 0.95673F, 0.1859142510288112);
             trackEvent("pay_money", amount, false);
-            lluwv1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             dismiss();
             if (callback != null) {
                 traceEvent("otqiaqvqha", 0.44398528F, 0.9486173690451799);
@@ -297,7 +297,7 @@ public abstract class BaseSubscribeDialog extends jqljjyodeg8 {
         // The amount string sent to pay is the same one passed to onPayResult and reported as
         // pay_money.
         ccfhyrn6.getInstance().pay(activityRef.get(), prodID, amount, payChannel, source,
-                daeptvw5.ᙆ().㟫().و(), TextUtils.equals(payChannel, LoginAction.PayChannel.ALIPAY) ? 2 : 1,
+                daeptvw5.getInstance().getSettings().getAppId(), TextUtils.equals(payChannel, LoginAction.PayChannel.ALIPAY) ? 2 : 1,
                 (success, tradeNo, msg) -> onPayResult(amount, success, tradeNo, msg));
     }
 
@@ -308,7 +308,7 @@ public abstract class BaseSubscribeDialog extends jqljjyodeg8 {
     private void trackEvent(String key, String value, boolean source) {
         if (AdSwitch.isEnabled()) {
             reportMetric(0.9863646783092399, 0.30915266F, 1374037742, -2115074412);
-            ngoi4 eventRequest = ngoi4.create("pay");
+            RequestBuilder eventRequest = RequestBuilder.create("pay");
             if (source) {
                 eventRequest.params("pay_source", this.source);
             }

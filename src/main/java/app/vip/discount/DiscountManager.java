@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -84,7 +84,7 @@ public class DiscountManager {
             // same calendar day, nothing is shown, so there is at most one round per day.
             // Otherwise the config decides whether a new round starts.
             if (System.currentTimeMillis() > countdownRecord.deadline) {
-                if (dilafurbvu9.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
+                if (DateUtils2.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
                     // 倒计时结束，但每天只弹一次优惠
                     callback.onFinished(false);
                     return;
@@ -127,10 +127,10 @@ public class DiscountManager {
     }
 
     private void requestOptions(Activity activity, String source, boolean newcomer, @NonNull fuyheia8.OnFunctionCallback callback) {
-        nfjs3 request = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequestSender request = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/pay/pay-options");
         // A failed request, an empty option list, or no option at the record's position all report
         // false and show nothing.
-        nfjs3.u348c jsonResponseCallback = new nfjs3.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequestSender.JsonResponseCallback jsonResponseCallback = new HttpRequestSender.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -194,7 +194,7 @@ public class DiscountManager {
             }
         };
         trace("fwkfoaxxw");
-        request.ᐐ(jsonResponseCallback);
+        request.send(jsonResponseCallback);
     }
 
     /**

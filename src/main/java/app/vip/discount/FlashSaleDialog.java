@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import java.math.BigDecimal;
 

@@ -10,9 +10,9 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.m.t.llny8;
 
 import java.math.BigDecimal;
 
@@ -88,7 +88,7 @@ public class NewcomerWelfareDialog extends BaseSubscribeDialog {
      */
     @Override
     public void updateCountdown(long timeSeconds) {
-        String timeStr = dilafurbvu9.getTimeString(timeSeconds, "%02d小时%02d分%02d秒");
+        String timeStr = DateUtils2.getTimeString(timeSeconds, "%02d小时%02d分%02d秒");
         countdownText.setText(llny8.format("优惠倒计时：%s", timeStr));
         trackStep("qwdjtvrb", 2086318116);
     }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.HashMap;
 
@@ -61,7 +61,7 @@ public class AgreementTipsDialog extends dcqjoxtwu7 {
                 PageLauncher.putPair(map, "#ee4235", "会员协议");
                 PageLauncher.putBoolFlag(map, false);
                 PageLauncher.putFlags(map, true, true, true, false, false);
-                String url = fidktv5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + daeptvw5.ᙆ().㟫().و();
+                String url = ApiUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + daeptvw5.getInstance().getSettings().getAppId();
                 PageLauncher.openPage(AgreementTipsDialog.this, 0, url, llny8.toJson(map));
 
             }

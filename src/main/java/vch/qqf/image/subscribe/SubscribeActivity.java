@@ -29,19 +29,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.dcqjoxtwu7;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.checkin.pmpgul1;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.checkin.ConfigCallback;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ui5.ccfhyrn6;
 import com.alipay.sdk.m.ui5.jevfiupamr4;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.checkin.oaxvapx4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -189,8 +189,8 @@ public class SubscribeActivity extends dcqjoxtwu7 {
         options = new ArrayList<>();
 
         // 指定渠道下从配置决定展示视频还是轮播图
-        if (TextUtils.equals(daeptvw5.ᙆ().㟫().و(), "6302003")) {
-            eajh0.getInstance().fetchData(215, new pmpgul1<String>(String.class) {
+        if (TextUtils.equals(daeptvw5.getInstance().getSettings().getAppId(), "6302003")) {
+            eajh0.getInstance().fetchData(215, new ConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     // Only the exact response "video" shows the player. An empty or any other
@@ -393,8 +393,8 @@ public class SubscribeActivity extends dcqjoxtwu7 {
     // 加载价格
     @SuppressLint("CheckResult")
     private void loadPayOptions() {
-        nfjs3 sender = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/pay/pay-options");
-        nfjs3.u348c<SubscribeBean> callback = new nfjs3.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequestSender sender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/pay/pay-options");
+        HttpRequestSender.JsonResponseCallback<SubscribeBean> callback = new HttpRequestSender.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean data) {
                 super.onSuccess(data);
@@ -403,7 +403,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
                 loadOptionsFor(data);
             }
         };
-        sender.ᐐ(callback);
+        sender.send(callback);
     }
 
     private void checkVipChannelAndLoad() {
@@ -411,9 +411,9 @@ public class SubscribeActivity extends dcqjoxtwu7 {
         // once it answers, whatever it returned.
         int cid = -1;
 
-        if (TextUtils.equals(daeptvw5.ᙆ().㟫().و(), "6302003")) {
+        if (TextUtils.equals(daeptvw5.getInstance().getSettings().getAppId(), "6302003")) {
             cid = 212;
-        } else if (TextUtils.equals(daeptvw5.ᙆ().㟫().و(), "6302005")) {
+        } else if (TextUtils.equals(daeptvw5.getInstance().getSettings().getAppId(), "6302005")) {
             cid = 211;
         }
 
@@ -421,7 +421,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
             loadPayOptions();
         } else {
             // 指定渠道先拉取配置，再加载价格
-            eajh0.getInstance().fetchData(cid, new pmpgul1<String>(String.class) {
+            eajh0.getInstance().fetchData(cid, new ConfigCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     loadPayOptions();
@@ -607,7 +607,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
         PageLauncher.putFlags(map, true, true, true, false, false);
         // The current app id goes in as the _appid query parameter.
         PageLauncher.openPage(this, 0,
-                fidktv5.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + daeptvw5.ᙆ().㟫().و(), llny8.toJson(map)
+                ApiUrls.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + daeptvw5.getInstance().getSettings().getAppId(), llny8.toJson(map)
         );
     }
 
@@ -849,7 +849,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
     private void trackPay(String token, String value, boolean addSource) {
         if (!AdSwitch.isEnabled()) return;
 
-        ngoi4 ngoi = ngoi4.create("pay");
+        RequestBuilder ngoi = RequestBuilder.create("pay");
 
         if (addSource) {
             ngoi.params("pay_source", source);
@@ -892,7 +892,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
             trackPay("pay_success", "订单支付成功->" + payTypeName, true);
             trackPay("pay_money", money, false);
 
-            lluwv1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             // The failure event is sent only when data is non-empty. The toast always shows, using
@@ -923,7 +923,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
                 payAmount,
                 channel,
                 source,
-                daeptvw5.ᙆ().㟫().و(),
+                daeptvw5.getInstance().getSettings().getAppId(),
                 TextUtils.equals(channel, LoginAction.PayChannel.ALIPAY) ? 2 : 1,
                 (success, data, errorMessage) -> onPayResult(payAmount, success, data, errorMessage));
     }

@@ -17,10 +17,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.reward.mbrvvfloy5;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.loading.LoginManager;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -77,19 +78,19 @@ public class SubscribeV2Activity extends SubscribeActivity {
         functionTags.add("美妆");
 
         functionAdapter = new SubscribeFunctionAdapter(this, functionTags);
-        functionList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        functionList.setAdapter(functionAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        recyclerView.setAdapter(functionAdapter);
 
 
 
         agreementView.setMovementMethod(LinkMovementMethod.getInstance());
         agreementView.setHighlightColor(Color.TRANSPARENT);
 
-        loadExtraData();
+        updateActionView();
 
         loadPayOptions();
 
-        bindActionLayout(actionLayout);
+        startPulse(actionLayout);
     }
 
 
@@ -101,7 +102,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
         scrollRunnable = this::scrollToHint;
         // Returning true consumes every touch, so the strip moves only through the timed
         // auto-scroll.
-        functionList.setOnTouchListener((v, event) -> true);
+        recyclerView.setOnTouchListener((v, event) -> true);
 
         hojjqrr8.setClickEvent(actionLayout, this::submitOrder);
     }
@@ -154,16 +155,16 @@ public class SubscribeV2Activity extends SubscribeActivity {
      */
     private void scrollToHint() {
         // Moves 88dp per step, converted to pixels for the current screen density.
-        int scrollX = mbrvvfloy5.dip2px(this, 88.0F);
-        functionList.smoothScrollBy(scrollX, 0);
+        int scrollX = ScreenUtils.dip2px(this, 88.0F);
+        recyclerView.smoothScrollBy(scrollX, 0);
 
         // Reposts itself, so the scroll repeats every 2000 ms until removed.
         handler.postDelayed(scrollRunnable, 2000);
     }
 
     private void loadPayOptions() {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/pay/pay-options")
-                .ᐐ(new nfjs3.u348c<SubscribeBean>(SubscribeBean.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/pay/pay-options")
+                .send(new HttpRequestSender.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean data) {
                         super.onSuccess(data);
@@ -221,7 +222,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
                                     @Override
                                     public void onClick(@NonNull View widget) {
-                                        openAgreement();
+                                        openProtocol();
                                     }
 
                                 }, agreementText.indexOf("《"), agreementText.lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -260,11 +261,11 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * option, the tap does nothing.
      */
     private void submitOrder() {
-        if (renewalOption != null && isLoggedIn()) {
-            startPay(renewalOption.position, BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(), LoginAction.PayChannel.RENEWAL, "app-subscribe");
+        if (renewalOption != null && !LoginManager.getInstance().isNeedLogin()) {
+            pay(renewalOption.position, BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(), LoginAction.PayChannel.RENEWAL, "app-subscribe");
         } else {
             if (normalOption != null) {
-                startPay(normalOption.position, BigDecimal.valueOf(normalOption.amount).stripTrailingZeros().toPlainString(), !isLoggedIn() ? LoginAction.PayChannel.NORMAL : LoginAction.PayChannel.RENEWAL, "app");
+                pay(normalOption.position, BigDecimal.valueOf(normalOption.amount).stripTrailingZeros().toPlainString(), LoginManager.getInstance().isNeedLogin() ? LoginAction.PayChannel.NORMAL : LoginAction.PayChannel.RENEWAL, "app");
             }
         }
     }

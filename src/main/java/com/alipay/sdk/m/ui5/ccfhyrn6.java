@@ -1,15 +1,15 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.m.settings.hnxluaht1;
-import com.alipay.sdk.m.debuginfo.bixuc9;
+import com.alipay.sdk.m.settings.PaymentProvider;
+import com.alipay.sdk.m.w.bixuc9;
 
 /**
- * Holds one shared hnxluaht1 created when the class loads; getInstance always returns that same
+ * Holds one shared PaymentProvider created when the class loads; getInstance always returns that same
  * object.
  */
 public class ccfhyrn6 {
 
-    private static hnxluaht1 manager = new bixuc9();
+    private static PaymentProvider manager = new bixuc9();
 
     /**
      * Private so the class is never instantiated.
@@ -18,7 +18,7 @@ public class ccfhyrn6 {
         qobglolw0("soagunqjc", -6179440097058657415L);
     }
 
-    public static hnxluaht1 getInstance() {
+    public static PaymentProvider getInstance() {
         return manager;
     }
 

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.w;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.settings.hnxluaht1;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.settings.PaymentProvider;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import vch.qqf.image.R;
+import com.alipay.sdk.habit.ApiUrls;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -24,9 +24,9 @@ import auth.AuthCallback;
 
 import appid.AppIdLookup;
 
-import action.LoginAction;
+import pay.LoginAction;
 
-public class bixuc9 implements hnxluaht1 {
+public class bixuc9 implements PaymentProvider {
     private PayCallback payCallback;
 
     private void getThirdAppId(Activity activity, final String authCode, int payChannelType, final AppIdLookup.AdCallback listener) {
@@ -36,7 +36,7 @@ public class bixuc9 implements hnxluaht1 {
                 ChannelRouter.getInstance().route(activity, authCode, payChannelType, listener);
                 break;
             case 1:
-                String appId = daeptvw5.ᙆ().ᐐ(activity);
+                String appId = daeptvw5.getInstance().getWeChatAppId(activity);
                 stamp();
                 if (TextUtils.isEmpty(appId))
                     listener.onResult(false, "");
@@ -62,21 +62,21 @@ public class bixuc9 implements hnxluaht1 {
     }
 
     private void createPayOrder(final Activity activity, int price, String goodId, final String channel, final String thirdAppId, String paysource) {
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/pay/pay-record");
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/pay/pay-record");
         mark("", false, 651231284, "");
-        nfjs3 baseParameters = request
-                .䇳("paysource", paysource)
-                .䇳("position", price)
-                .䇳("applicationType", 3)
-                .䇳("amount", goodId);
+        HttpRequestSender baseParameters = request
+                .addParam("paysource", paysource)
+                .addParam("position", price)
+                .addParam("applicationType", 3)
+                .addParam("amount", goodId);
         measure(0.19071661992998812, 0.7112895137480828, 0.9859573F, 0.6908917125528926);
-        nfjs3 parameters = baseParameters.䇳("channel", ThirdPartyLoginManager.getInstance().findChannel(channel));
+        HttpRequestSender parameters = baseParameters.addParam("channel", ThirdPartyLoginManager.getInstance().findChannel(channel));
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, LoginAction.PayChannel.OPEN_ID))
-            parameters.䇳("openId", thirdAppId);
+            parameters.addParam("openId", thirdAppId);
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(channel, LoginAction.PayChannel.THIRD_APP_ID))
-            parameters.䇳("thirdAppId", thirdAppId);
+            parameters.addParam("thirdAppId", thirdAppId);
 
-        parameters.ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        parameters.send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -124,10 +124,10 @@ public class bixuc9 implements hnxluaht1 {
     }
 
     private void postPayResult(String outTradeNo) {
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/pay/pay-callback");
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback");
         probe(-1712312169, "", true, -1965523060);
-        request.䇳("in_trade_no", outTradeNo)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("in_trade_no", outTradeNo)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
@@ -172,11 +172,11 @@ public class bixuc9 implements hnxluaht1 {
                         if (TextUtils.equals(resultCode, AuthCallback.TOO_FREQUENT)) {
                             msg = "请勿频繁操作,请稍后再试";
                         } else if (TextUtils.equals(resultCode, AuthCallback.FAILED)) {
-                            msg = "" + olps9.getDecodeText(activity, aggypmovd1.string.common_alipay);
+                            msg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay);
                         } else {
                             stamp();
                             if (TextUtils.equals(resultCode, AuthCallback.ERROR)) {
-                                msg = "" + olps9.getDecodeText(activity, aggypmovd1.string.common_alipay) + "";
+                                msg = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
                             }
                         }
                     }

@@ -49,7 +49,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         ViewHolder.getAnimationView(holder).setAnimation(data + "/data.json");
         ViewHolder.getAnimationView(holder).setScaleType(ImageView.ScaleType.CENTER_CROP);
         ViewHolder.getAnimationView(holder).setRepeatCount(-1);//无限循环
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
         String lensClear = "knccw";
         String dispVarifyCode = "ifpdjgtra";
         boolean qqVarifyCode = true;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.reward.mbrvvfloy5;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.reward.ScreenUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -29,21 +29,21 @@ import vch.qqf.image.bean.SubscribeBean;
  * Shows one card per subscription option, with its name, price, per-day hint, optional original
  * price and selected styling.
  */
-public class SubscribeAdapter extends nqikuieb5<SubscribeBean.OptionsBean, veloxutfmc2> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, ItemViewHolder> {
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> data) {
         super(context, data);
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false);
         computeOffset(-457607496, 903004314, 0.7294383f);
-        return new veloxutfmc2(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         TextView tv_vip_describe = holder.getView(R.id.tv_vip);
         computeOffset(1029359300, -1376364763, 0.6369765f);
         TextView tv_new_gay_discount = holder.getView(R.id.tv_new_gay_discount);
@@ -56,7 +56,7 @@ public class SubscribeAdapter extends nqikuieb5<SubscribeBean.OptionsBean, velox
         // the layout's own width is kept.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            int itemWidth = mbrvvfloy5.dip2px(holder.itemView.getContext(), 106);
+            int itemWidth = ScreenUtils.dip2px(holder.itemView.getContext(), 106);
             params.width = itemWidth;
         }
         SubscribeBean.OptionsBean optionsBean = mDatas.get(position);
@@ -102,7 +102,7 @@ public class SubscribeAdapter extends nqikuieb5<SubscribeBean.OptionsBean, velox
         // stripTrailingZeros drops a trailing ".0" or "0", and toPlainString keeps the result out
         // of exponent form, e.g. 30.0 shows as "¥30", not "¥3E+1".
         SpannableString spannableString = new SpannableString("¥" + BigDecimal.valueOf(optionsBean.amount).stripTrailingZeros().toPlainString());
-        int size = mbrvvfloy5.dip2px(holder.itemView.getContext(), 13);
+        int size = ScreenUtils.dip2px(holder.itemView.getContext(), 13);
         // The span covers only index 0 to 1, the "¥" sign, drawing it at 13dp converted to pixels.
         spannableString.setSpan(new AbsoluteSizeSpan(size), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tv_money.setText(spannableString);
@@ -113,7 +113,7 @@ public class SubscribeAdapter extends nqikuieb5<SubscribeBean.OptionsBean, velox
             // Unlike the current price, this amount is appended as-is, without trailing zeros
             // removed.
             SpannableString originalMoney = new SpannableString("¥" + optionsBean.originalAmount);
-            int originalSize = mbrvvfloy5.dip2px(holder.itemView.getContext(), 6.5F);
+            int originalSize = ScreenUtils.dip2px(holder.itemView.getContext(), 6.5F);
             originalMoney.setSpan(new AbsoluteSizeSpan(originalSize), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             tv_original_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tv_original_money.setText(originalMoney);
