@@ -764,6 +764,7 @@ public class SubscribeActivity extends dcqjoxtwu7 {
             ruleLayout.startAnimation(rotateAnimation);
 
             ToastHelper.showToast(oaxvapx4.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
         } else {
             onPayClick();
         }
