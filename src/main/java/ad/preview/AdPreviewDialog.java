@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import ads.interstitial.AdDisplay;
 
-import callback.VideoAdCallback;
+import video.VideoAdCallback;
 
 import vip.VipManager;
 

@@ -24,7 +24,7 @@ import java.util.List;
 import vip.PaySourceDialog;
 import vip.VipManager;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 import pay.LoginAction;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.dcqjoxtwu7;
+import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.habit.ApiUrls;
@@ -27,7 +27,7 @@ import vch.qqf.image.R;
  * Dialog asking the user to accept the agreement named in the "agreementText" extra. Agree returns
  * RESULT_OK; cancel closes it without setting a result.
  */
-public class AgreementTipsDialog extends dcqjoxtwu7 {
+public class AgreementTipsDialog extends BaseActivity {
 
     private TextView contentView;
 

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.dcqjoxtwu7;
+import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.event.AppEventRouter;
@@ -63,12 +63,12 @@ import app.request.PageLauncher;
 
 import app.login.RewardSettingCache;
 
-import ad.VideoAdCallback;
+import video.VideoAdCallback;
 
 import vip.PaySourceDialog;
 import vip.VipManager;
 
-import report.AdSwitch;
+import ads.AdSwitch;
 
 import dialog.VipDialogHelper;
 
@@ -90,7 +90,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
  * settings, by VIP state and by whether Alipay is installed. Every tracked event can carry the
  * launch source taken from the intent.
  */
-public class SubscribeActivity extends dcqjoxtwu7 {
+public class SubscribeActivity extends BaseActivity {
     public String source;
     public RecyclerView recyclerView;
     public ImageView closeButton;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import annotation.VideoAdListener;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import app.risk.guard.RoundedCornersTransformation;
 
