@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.module.base.R;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
