@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.http;
+
+import androidx.activity.result.vqli0;
+
+/**
+ * Called once a withdraw list refresh ends, with the list held then.
+ */
+public interface kguhnpiedl2 {
+    void onResult(vqli0 result);
+}
