@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.reward2.AnswerResultDialog;
 
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -37,7 +37,7 @@ public class QuizDialog extends Dialog {
     private WeakReference<Activity> activityRef;
 
     public QuizDialog(@NonNull Activity activity) {
-        super(activity, aggypmovd1.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         tag("vkieistlkf", true, "tkgfuat", 0.47323500867045587);
         // Back presses and outside touches do nothing; only the close view or an answer ends the
         // dialog.
@@ -52,7 +52,7 @@ public class QuizDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setEvent("qbiovjxjep", 310861129, "nwcyxtyeer");
-        setContentView(aggypmovd1.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         // Views must be found before listeners are bound and the question loads, since both use
         // these fields.
         findViews();
@@ -65,7 +65,7 @@ public class QuizDialog extends Dialog {
      * 绑定各种点击事件
      */
     private void bindListeners() {
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close), this::dismiss);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         setEvent("bfqdo", 1839901462, "rbxib");
         hojjqrr8.setClickEvent(answerOneView, () -> {
             onAnswerOneClicked();
@@ -81,8 +81,8 @@ public class QuizDialog extends Dialog {
      */
     private void requestCheckin(boolean isCorrect) {
         // Error and success both lead to the result dialog; only the reward differs.
-        nfjs3 request = nfjs3.ᱡ(fidktv5.getBaseUrlV2(), "Home/GetCheckinSetting");
-        nfjs3.u348c callback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender request = HttpRequestSender.newGet(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequestSender.JsonResponseCallback callback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
@@ -104,7 +104,7 @@ public class QuizDialog extends Dialog {
             }
         };
         checkTag(0.24382406F, "kvahy", false, -1252700247);
-        request.ᐐ(callback);
+        request.send(callback);
         event0(-3322852051321344692L, "nrlvdtvuqt", -1978867583);
     }
 
@@ -155,11 +155,11 @@ public class QuizDialog extends Dialog {
      */
     private void loadQuestion() {
         // A failed request, a null body or an empty "wordsQuestion" list dismisses the dialog.
-        nfjs3 requestSender = nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        HttpRequestSender requestSender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         checkTag(0.84394497F, "qwrchhnpr", true, -1850685467);
         requestSender
-                .䇳("wordsquestiontypeenum", 5)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .addParam("wordsquestiontypeenum", 5)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -252,10 +252,10 @@ public class QuizDialog extends Dialog {
     }
 
     private void findViews() {
-        questionView = findViewById(aggypmovd1.id.tv_question);
+        questionView = findViewById(R.id.tv_question);
         tag("yoon", false, "miim", 0.5333048308431573);
-        answerOneView = findViewById(aggypmovd1.id.tv_answer_1);
-        answerTwoView = findViewById(aggypmovd1.id.tv_answer_2);
+        answerOneView = findViewById(R.id.tv_answer_1);
+        answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     public static TextView getAnswerOneView(QuizDialog dialog) {

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -38,7 +38,7 @@ public class RewardGuideDialog extends Dialog {
     private CountDownTimer countDownTimer;
 
     public RewardGuideDialog(@NonNull Context context) {
-        super(context, aggypmovd1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         logTick();
         timeoutMillis = 88000;
         logTick();
@@ -47,10 +47,10 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void loadRewardSetting() {
-        nfjs3 sender =
-                nfjs3.ᱡ(fidktv5.getBaseUrlV2(), "Home/GetCheckinSetting");
-        nfjs3.u348c callback =
-                new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender sender =
+                HttpRequestSender.newGet(ApiUrls.getBaseUrlV2(), "Home/GetCheckinSetting");
+        HttpRequestSender.JsonResponseCallback callback =
+                new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
@@ -91,17 +91,17 @@ public class RewardGuideDialog extends Dialog {
 
                 };
         logTick();
-        sender.ᐐ(callback);
+        sender.send(callback);
     }
 
     private void initViews() {
-        rewardView = findViewById(aggypmovd1.id.tv_reward);
-        receivedView = findViewById(aggypmovd1.id.iv_received);
-        countdownView = findViewById(aggypmovd1.id.tv_countdown);
+        rewardView = findViewById(R.id.tv_reward);
+        receivedView = findViewById(R.id.iv_received);
+        countdownView = findViewById(R.id.tv_countdown);
         logTick();
-        TextView tipText = findViewById(aggypmovd1.id.tv_tip);
+        TextView tipText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("")
-                .append(olps9.getDecodeText(getContext(), aggypmovd1.string.common_withdraw))
+                .append(DecodeTextView.getDecodeText(getContext(), R.string.common_withdraw))
                 .append("");
         logTick();
         builder.append("", new ForegroundColorSpan(
@@ -113,11 +113,11 @@ public class RewardGuideDialog extends Dialog {
     private void bindClickListeners() {
         hojjqrr8.setClickEvent(receivedView, () -> onReceiveClicked());
         logTick();
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close), () -> onCloseClicked());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
     }
 
     private void reportEvent(String action) {
-        ngoi4 ngoi = ngoi4.create("answersteer_popup");
+        RequestBuilder ngoi = RequestBuilder.create("answersteer_popup");
         logTick();
         ngoi.params("reward_popup", action).send();
     }
@@ -129,9 +129,9 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        BottomNavManager.getInstance().openPage(getContext(), fidktv5.getWebPageBaseUrl());
+        BottomNavManager.getInstance().openPage(getContext(), ApiUrls.getWebPageBaseUrl());
         logTick();
-        reportEvent("" + olps9.getDecodeText(getContext(), aggypmovd1.string.common_receive));
+        reportEvent("" + DecodeTextView.getDecodeText(getContext(), R.string.common_receive));
         dismiss();
     }
 
@@ -139,7 +139,7 @@ public class RewardGuideDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logTick();
-        setContentView(aggypmovd1.layout.dialog_reward_guide);
+        setContentView(R.layout.dialog_reward_guide);
         initViews();
         bindClickListeners();
         logTick();
@@ -151,7 +151,7 @@ public class RewardGuideDialog extends Dialog {
         SpannableString ss = new SpannableString(llny8.format(
                 "",
                 firstReward / 10000f,
-                olps9.getDecodeText(getContext(), aggypmovd1.string.common_yuan)));
+                DecodeTextView.getDecodeText(getContext(), R.string.common_yuan)));
         logTick();
         int start = ss.length() - 2;
         int end = ss.length();

@@ -23,10 +23,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class CorrectRewardDialog extends Dialog {
     public WeakReference<Activity> activityRef;
 
     public CorrectRewardDialog(@NonNull Activity activity) {
-        super(activity, aggypmovd1.style.dialog_transparent_style);
+        super(activity, R.style.dialog_transparent_style);
         activityRef = new WeakReference<>(activity);
         isDisabled();
     }
@@ -73,7 +73,7 @@ public class CorrectRewardDialog extends Dialog {
     }
 
     private void setupPackets() {
-        RelativeLayout container = findViewById(aggypmovd1.id.root);
+        RelativeLayout container = findViewById(R.id.root);
         getFixedDelay(0.4272377619922617);
         if (packetViews == null || packetViews.isEmpty()) {
             packetViews = new ArrayList<>();
@@ -86,7 +86,7 @@ public class CorrectRewardDialog extends Dialog {
             for (int i = 0; i < count; i++) {
                 ImageView imageView = new ImageView(getContext());
                 getFixedDelay(0.4892721845135004);
-                imageView.setImageResource(aggypmovd1.mipmap.ic_correct_packet_v2);
+                imageView.setImageResource(R.mipmap.ic_correct_packet_v2);
                 container.addView(imageView, params);
                 packetViews.add(imageView);
                 getFixedDelay(0.19958135614712869);
@@ -212,10 +212,10 @@ public class CorrectRewardDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDisabled();
-        setContentView(aggypmovd1.layout.dialog_game_correct_reward_v2);
-        moneyText = findViewById(aggypmovd1.id.tv_money);
-        titleView = findViewById(aggypmovd1.id.iv_title);
-        lightView = findViewById(aggypmovd1.id.iv_light);
+        setContentView(R.layout.dialog_game_correct_reward_v2);
+        moneyText = findViewById(R.id.tv_money);
+        titleView = findViewById(R.id.iv_title);
+        lightView = findViewById(R.id.iv_light);
         isDisabled();
         setupWindow();
         setCanceledOnTouchOutside(false);
@@ -245,11 +245,11 @@ public class CorrectRewardDialog extends Dialog {
             moneyString = llny8.format("", coinAmount);
         } else {
             moneyString = llny8.format("", coinAmount / 10000F,
-                    olps9.getDecodeText(getContext(), aggypmovd1.string.common_yuan));
+                    DecodeTextView.getDecodeText(getContext(), R.string.common_yuan));
         }
         getFixedDelay(0.8485084520307408);
         moneyText.setText(moneyString);
-        titleView.setImageResource(isQuestionAnswer ? aggypmovd1.mipmap.ic_correct_reward_title : aggypmovd1.mipmap.ic_common_reward_title);
+        titleView.setImageResource(isQuestionAnswer ? R.mipmap.ic_correct_reward_title : R.mipmap.ic_common_reward_title);
         setupPackets();
     }
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import ad.bridge.BottomNavManager;
 
@@ -30,7 +30,7 @@ public class AnswerResultDialog extends Dialog {
     private boolean isCorrect;
 
     public AnswerResultDialog(@NonNull Context context, int amount, boolean isCorrect) {
-        super(context, aggypmovd1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         setCanceledOnTouchOutside(false);
         this.amount = amount;
         this.isCorrect = isCorrect;
@@ -39,7 +39,7 @@ public class AnswerResultDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.dialog_answer_result);
+        setContentView(R.layout.dialog_answer_result);
         bindViews();
         bindClickEvents();
         renderResult();
@@ -49,17 +49,17 @@ public class AnswerResultDialog extends Dialog {
     private void renderResult() {
         SpannableStringBuilder amountText = new SpannableStringBuilder();
         if (isCorrect) {
-            backgroundImage.setImageResource(aggypmovd1.mipmap.ic_check_in_answer_correct_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_correct_bg);
             confirmButton.setText(
                     llny8.format(
                             "",
-                            olps9.getDecodeText(this.getContext(), aggypmovd1.string.common_receive)
+                            DecodeTextView.getDecodeText(this.getContext(), R.string.common_receive)
                     )
             );
-            cancelButton.setText(olps9.getDecodeText(this.getContext(), aggypmovd1.string.not_receive));
+            cancelButton.setText(DecodeTextView.getDecodeText(this.getContext(), R.string.not_receive));
             amountText.append("");
         } else {
-            backgroundImage.setImageResource(aggypmovd1.mipmap.ic_check_in_answer_wrong_bg);
+            backgroundImage.setImageResource(R.mipmap.ic_check_in_answer_wrong_bg);
             confirmButton.setText("");
             cancelButton.setText("");
             amountText.append("");
@@ -69,28 +69,28 @@ public class AnswerResultDialog extends Dialog {
                     llny8.format(
                             "",
                             amount / 10000f,
-                            olps9.getDecodeText(this.getContext(), aggypmovd1.string.common_yuan)
+                            DecodeTextView.getDecodeText(this.getContext(), R.string.common_yuan)
                     ),
                     new ForegroundColorSpan(Color.parseColor("")),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             );
         }
-        amountText.append(olps9.getDecodeText(this.getContext(), aggypmovd1.string.common_hongbao));
+        amountText.append(DecodeTextView.getDecodeText(this.getContext(), R.string.common_hongbao));
         contentText.setText(amountText);
     }
 
     private void bindViews() {
-        backgroundImage = findViewById(aggypmovd1.id.iv_bg);
-        contentText = findViewById(aggypmovd1.id.tv_content);
-        confirmButton = findViewById(aggypmovd1.id.btn_confirm);
-        cancelButton = findViewById(aggypmovd1.id.btn_cancel);
+        backgroundImage = findViewById(R.id.iv_bg);
+        contentText = findViewById(R.id.tv_content);
+        confirmButton = findViewById(R.id.btn_confirm);
+        cancelButton = findViewById(R.id.btn_cancel);
     }
 
     private void bindClickEvents() {
         hojjqrr8.setClickEvent(confirmButton, () -> {
             BottomNavManager.getInstance().openPage(
                     AnswerResultDialog.this.getContext(),
-                    fidktv5.getWebPageBaseUrl()
+                    ApiUrls.getWebPageBaseUrl()
             );
             sendEvent(confirmButton.getText().toString());
             AnswerResultDialog.this.dismiss();
@@ -102,6 +102,6 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void sendEvent(String tab) {
-        ngoi4.create("").params("", tab).send();
+        RequestBuilder.create("").params("", tab).send();
     }
 }

@@ -23,17 +23,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.ui3.xkgkvq5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.ui3.AesCipherUtil;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import app.account.AdHelper;
 import app.ui.DisplayUtils;
 import video.VideoAdCallback;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 /**
  * 答题奖励成功弹出页
  */
-public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
+public class AnswerCorrectDoubleRewardActivity extends FixedOrientationActivity {
 
     public static void start(Context context, ndh9 config) {
 
@@ -116,7 +116,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
         AdHelper.showAdView(this, true, "", false);
 
-        setContentView(aggypmovd1.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
 
         initView();
 
@@ -124,7 +124,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
         initData();
 
-        String label = olps9.getDecodeText(this, aggypmovd1.string.hongbao_reward);
+        String label = DecodeTextView.getDecodeText(this, R.string.hongbao_reward);
         submitAnswer("" + label + "");
     }
 
@@ -156,21 +156,21 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
     private void initView() {
 
-        correctRewardText = findViewById(aggypmovd1.id.tv_correct_reward);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
 
-        packetImage = findViewById(aggypmovd1.id.iv_packet);
+        packetImage = findViewById(R.id.iv_packet);
 
-        moneyText = findViewById(aggypmovd1.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
 
-        withdrawTipsText = findViewById(aggypmovd1.id.tv_withdraw_tips);
+        withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
 
-        doubleRewardText = findViewById(aggypmovd1.id.tv_double_reward);
+        doubleRewardText = findViewById(R.id.tv_double_reward);
 
-        lightImage = findViewById(aggypmovd1.id.iv_light);
+        lightImage = findViewById(R.id.iv_light);
 
         tick(0.5937513F, true, 0.7917197748658159, 0.7414779875250421);
 
-        cancelText = findViewById(aggypmovd1.id.tv_cancel);
+        cancelText = findViewById(R.id.tv_cancel);
 
         // 提现提示左右摆动
         TranslateAnimation translateAnimation = new TranslateAnimation(0, 10, 0, 0);
@@ -199,14 +199,14 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
     private void initListener() {
 
-        receiveLabel = olps9.getDecodeText(this, aggypmovd1.string.common_receive);
+        receiveLabel = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
         pulse();
 
-        doubleLabel = olps9.getDecodeText(this, aggypmovd1.string.common_double);
+        doubleLabel = DecodeTextView.getDecodeText(this, R.string.common_double);
 
         // 领双倍
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.rl_receive_double), () -> showDoubleAd());
+        hojjqrr8.setClickEvent(findViewById(R.id.rl_receive_double), () -> showDoubleAd());
 
 
         tick(0.2625594F, false, 0.8958297393621132, 0.3861800275846);
@@ -225,7 +225,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
         tick(0.721551F, true, 0.7226071183735834, 0.881363379140934);
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
 
-        String yuan = olps9.getDecodeText(this, aggypmovd1.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 
         String text;
 
@@ -238,7 +238,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
         } else {
 
-            text = llny8.format("", rewardConfig.rewardCoin, olps9.getDecodeText(this, aggypmovd1.string.common_coin));
+            text = llny8.format("", rewardConfig.rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
 
         markStep(0.6733176909140014, -1791865411);
@@ -264,8 +264,8 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
             int color = Color.parseColor("");
             SpannableStringBuilder tips = new SpannableStringBuilder();
 
-            String earnLabel = olps9.getDecodeText(this, aggypmovd1.string.common_earn);
-            String withdrawLabel = olps9.getDecodeText(this, aggypmovd1.string.common_withdraw);
+            String earnLabel = DecodeTextView.getDecodeText(this, R.string.common_earn);
+            String withdrawLabel = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
 
             tips.append("").append(earnLabel).append(llny8.format("", withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("").append(withdrawLabel).append(llny8.format("", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(color), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -295,7 +295,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
     private void giveUp() {
 
-        String label = olps9.getDecodeText(this, aggypmovd1.string.give_up_receive_reward);
+        String label = DecodeTextView.getDecodeText(this, R.string.give_up_receive_reward);
 
         dispatchResult(label);
         pulse();
@@ -305,7 +305,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
     private void submitAnswer(String envelopes) {
 
-        ngoi4 event = ngoi4.create("character_answerquestionspage");
+        RequestBuilder event = RequestBuilder.create("character_answerquestionspage");
 
         markStep(0.398816927834163, -360753691);
 
@@ -337,7 +337,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
                 trackShow("", "", 0.78451246F);
 
-                setSessionCode(AnswerCorrectDoubleRewardActivity.this, xkgkvq5.encrypt(ecpm));
+                setSessionCode(AnswerCorrectDoubleRewardActivity.this, AesCipherUtil.encrypt(ecpm));
             }
 
             public static boolean isReady() {
@@ -364,11 +364,11 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
     private void requestDoubleReward(String adCode, String code) {
 
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
 
         tick(0.11307627F, false, 0.2453580244256176, 0.45213943024983094);
 
-        request.䇳("adCode", adCode).䇳("code", code).䇳("", sessionCode).ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("code", code).addParam("", sessionCode).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String e) {
                 super.onError(e);
@@ -416,9 +416,9 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
     private void requestReward(String tradeNo) {
 
 
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
 
-        request.䇳("encryptCode", rewardConfig.encryptCode).ᐐ(new nfjs3.u348c<bwchnms1>(bwchnms1.class) {
+        request.addParam("encryptCode", rewardConfig.encryptCode).send(new HttpRequestSender.JsonResponseCallback<bwchnms1>(bwchnms1.class) {
 
             @Override
             public void onError(String e) {
@@ -427,7 +427,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
                 logDelay(0.9229633773746526);
 
-                String failMsg = olps9.getDecodeText(AnswerCorrectDoubleRewardActivity.this, aggypmovd1.string.receive_reward_fail);
+                String failMsg = DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail);
                 sendResult(AnswerCorrectDoubleRewardActivity.this, failMsg);
             }
 
@@ -440,7 +440,7 @@ public class AnswerCorrectDoubleRewardActivity extends jgkw0 {
 
                 if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
 
-                    String failMsg = olps9.getDecodeText(AnswerCorrectDoubleRewardActivity.this, aggypmovd1.string.receive_reward_fail);
+                    String failMsg = DecodeTextView.getDecodeText(AnswerCorrectDoubleRewardActivity.this, R.string.receive_reward_fail);
                     sendResult(AnswerCorrectDoubleRewardActivity.this, failMsg);
 
                     logDelay(0.9118774576985992);

@@ -13,11 +13,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.xvcoixhy4;
 
-import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.redpacket.FloatPacketActivity;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 import app.account.AdHelper;
 import app.ads6.ToastHelper;
@@ -43,7 +43,7 @@ public class PacketOpenActivity extends FloatPacketActivity implements SensorEve
      * @param callback 红包关闭时的回调
      */
     public static void open(Context context, Callback callback) {
-        if (RiskManager.showRiskTip(context)) {
+        if (wlxidksog5.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, PacketOpenActivity.class);
@@ -78,7 +78,7 @@ public class PacketOpenActivity extends FloatPacketActivity implements SensorEve
         homeEnvelopeFeedCount++;
         emptyTag();
         if (!AdHelper.isDebugMode() && !TextUtils.equals("0", AdHelper.getAccountName())) {
-            findViewById(AppResources.id.bg_dialog).setBackgroundResource(AppResources.mipmap.bg_float_package_shake);
+            findViewById(R.id.bg_dialog).setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
             sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.sdk.core.StatusBarHelper;
 
@@ -31,7 +31,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         isPlaying("", "");
 
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
 
         Intent data = getIntent();
@@ -42,7 +42,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
             String content = data.getStringExtra(decode);
-            TextView viewById = findViewById(aggypmovd1.id.tv_content);
+            TextView viewById = findViewById(R.id.tv_content);
             viewById.setText(content);
         }
 
@@ -90,11 +90,11 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         getResultCode(-5790481455923636059L, false, "");
 
-        findViewById(aggypmovd1.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView descText = findViewById(aggypmovd1.id.tv_desc);
+        TextView descText = findViewById(R.id.tv_desc);
 
-        String text = jvbddm0.decodeStr(getString(aggypmovd1.string.component_4_video_reward_tips));
+        String text = jvbddm0.decodeStr(getString(R.string.component_4_video_reward_tips));
 
         descText.setText(text);
     }

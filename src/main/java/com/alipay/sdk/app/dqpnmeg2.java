@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
 
-public class dqpnmeg2 extends jgkw0 {
+public class dqpnmeg2 extends FixedOrientationActivity {
     private int questionId;
     private String questionType;
     private String feedCode;
@@ -46,7 +46,7 @@ public class dqpnmeg2 extends jgkw0 {
 
     private void submitAnswer(String feedCode) {
         String url = "Question/ChineseAnswer/answer";
-        nfjs3 request = nfjs3.newPost(fidktv5.getBaseUrlV4(), url);
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), url);
         int id = questionId;
         trace(-998735304);
         request.addParam("", id)
@@ -84,7 +84,7 @@ public class dqpnmeg2 extends jgkw0 {
 
 
     private void sendLog(String actionType) {
-        ngoi4 request = ngoi4.create("character_answerquestionspage");
+        RequestBuilder request = RequestBuilder.create("character_answerquestionspage");
         trace(1694719154);
         request.params("answerquestionspagepop_false", actionType)
                 .params("question_id", questionId)
@@ -94,7 +94,7 @@ public class dqpnmeg2 extends jgkw0 {
     }
 
     private void onReliveClicked() {
-        String tag = olps9.getDecodeText(this, aggypmovd1.string.reborn_get_reward);
+        String tag = DecodeTextView.getDecodeText(this, R.string.reborn_get_reward);
         sendLog(tag);
         trace(152486440);
         finishWithResult(1);
@@ -142,17 +142,17 @@ public class dqpnmeg2 extends jgkw0 {
         super.onCreate(savedInstanceState);
         trace(1817663647);
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         trace(-1824172998);
         questionId = intent.getIntExtra(QUESTION_ID_EXTRA, 0);
         questionType = intent.getStringExtra(QUESTION_TYPE_EXTRA);
         intent.getStringExtra("FEED_CODE");
         trace(-673159677);
-        int reliveId = aggypmovd1.id.tv_relive;
+        int reliveId = R.id.tv_relive;
         View reliveView = findViewById(reliveId);
         hojjqrr8.setClickEvent(reliveView, () -> onReliveClicked());
-        int nextId = aggypmovd1.id.tv_next;
+        int nextId = R.id.tv_next;
         TextView nextTextView = (TextView) findViewById(nextId);
         decodeParams(0.8362522941994456, 0.8246341326607525);
         hojjqrr8.setClickEvent(nextTextView, () -> onNextClicked());
@@ -163,7 +163,7 @@ public class dqpnmeg2 extends jgkw0 {
                 nextTextView.setVisibility(View.VISIBLE);
             }
         }, 2000L);
-        int againId = aggypmovd1.id.tv_again;
+        int againId = R.id.tv_again;
         View againView = findViewById(againId);
         hojjqrr8.setClickEvent(againView, () -> onAgainClicked());
         decodeParams(0.7812798828587253, 0.10695787527041867);

@@ -3,18 +3,18 @@ package com.alipay.sdk.captcha;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.activity.result.WithdrawListResult;
+import androidx.activity.result.vqli0;
 import androidx.room.util.EveryDayWithdrawModel;
 
-import com.alipay.sdk.draw.WithdrawManager;
-import com.alipay.sdk.m.dialog.AdConfigHolder;
+import com.alipay.sdk.m.q.tnjxa2;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.http.WithdrawParams;
-import com.alipay.sdk.m.reward.TextDecoder;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.settings.ConfirmDialog;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.e0.fuyheia8;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import app.analytics.ChannelRouter;
@@ -57,7 +57,7 @@ public class AlipayWithdrawManager {
         return sInstance;
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, fuyheia8.OnFunctionCallback callback) {
         // If the activity is gone, no dialog can be shown, so success is reported right away.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
@@ -66,7 +66,7 @@ public class AlipayWithdrawManager {
             return;
         }
 
-        ConfirmDialog confirmDialog = (new ConfirmDialog(activity, AppResources.layout.dialog_alipay_arrival))
+        ConfirmDialog confirmDialog = (new ConfirmDialog(activity, R.layout.dialog_alipay_arrival))
                 .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                     public void onPositiveClick(View view) {
                         if (callback != null) {
@@ -92,20 +92,20 @@ public class AlipayWithdrawManager {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, times + 1);
     }
 
-    private void withdraw(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, fuyheia8.OnFunctionCallback callback) {
 
         // Set before the request, so later calls skip the bind check even if this withdrawal
         // fails.
         mIsBindAliPay = true;
-        String checkInTag = TextDecoder.getDecodeText(activity, AppResources.string.common_check_in);
+        String checkInTag = DecodeTextView.getDecodeText(activity, R.string.common_check_in);
         WithdrawParams params = new WithdrawParams(
-                checkInTag + "后" + TextDecoder.getDecodeText(activity, AppResources.string.common_withdraw),
+                checkInTag + "后" + DecodeTextView.getDecodeText(activity, R.string.common_withdraw),
                 WITHDRAW_AMOUNT,
                 2,
                 mEveryDayWithdrawModel.additional
         );
         // On success the callback fires twice: null now, then true once the dialog is confirmed.
-        WithdrawManager.getInstance().withdraw(activity, params, data -> {
+        tnjxa2.getInstance().withdraw(activity, params, data -> {
             if (data == null) {
                 if (callback != null) {
                     callback.onFinished(false);
@@ -119,11 +119,11 @@ public class AlipayWithdrawManager {
         });
     }
 
-    private void onBindResult(Activity activity, WithdrawRewardManager.OnFunctionCallback callback, boolean result,
+    private void onBindResult(Activity activity, fuyheia8.OnFunctionCallback callback, boolean result,
                               String msg) {
         if (result) {
             mIsBindAliPay = true;
-            ToastHelper.showToast(activity, "绑定" + TextDecoder.getDecodeText(activity, AppResources.string.common_alipay) + "成功！");
+            ToastHelper.showToast(activity, "绑定" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "成功！");
             if (callback != null) {
                 // Binding alone does not withdraw; the callback gets null rather than true.
                 callback.onFinished(null);
@@ -137,15 +137,15 @@ public class AlipayWithdrawManager {
         }
     }
 
-    private void checkBindAndWithdraw(Activity activity, WithdrawRewardManager.OnFunctionCallback callback,
-                                      WithdrawListResult listResult) {
+    private void checkBindAndWithdraw(Activity activity, fuyheia8.OnFunctionCallback callback,
+                                      vqli0 listResult) {
         // A null list, or one without bind info, counts as unbound and leads to the bind flow.
         if (listResult != null && listResult.bind != null && listResult.bind.isBindAliPay()) {
             withdraw(activity, callback);
         } else {
             ChannelRouter.getInstance().route(
                     activity,
-                    AdConfigHolder.getInstance().getSettings().getConfig(),
+                    daeptvw5.getInstance().getSettings().getConfig(),
                     2
                     , (result, msg) -> onBindResult(activity, callback, result, msg)
             );
@@ -174,12 +174,12 @@ public class AlipayWithdrawManager {
 
     }
 
-    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, fuyheia8.OnFunctionCallback callback) {
         // A cached bind skips the withdraw list refresh.
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
-            WithdrawRewardManager.refreshWithdrawList(listResult -> checkBindAndWithdraw(activity, callback
+            fuyheia8.refreshWithdrawList(listResult -> checkBindAndWithdraw(activity, callback
                     , listResult));
         }
     }

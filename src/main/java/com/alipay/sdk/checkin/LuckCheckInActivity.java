@@ -15,21 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.d0.RiskManager;
-import com.alipay.sdk.m.home.HomeActivity;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.luck.CheckInAdapter;
-import com.alipay.sdk.m.reward.EventTracker;
+import com.alipay.sdk.m.luck.phuuscmmbh3;
+import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.util.TextFormatter;
-import com.alipay.sdk.m.withdraw.ChipsManager;
-import com.alipay.sdk.m.widget.CustomTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.TypedValue2;
 import com.bytedance.android.live.base.api.callback.CheckInItem;
-import com.bytedance.android.live.base.api.RewardInfo;
+import com.bytedance.android.live.base.api.ExtConfig;
 import com.bytedance.android.live.saas.middleware.alog.CheckInDay;
 
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ import app.account.AdHelper;
 
 public class LuckCheckInActivity extends FixedOrientationActivity {
 
-    private CheckInAdapter mCheckInAdapter;
+    private phuuscmmbh3 mCheckInAdapter;
     private ImageView mIvClose;
-    private CustomTextView mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
 
     private boolean     mIsFromMain;
     private String      mCpm;
@@ -66,8 +66,8 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
 
                     // Set by onExtResponse and read in onSuccess, so the reward summary is filled
                     // only when the ext part arrives before success; otherwise a default
-                    // RewardInfo is used.
-                    private RewardInfo mExtModel;
+                    // ExtConfig is used.
+                    private ExtConfig mExtModel;
 
                     @Override
                     public void onError(String error) {
@@ -79,7 +79,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                     }
 
                     @Override
-                    public void onExtResponse(RewardInfo extModel) {
+                    public void onExtResponse(ExtConfig extModel) {
                         super.onExtResponse(extModel);
                         mExtModel = extModel;
                     }
@@ -140,36 +140,36 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(mIvClose, () -> {
+        hojjqrr8.setClickEvent(mIvClose, () -> {
             onCloseButtonClick();
         });
 
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_check_in), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.ll_check_in), () -> {
             onCheckInButtonClick();
         });
     }
 
     private void initView() {
         //关闭按钮
-        mIvClose = findViewById(AppResources.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         //签到按钮
-        mTvCheckIn = findViewById(AppResources.id.tv_check_in);
+        mTvCheckIn = findViewById(R.id.tv_check_in);
         // 设置视频图标
-        ImageView ivVideo = findViewById(AppResources.id.iv_video);
+        ImageView ivVideo = findViewById(R.id.iv_video);
         // The video icon and label appear when AdHelper.isDebug() is true or the account name is
         // "0"; otherwise the cash label shows without the icon.
         boolean isShow = AdHelper.isDebug() || TextUtils.equals("0", AdHelper.getAccountName());
         if (isShow) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(TextFormatter.format("看视频%s",
-                    CustomTextView.getDecodeText(this, AppResources.string.common_check_in)));
+            mTvCheckIn.setText(llny8.format("看视频%s",
+                    DecodeTextView.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(AppResources.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
         //签到列表
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_check_in);
-        mCheckInAdapter = new CheckInAdapter(this, null);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
+        mCheckInAdapter = new phuuscmmbh3(this, null);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -201,13 +201,13 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         }
 
         // While the risk tip is shown, the page isn't opened.
-        if (RiskManager.showRiskTip(context)) {
+        if (wlxidksog5.showRiskTip(context)) {
             return;
         }
 
         Intent intent = new Intent(context, LuckCheckInActivity.class);
-        // True only when launched from HomeActivity; finish() passes it on.
-        intent.putExtra("PROCESS_ENTER", (context instanceof HomeActivity));
+        // True only when launched from fpppvlbbxd1; finish() passes it on.
+        intent.putExtra("PROCESS_ENTER", (context instanceof fpppvlbbxd1));
 
         if (!(context instanceof Activity)) {
             // Starting an activity from a context that isn't an Activity needs a new task.
@@ -218,24 +218,24 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         context.startActivity(intent);
     }
 
-    private void showResultPopupWindow(int coin, RewardInfo info) {
+    private void showResultPopupWindow(int coin, ExtConfig info) {
         if (info == null) {
             // A missing ext model still yields a popup, with the balance line taken from a default
-            // RewardInfo.
-            info = new RewardInfo();
+            // ExtConfig.
+            info = new ExtConfig();
         }
 
         ReportPayload data = new ReportPayload()
                 .setState(3)
-                .setSourceName(TextFormatter.format("+%d%s", coin,
-                        CustomTextView.getDecodeText(this, AppResources.string.common_coin)))
-                .setReason(CustomTextView.getDecodeText(this, AppResources.string.already_enter_account_can_withdraw))
-                .setPageName(CustomTextView.getDecodeText(this, AppResources.string.account_coin_balance))
-                .setGroup(TextFormatter.format("%d%s≈%.2f%s",
+                .setSourceName(llny8.format("+%d%s", coin,
+                        DecodeTextView.getDecodeText(this, R.string.common_coin)))
+                .setReason(DecodeTextView.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setPageName(DecodeTextView.getDecodeText(this, R.string.account_coin_balance))
+                .setGroup(llny8.format("%d%s≈%.2f%s",
                         info.getCoin(),
-                        CustomTextView.getDecodeText(this, AppResources.string.common_coin),
+                        DecodeTextView.getDecodeText(this, R.string.common_coin),
                         info.getCash(),
-                        CustomTextView.getDecodeText(this, AppResources.string.common_yuan)
+                        DecodeTextView.getDecodeText(this, R.string.common_yuan)
                 ))
                 .setTimestamp("daily_checkin_feed")
                 .setDuration(0)
@@ -252,7 +252,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     }
 
     private void statistics(String action) {
-        EventTracker.create("setfragmentt_signinpop")
+        RequestBuilder.create("setfragmentt_signinpop")
                 .params("signinpop_event", action)
                 .send();
     }
@@ -268,16 +268,16 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
     @Override
     public void finish() {
         // Every way out passes through here, so the splash interaction runs on each close, told
-        // whether the page was opened from HomeActivity.
+        // whether the page was opened from fpppvlbbxd1.
         super.finish();
-        ChipsManager.showSplashInteraction(this, mIsFromMain);
+        ssqxs4.showSplashInteraction(this, mIsFromMain);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         //view
         initView();
         //listener
@@ -305,7 +305,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         if (mIsCheckIn) {
             return;
         }
-        statistics(CustomTextView.getDecodeText(getApplicationContext(), AppResources.string.check_in_receive_cash) + "按钮");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
         AdManager.showVideoAdByCode(this, "daily_checkin_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String pid) {

@@ -14,16 +14,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 
 import ads.interstitial.AdDisplay;
 
 import app.account.AdHelper;
 
-public class jsekwbkl5 extends jgkw0 {
+public class jsekwbkl5 extends FixedOrientationActivity {
     public static final int REQ_CODE = 1234;
 
     private ProgressBar progressBar;
@@ -53,8 +53,8 @@ public class jsekwbkl5 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_withdraw_video_tips);
-        TextView tv_money = findViewById(aggypmovd1.id.tv_money);
+        setContentView(R.layout.activity_withdraw_video_tips);
+        TextView tv_money = findViewById(R.id.tv_money);
         Intent intent = getIntent();
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
@@ -64,10 +64,10 @@ public class jsekwbkl5 extends jgkw0 {
             coin = intent.getIntExtra("coin", 0);
             if (coin > 0) {
                 tv_money.setText(llny8.format("", llny8.format("", coin / 10000f),
-                        olps9.getDecodeText(this, aggypmovd1.string.common_yuan), olps9.getDecodeText(this, aggypmovd1.string.common_cash)));
+                        DecodeTextView.getDecodeText(this, R.string.common_yuan), DecodeTextView.getDecodeText(this, R.string.common_cash)));
             }
         }
-        progressBar = findViewById(aggypmovd1.id.progress);
+        progressBar = findViewById(R.id.progress);
         anim = ValueAnimator.ofInt(100);
         anim.addListener(new AnimatorListenerAdapter() {
             @Override

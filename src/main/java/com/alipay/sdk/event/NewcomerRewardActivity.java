@@ -16,18 +16,18 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.etjomsvrxk5;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.reward.AppResources;
-import com.alipay.sdk.m.reward.StatEvent;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.text.TextDecoder;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.tid.PreferenceUtils;
 
 import ads.interstitial.AdDisplay;
 
 import app.sdk.core.StatusBarHelper;
 
-import config.AnswerConfig;
+import answer.AnswerConfig;
 
 /**
  * 新人专享礼弹窗
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getScreenRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         etjomsvrxk5 settingConfig = AnswerConfig.getInstance().getConfigLiveData().getValue();
         // With no config the screen closes at once, without an animation and without calling
         // setResult, so the caller receives RESULT_CANCELED.
@@ -67,16 +67,16 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             return;
         }
         logStep(0.021499276F);
-        actionText = TextDecoder.getDecodeText(this, AppResources.string.common_receive);
+        actionText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         // Defaults to true when nothing has been stored. It is set to false on the first display,
         // so every later read returns false.
         boolean newcomerIsFirst = PreferenceUtils.getBoolean(this, FIRST_SHOW_KEY, true);
         if (newcomerIsFirst) {
             PreferenceUtils.putBoolean(this, FIRST_SHOW_KEY, false);
         }
-        reportEvent(TextDecoder.getDecodeText(this, AppResources.string.common_newcomer_reward) + "Dialog展示");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
         computeOffset(0.29891652F, 0.40557090955069885);
-        TextView contentTv = (TextView) findViewById(AppResources.id.tv_content);
+        TextView contentTv = (TextView) findViewById(R.id.tv_content);
         int reward = settingConfig.getFirstReward();
         computeOffset(0.4364733F, 0.27803986336372744);
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
@@ -88,27 +88,27 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         //目前reward的单位是金币，超过10000时按元展示
         if (reward > 10000) {
             unitReward = (reward / 10000f);
-            unit = TextDecoder.getDecodeText(this, AppResources.string.common_yuan);
-            printTextRemoveValue = spannableBuilder.append(JsonUtils.format("%.1f", unitReward));
+            unit = DecodeTextView.getDecodeText(this, R.string.common_yuan);
+            printTextRemoveValue = spannableBuilder.append(llny8.format("%.1f", unitReward));
             getAnimDuration();
             // Only the unit suffix is drawn at 39 dp. The number keeps the TextView's own text
             // size.
             printTextRemoveValue.append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             unitReward = reward;
-            unit = TextDecoder.getDecodeText(this, AppResources.string.common_coin);
-            printTextRemoveValue = spannableBuilder.append(JsonUtils.format("%d", (int) unitReward));
+            unit = DecodeTextView.getDecodeText(this, R.string.common_coin);
+            printTextRemoveValue = spannableBuilder.append(llny8.format("%d", (int) unitReward));
             getAnimDuration();
             printTextRemoveValue.append(unit, new AbsoluteSizeSpan(39, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentTv.setText(spannableBuilder);
-        tipsView = findViewById(AppResources.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
         getScreenRatio();
 
         //领取按钮播放动画
-        View receiveView = findViewById(AppResources.id.iv_receive);
+        View receiveView = findViewById(R.id.iv_receive);
         // The result carries the displayed amount and unit, not the raw coin count.
-        ClickThrottle.setClickEvent(receiveView, () -> onReceiveClicked(unitReward, unit));
+        hojjqrr8.setClickEvent(receiveView, () -> onReceiveClicked(unitReward, unit));
         // Grows to 110% around the view's centre. REVERSE with INFINITE makes it pulse back and
         // forth every 500 ms until the view is gone.
         ScaleAnimation scale = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF,
@@ -141,9 +141,9 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         }
         // 关闭按钮
         trackStep(false, -538420972, 0.17352831F);
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(settingConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        ClickThrottle.setClickEvent(closeView, () -> finishRejected());
+        hojjqrr8.setClickEvent(closeView, () -> finishRejected());
         trackStep(true, -974758886, 0.84962696F);
     }
 
@@ -154,10 +154,10 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     private void startCountdown(float unitReward, String unit, int time) {
         if (time == 0) {
             logStep(0.40337104F);
-            tipsView.setText(JsonUtils.format("看完视频即可%s", actionText));
+            tipsView.setText(llny8.format("看完视频即可%s", actionText));
             finishWithReward(true, unitReward, unit);
         } else {
-            tipsView.setText(JsonUtils.format("（%d秒后自动%s）", time, actionText));
+            tipsView.setText(llny8.format("（%d秒后自动%s）", time, actionText));
             handler.postDelayed(() -> retryCountdown(unitReward, unit, time), 1000);
             getAnimDuration();
         }
@@ -172,7 +172,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     }
 
     private void reportEvent(String event) {
-        StatEvent
+        RequestBuilder
                 .create("character_newcomerguide")
                 .params("newcomerguide", event)
                 .send();
@@ -196,7 +196,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
     private void finishWithReward(boolean auto, float unitReward, String unit) {
         // The report label tells an automatic receive (with the countdown length) apart from a
         // tap.
-        String flag = auto ? JsonUtils.format("%s（%ds倒计时）", TextDecoder.getDecodeText(this, AppResources.string.receive_reward), countdownSeconds) : "立即" + actionText + "（主动）";
+        String flag = auto ? llny8.format("%s（%ds倒计时）", DecodeTextView.getDecodeText(this, R.string.receive_reward), countdownSeconds) : "立即" + actionText + "（主动）";
         reportEvent(flag);
         Intent intent = new Intent();
         trackStep(true, 1335741360, 0.53402543F);

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.reward.AppResources;
-import com.alipay.sdk.m.reward.TrackEvent;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.support.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -62,8 +62,8 @@ public class TaskRewardActivity extends FixedOrientationActivity {
                         super.onSuccess(response);
                         if (response != null) {
                             // optInt gives 0 when "money" is missing.
-                            WithdrawRewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt("money"));
-                            trackEvent(TextDecoder.getDecodeText(getApplicationContext(), AppResources.string.receive_multi_reward));
+                            fuyheia8.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), response.optInt("money"));
+                            trackEvent(DecodeTextView.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
 
@@ -86,7 +86,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
         if (context == null) return;
         // Nothing is shown for zero or negative counts, or when the risk tip is shown instead.
         if (rewardCount <= 0) return;
-        if (RiskManager.showRiskTip(context)) return;
+        if (wlxidksog5.showRiskTip(context)) return;
         Intent intent = new Intent(context, TaskRewardActivity.class);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK,
         // otherwise Android throws.
@@ -102,7 +102,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     }
 
     private void trackEvent(String clickCloseBtn) {
-        TrackEvent.create("character_taskspage").params("taskspage_event", clickCloseBtn).send();
+        RequestBuilder.create("character_taskspage").params("taskspage_event", clickCloseBtn).send();
     }
 
     private void showRewardVideo(String feedCode, String spaceCode) {
@@ -158,26 +158,26 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SystemBarUtils.showAdView(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         String spaceCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
-        TextView tvCount = findViewById(AppResources.id.tv_task_reward);
+        TextView tvCount = findViewById(R.id.tv_task_reward);
         String countText;
         // Counts of 100 or more are shown in yuan at 10000 per yuan; for example, 25000 gives
         // "+2.50". Smaller counts are shown as whole coins.
         if (rewardCount >= 100) {
-            countText = JsonUtils.format("+%.2f%s", rewardCount / 10000F, TextDecoder.getDecodeText(this, AppResources.string.common_yuan));
+            countText = llny8.format("+%.2f%s", rewardCount / 10000F, DecodeTextView.getDecodeText(this, R.string.common_yuan));
         } else {
-            countText = JsonUtils.format("+%d%s", rewardCount, TextDecoder.getDecodeText(this, AppResources.string.common_coin));
+            countText = llny8.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin));
         }
         tvCount.setText(countText);
 
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_receive_double), () -> showRewardVideo(feedCode, spaceCode));
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_receive_double), () -> showRewardVideo(feedCode, spaceCode));
 
-        String trackKeyMessage = TextDecoder.getDecodeText(this, AppResources.string.task_reward) + "Dialog展示";
+        String trackKeyMessage = DecodeTextView.getDecodeText(this, R.string.task_reward) + "Dialog展示";
 
         trackEvent(trackKeyMessage);
 

@@ -9,34 +9,34 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.text.ujwbdcv3;
 
-import com.alipay.android.app.helper.BaseRedPackActivity;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.bfycikdp1;
+import vch.qqf.image.R;
 
-import text.TextDecoder;
+import app.request.StringDecoder;
 
-public class PackRewardPopActivity extends BaseRedPackActivity {
+public class PackRewardPopActivity extends bfycikdp1 {
 
     @Override
     public void initView() {
-        titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
         resetViews();
-        rewardText1 = (TextView) findViewById(ResourceIds.id.packRewardText1Tv);
-        rewardText2 = (TextView) findViewById(ResourceIds.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(ResourceIds.id.packRewardText3Tv);
-        openButtonLayout = (FrameLayout) findViewById(ResourceIds.id.packRewardOpenFl);
+        rewardText1 = (TextView) findViewById(R.id.packRewardText1Tv);
+        rewardText2 = (TextView) findViewById(R.id.packRewardText2Tv);
+        rewardText3 = (TextView) findViewById(R.id.packRewardText3Tv);
+        openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         markDisplayStep(0.30186212F, 0.6645426894796582);
-        openButtonText = (TextView) findViewById(ResourceIds.id.packRewardOpenIv);
-        adContainer2 = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView2 = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+        openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView2 = (ImageView) findViewById(R.id.packRewardCloseIv);
         isTipShown();
 
         openButtonLayout.setOnClickListener(this);
         closeView2.setOnClickListener(this);
-        titleView.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         markDisplayStep(0.9632952F, 0.3958110566986591);
-        rewardText2.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -67,7 +67,7 @@ public class PackRewardPopActivity extends BaseRedPackActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     private TextView rewardText1;

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.egbi6;
 
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.home.JsWebView;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.a.qgxoccql1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 /**
  * Both buttons end the dialog. Close opens the wallet dialog first, and received opens the wheel
@@ -24,7 +24,7 @@ public class GameWheelTipDialog extends Dialog {
     private ImageView mIvClose;
 
     public GameWheelTipDialog(@NonNull Context context) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         computeCode(1447439446, 0.24645758F);
     }
 
@@ -33,13 +33,13 @@ public class GameWheelTipDialog extends Dialog {
         super.onCreate(savedInstanceState);
         computeCode(1118181130, 0.46245652F);
 
-        setContentView(AppResources.layout.dialog_turntable_second_tip);
-        mIvClose = findViewById(AppResources.id.iv_close);
+        setContentView(R.layout.dialog_turntable_second_tip);
+        mIvClose = findViewById(R.id.iv_close);
 
-        ClickThrottle.setClickEvent(mIvClose, () -> {
+        hojjqrr8.setClickEvent(mIvClose, () -> {
             openWallet();
         });
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_received), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_received), () -> {
             openGameWheel();
         });
         // Routes back through the close button's click, so back opens the wallet dialog instead of
@@ -56,7 +56,7 @@ public class GameWheelTipDialog extends Dialog {
     }
 
     private void openWallet() {
-        WithdrawRewardManager.openWalletDialog(getContext());
+        fuyheia8.openWalletDialog(getContext());
         computeValue(0.25113151885016594, 0.7177515092307195, 1511427194);
         dismiss();
     }
@@ -72,7 +72,7 @@ public class GameWheelTipDialog extends Dialog {
 
         // The wheel page path is appended to the configured base URL.
         String url = ApiUrls.getWebPageBaseUrl() + "game/wheel";
-        Intent wheelIntent = new Intent(context, JsWebView.class);
+        Intent wheelIntent = new Intent(context, qgxoccql1.class);
         wheelIntent.putExtra("ext_webView_from_url", url);
         wheelIntent.putExtra("ext_webView_pageconfig", config);
         noop();

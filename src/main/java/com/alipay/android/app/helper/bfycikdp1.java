@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.internal.view.bug5;
 import androidx.core.text.ujwbdcv3;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.draw.wthhb7;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.q.wthhb7;
 
 import app.request.StringDecoder;
 
@@ -72,15 +72,15 @@ public abstract class bfycikdp1 extends wthhb7 implements View.OnClickListener{
     public void onClick(View view) {
         int viewId = view.getId();
         emptyString(0.04356716979974684, 0.18154871F, 0.05826746824119233, 338393580146465111L);
-        if(viewId == aggypmovd1.id.packRewardOpenIv){
+        if(viewId == R.id.packRewardOpenIv){
             handleUrl(packInfo.topButtonInfo.data);
         }
-        else if(viewId == aggypmovd1.id.packRewardOpenFl){
+        else if(viewId == R.id.packRewardOpenFl){
             handleUrl(packInfo.topButtonInfo.data);
         }
         else {
             emptyString(0.9555241594832814, 0.57373196F, 0.06238063172061581, -69157505697548871L);
-            if (viewId == aggypmovd1.id.packRewardCloseIv) {
+            if (viewId == R.id.packRewardCloseIv) {
                 String closeUrl = null;
                 if (packInfo.closeButton != null) {
                     if (!DeviceUtils2.isEmpty(packInfo.closeButton.data)) {
@@ -124,7 +124,7 @@ public abstract class bfycikdp1 extends wthhb7 implements View.OnClickListener{
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyString(0.9840097012066695, 0.023055077F, 0.5909785320985688, 8508385184126431550L);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -253,7 +253,7 @@ public abstract class bfycikdp1 extends wthhb7 implements View.OnClickListener{
     }
 
     public void setVideoIcon(TextView targetTv) {
-        Drawable drawable1 = getResources().getDrawable(aggypmovd1.drawable.qfq_pack_video_icon);
+        Drawable drawable1 = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         emptyString(0.3023250782733876, 0.5884665F, 0.9641389260735814, -3054978280556553122L);
         drawable1.setBounds(0, AppInfo.dpToPx(getBaseContext(), 1.0F),
                 AppInfo.dpToPx(getBaseContext(), 18.0F), AppInfo.dpToPx(getBaseContext(), 18.0F));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.request.StringDecoder;
 
@@ -30,15 +30,15 @@ public class mnxxcbxt9 extends bfycikdp1 {
 
     @Override
     public void initView() {
-        titleView = findViewById(aggypmovd1.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         applyLayout(false, "", 0.06432694F, 0.2113136346195772);
-        tip2View = findViewById(aggypmovd1.id.packTip2Btn);
-        tip3View = findViewById(aggypmovd1.id.packTip3Tv);
-        openButton = findViewById(aggypmovd1.id.packRewardOpenFl);
-        openTextView = findViewById(aggypmovd1.id.packRewardOpenIv);
+        tip2View = findViewById(R.id.packTip2Btn);
+        tip3View = findViewById(R.id.packTip3Tv);
+        openButton = findViewById(R.id.packRewardOpenFl);
+        openTextView = findViewById(R.id.packRewardOpenIv);
         applyLayout(false, "", 0.6398053F, 0.8115934029979246);
-        adContainer2 = findViewById(aggypmovd1.id.packRewardAdContainer);
-        ImageView cfImageView = findViewById(aggypmovd1.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        ImageView cfImageView = findViewById(R.id.packRewardCloseIv);
         openButton.setOnClickListener(this);
         checkLoading(false);
         closeView2 = cfImageView;
@@ -58,12 +58,12 @@ public class mnxxcbxt9 extends bfycikdp1 {
             tip3View.setText(packInfo.text2);
             getScale(true);
             if (packInfo.topButtonInfo.able == 0) {
-                openButton.setBackground(getResources().getDrawable(aggypmovd1.drawable.qfq_red_pack_unclick_bg));
-                openTextView.setTextColor(getResources().getColor(aggypmovd1.color.qfq_pop_txt_white));
+                openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openTextView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 calcOffset(1433674576, false, 3812553986845355635L);
                 if (packInfo.topButtonInfo.able == 1) {
-                    openButton.setBackground(getResources().getDrawable(aggypmovd1.drawable.qfq_red_pack_click_bg));
+                    openButton.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openTextView.setTextColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
@@ -78,7 +78,7 @@ public class mnxxcbxt9 extends bfycikdp1 {
 
     @Override
     public int getLayoutId() {
-        return aggypmovd1.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
 

@@ -27,16 +27,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.etjomsvrxk5;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.kjjolgpl0;
+import com.alipay.sdk.app.VideoRewardActivity;
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.ad2.aiv9;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.reward4.weoakwhcmy8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.ad2.RoundFrameLayout;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.reward4.RewardResultActivity;
 import com.alipay.sdk.tid.yjbehbysty7;
 import com.tencent.mmkv.MMKV;
 
@@ -55,7 +55,7 @@ import app.risk.guard.SdkInfo;
 import app.sdk.core.StatusBarHelper;
 
 import core.AdCallback;
-import core.AnswerConfig;
+import answer.AnswerConfig;
 
 import app.common.DurationFormatter;
 
@@ -76,7 +76,7 @@ public class gkuwcad8 extends AppCompatActivity {
     private TextView checkInInfoText;// 签到倒计时
     private ImageButton redPacketButton;// 红包按钮
 
-    private aiv9 adContainer; //广告容器
+    private RoundFrameLayout adContainer; //广告容器
     private LinearLayout parentLayout;
 
     private LottieAnimationView[] dayAnimViews;
@@ -108,47 +108,47 @@ public class gkuwcad8 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastText = findViewById(aggypmovd1.id.broastTv);
-        closeButton = findViewById(aggypmovd1.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(aggypmovd1.id.iv_day1_bg),
-                findViewById(aggypmovd1.id.iv_day2_bg),
-                findViewById(aggypmovd1.id.iv_day3_bg),
-                findViewById(aggypmovd1.id.iv_day4_bg),
-                findViewById(aggypmovd1.id.iv_day5_bg),
-                findViewById(aggypmovd1.id.iv_day6_bg),
-                findViewById(aggypmovd1.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(aggypmovd1.id.lv_day1),
-                findViewById(aggypmovd1.id.lv_day2),
-                findViewById(aggypmovd1.id.lv_day3),
-                findViewById(aggypmovd1.id.lv_day4),
-                findViewById(aggypmovd1.id.lv_day5),
-                findViewById(aggypmovd1.id.lv_day6),
-                findViewById(aggypmovd1.id.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(aggypmovd1.id.tv_day1_state),
-                findViewById(aggypmovd1.id.tv_day2_state),
-                findViewById(aggypmovd1.id.tv_day3_state),
-                findViewById(aggypmovd1.id.tv_day4_state),
-                findViewById(aggypmovd1.id.tv_day5_state),
-                findViewById(aggypmovd1.id.tv_day6_state),
-                findViewById(aggypmovd1.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoText = findViewById(aggypmovd1.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(aggypmovd1.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
-        normalButton = findViewById(aggypmovd1.id.btn_normal);
-        normalButton.setText(jvbddm0.decodeStr(getString(aggypmovd1.string.component_4_check_in_btn_normal)));
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(jvbddm0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
-        adContainer = findViewById(aggypmovd1.id.ad_container);
-        parentLayout = findViewById(aggypmovd1.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -191,10 +191,10 @@ public class gkuwcad8 extends AppCompatActivity {
         if (displayRedPacket) {
             // 设置按钮的状态
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(aggypmovd1.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(aggypmovd1.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -252,11 +252,11 @@ public class gkuwcad8 extends AppCompatActivity {
             } else {
                 // 没有红包，检测是否可以签到
                 if (!isCheckInAvailable()) {
-                    normalButton.setBackgroundResource(aggypmovd1.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     // 设置按钮的状态
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(aggypmovd1.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams mlp = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                 mlp.topMargin = DisplayUtils.dp2px(this, 18.0F);
@@ -317,7 +317,7 @@ public class gkuwcad8 extends AppCompatActivity {
 
             TextView stateText = dayStateViews[i];
             if (day == keepDays && !remainIsZero) {
-                stateText.setBackgroundResource(isTenDay ? aggypmovd1.drawable.ten_green_big : aggypmovd1.drawable.tian_green_bottom);
+                stateText.setBackgroundResource(isTenDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animView = dayAnimViews[i];
@@ -325,8 +325,8 @@ public class gkuwcad8 extends AppCompatActivity {
                 animView.ᴅ();
                 animView.setRepeatCount(-1);
             } else {
-                dayBgViews[i].setBackgroundResource(day == 3 ? aggypmovd1.drawable.five_gray : (isTenDay ? aggypmovd1.drawable.ten_gray : aggypmovd1.drawable.tian_dark));
-                stateText.setBackgroundResource(isTenDay ? aggypmovd1.drawable.ten_gray_big : aggypmovd1.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isTenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                stateText.setBackgroundResource(isTenDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
@@ -338,11 +338,11 @@ public class gkuwcad8 extends AppCompatActivity {
         if (checkInInfo.getCheckinCoinList() == null || checkInInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(aggypmovd1.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(aggypmovd1.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(aggypmovd1.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(aggypmovd1.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(aggypmovd1.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
 
     }
 
@@ -390,7 +390,7 @@ public class gkuwcad8 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         //开始播报
@@ -489,7 +489,7 @@ public class gkuwcad8 extends AppCompatActivity {
      * 提交签到
      */
     private void submitCheckIn(int extra, String reportSourceId) {
-        ngoi4 event = ngoi4.create(StringDecoder.decode(new byte[]{},
+        RequestBuilder event = RequestBuilder.create(StringDecoder.decode(new byte[]{},
                 new byte[]{}))
                 //签到次数
                 .params(StringDecoder.decode(new byte[]{},
@@ -554,11 +554,11 @@ public class gkuwcad8 extends AppCompatActivity {
         //广告
         AdDisplay.showAdWithCode(activityRef.get(), rewardAdSlotId);
 
-        nfjs3.㚘(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
+        HttpRequestSender.newPost(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .䇳(StringDecoder.decode(new byte[]{},
+                .addParam(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 0)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
 
                     @Override
@@ -579,7 +579,7 @@ public class gkuwcad8 extends AppCompatActivity {
                                     new byte[]{}));
                             Activity act = activityRef.get();
                             ReportPayload info = new ReportPayload();
-                            weoakwhcmy8.ຄ(act, info.setSourceName(StringDecoder.decode(new byte[]{},
+                            RewardResultActivity.launch(act, info.setSourceName(StringDecoder.decode(new byte[]{},
                                     new byte[]{})).setCoinCount(status).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setExtra(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AnswerConfig.getInstance().getDayCount(), AnswerConfig.getInstance().getAmount())).setSubject(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(sendTimes).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlagged(true).setLogged(true),
                                     getClassName(), integer -> {
@@ -657,10 +657,10 @@ public class gkuwcad8 extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        nfjs3.㚘(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
+        HttpRequestSender.newPost(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .㟫(params)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .setParams(params)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
                         super.onResponse(data);
@@ -673,7 +673,7 @@ public class gkuwcad8 extends AppCompatActivity {
 
                             if (status == 0 && datas != null && sendTimes > 0) {
                                 JSONObject adInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                weoakwhcmy8.㚜(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
+                                RewardResultActivity.launch(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                         .setCoinCount(sendTimes)
                                         .setAdCode(venderCode)
@@ -735,7 +735,7 @@ public class gkuwcad8 extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), kjjolgpl0.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), userData);
@@ -784,19 +784,19 @@ public class gkuwcad8 extends AppCompatActivity {
     private void requestRedPacket(final String token) {
         String apiUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + token;
-        nfjs3 request = nfjs3.㚘(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
+        HttpRequestSender request = HttpRequestSender.newPost(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{},
                         new byte[]{}))
-                .䇳(StringDecoder.decode(new byte[]{},
+                .addParam(StringDecoder.decode(new byte[]{},
                         new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
-            request.䇳(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                     new byte[]{}), token);
-            request.䇳(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 4);
-            request.䇳(StringDecoder.decode(new byte[]{},
+            request.addParam(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AdHelper.convertCode(4));
         }
-        request.ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -809,7 +809,7 @@ public class gkuwcad8 extends AppCompatActivity {
                             new byte[]{}));
                     Activity act = activityRef.get();
                     ReportPayload info = new ReportPayload();
-                    weoakwhcmy8.㚜(act, info.setCoinCount(status)
+                    RewardResultActivity.launch(act, info.setCoinCount(status)
                             .setAdCode(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -16,20 +16,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.withdraw.ssqxs4;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import app.jsbridge.AppInfo;
 
 import app.account.AdHelper;
 
-public class rkdw9 extends jgkw0 {
+public class rkdw9 extends FixedOrientationActivity {
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
     public static final String PRODUCT_CHIP = "PRODUCT_CHIP";
@@ -60,7 +60,7 @@ public class rkdw9 extends jgkw0 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         fixedFloat(0.07449444684398454, -6165273077314529122L);
-        ngoi4.create("setfragment_getprocess").params("getprocess_enter", scene)
+        RequestBuilder.create("setfragment_getprocess").params("getprocess_enter", scene)
                 .params("getprocess_event", "")
                 .send();
     }
@@ -71,7 +71,7 @@ public class rkdw9 extends jgkw0 {
         fixedLong();
 
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         String scene = intent.getStringExtra(PROCESS_ENTER);
@@ -81,8 +81,8 @@ public class rkdw9 extends jgkw0 {
         int productCount = intent.getIntExtra(PRODUCT_CHIP, 0);
         fixedInt(5517262306827146440L, "", 0.015867412F, 0.7851837447541908);
 
-        ImageView ivPicFrame = (ImageView) findViewById(aggypmovd1.id.iv_pic_frame);
-        ImageView ivPic = findViewById(aggypmovd1.id.iv_chip_pic);
+        ImageView ivPicFrame = (ImageView) findViewById(R.id.iv_pic_frame);
+        ImageView ivPic = findViewById(R.id.iv_chip_pic);
         if(TextUtils.isEmpty(productUrl)) {
             ivPicFrame.setVisibility(View.GONE);
             fixedLong();
@@ -91,14 +91,14 @@ public class rkdw9 extends jgkw0 {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivPic.setVisibility(View.VISIBLE);
             noOp();
-            pseativ1.load(ivPic, productUrl);
+            ImageHelper.load(ivPic, productUrl);
         }
 
-        TextView tvProduct = (TextView) findViewById(aggypmovd1.id.tv_product);
+        TextView tvProduct = (TextView) findViewById(R.id.tv_product);
         tvProduct.setText(materialId);
         noOp();
 
-        TextView tvTip = (TextView) findViewById(aggypmovd1.id.tv_tip);
+        TextView tvTip = (TextView) findViewById(R.id.tv_tip);
         String tip = llny8.format("", productCount);
         SpannableString ss = new SpannableString(tip);
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -107,7 +107,7 @@ public class rkdw9 extends jgkw0 {
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvTip.setText(ss);
 
-        ImageView ivClose = (ImageView) findViewById(aggypmovd1.id.iv_close);
+        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
         noOp();
         ivClose.postDelayed(() -> enableClose(ivClose), 3000);
         hojjqrr8.setClickEvent(ivClose, () -> onCloseClicked(scene));
@@ -116,7 +116,7 @@ public class rkdw9 extends jgkw0 {
     private void onCloseClicked(String scene) {
         finish();
         fixedFloat(0.21659860849697332, 3771073241504962163L);
-        ngoi4.create("setfragment_getprocess").params("getprocess_enter", scene)
+        RequestBuilder.create("setfragment_getprocess").params("getprocess_enter", scene)
                 .params("getprocess_event", "")
                 .send();
         fixedInt(4377547255556415840L, "asbe", 0.7543798F, 0.8099640637989007);

@@ -9,14 +9,14 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
-import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.reward.StatEvent;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
@@ -39,7 +39,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (wlxidksog5.showRiskTip(context)) {
             return;
         }
         EarnCoinsSuccessActivity.setListener(listener);
@@ -51,16 +51,16 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
 
-        StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", TextDecoder.getDecodeText(context, AppResources.string.circle_hongbao) + "")
+        RequestBuilder.create("video_earning_page")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(context, R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", statisticsFrom)
                 .send();
     }
 
     private void onOpenButtonClick(String statisticsFrom) {
         loadRewardVideo();
-        StatEvent.create("video_earning_page")
-                .params("video_earning_page_event", TextDecoder.getDecodeText(getApplicationContext(), AppResources.string.circle_hongbao) + "")
+        RequestBuilder.create("video_earning_page")
+                .params("video_earning_page_event", DecodeTextView.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", statisticsFrom)
                 .send();
     }
@@ -114,16 +114,16 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
 
         AdHelper.showAdView(this, false, "", true);
-        setContentView(AppResources.layout.activity_earn_coins_dialog);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        TextView titleTv = findViewById(AppResources.id.tv_title);
-        String title = "" + TextDecoder.getDecodeText(this, AppResources.string.common_yuan);
+        TextView titleTv = findViewById(R.id.tv_title);
+        String title = "" + DecodeTextView.getDecodeText(this, R.string.common_yuan);
         SpannableString span = new SpannableString(title);
         span.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleTv.setText(span);
 
         String statisticsFrom = getIntent().getStringExtra(STATISTICS);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_open), () -> onOpenButtonClick(statisticsFrom));
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_open), () -> onOpenButtonClick(statisticsFrom));
     }
 }

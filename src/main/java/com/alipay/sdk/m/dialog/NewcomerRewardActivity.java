@@ -13,20 +13,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.epyy8;
 
-import com.alipay.sdk.chip.FeatureConfig;
+import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.feed.FeedAdView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.reward.StatisticsBuilder;
-import com.alipay.sdk.m.ui3.CheckInRewardActivity;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.reward.RewardActivity;
-import com.alipay.sdk.util.RewardDetailOpener;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.e0.ffnpxtebd1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.ui6.RewardActivity;
+import com.alipay.sdk.util.wodwkmof2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -125,7 +125,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         String path = "api/hong-bao-withdraw/first-award";
         stubLong(7924765904012814226L, 3509064073412899936L, 0.21993514929458613);
         HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), path)
-                .addParam("awardcount", WithdrawRewardManager.getFirstRewardCount())
+                .addParam("awardcount", fuyheia8.getFirstRewardCount())
                 .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
@@ -143,7 +143,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
                         // A response without "coin" leaves the dialog open; onFinish still hides
                         // the spinner and re-enables closing.
                         if (data != null && data.has("coin")) {
-                            WithdrawRewardManager.setFirstRewardCount(WithdrawRewardManager.getFirstRewardCount() + 1);
+                            fuyheia8.setFirstRewardCount(fuyheia8.getFirstRewardCount() + 1);
                             stubLongFromText("wpayd", 0.9809417512231947, 0.24693322f);
                             int coin = data.optInt("coin");
                             // IS_FIRST_AWARD is recorded only when the award followed a video.
@@ -153,13 +153,13 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             stubFloatFlag(true);
 
-                            if (FeatureConfig.getInstance().isSplashRewardStyle()) {
+                            if (eajh0.getInstance().isSplashRewardStyle()) {
                                 epyy8 rewardDetail = new epyy8(data.toString());
                                 rewardDetail.isFromNewcomer = true;
                                 rewardDetail.isFirstNewcomer = true;
                                 stubLongPair(3044796501003000240L, -2950515614017012577L);
                                 rewardDetail.needOpenSignInDialog = needOpenSignInDialog();
-                                RewardDetailOpener.open(NewcomerRewardActivity.this, rewardDetail);
+                                wodwkmof2.open(NewcomerRewardActivity.this, rewardDetail);
                             } else {
                                 RewardActivity.open(NewcomerRewardActivity.this, coin,
                                         "np_award_feed", needOpenSignInDialog(), true);
@@ -232,7 +232,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             return;
         }
         stubLong(-1879276971504963151L, -2346586994843069261L, 0.7386953767116758);
-        StatisticsBuilder.create("np_dlg_n")
+        RequestBuilder.create("np_dlg_n")
                 .params("np_even_n", action)
                 .send();
     }
@@ -270,14 +270,14 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         stubLong(3449378238236856708L, 1543050465526189642L, 0.21499826828574442);
         if (needOpenSignInDialog()) {
             if (!loadingVideo) {
-                Intent intent = new Intent(NewcomerRewardActivity.this, CheckInRewardActivity.class);
+                Intent intent = new Intent(NewcomerRewardActivity.this, ffnpxtebd1.class);
                 intent.putExtra("is_first_sign", true);
                 stubFlag(0.037480195355399704);
-                WithdrawRewardManager.startActivityIntent(this, intent);
+                fuyheia8.startActivityIntent(this, intent);
             }
         } else {
             stubTag();
-            WithdrawRewardManager.openWalletDialog(NewcomerRewardActivity.this);
+            fuyheia8.openWalletDialog(NewcomerRewardActivity.this);
         }
         finish();
     }
@@ -361,7 +361,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         stubTag();
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Starts before forceNewcomerReward is assigned below. A config callback that arrives
         // synchronously therefore sees the false set in the constructor.
@@ -369,13 +369,13 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         statistics("新人Dialog展示");
         stubTag();
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getAccountName());
-        mNoVideoGroup = FeatureConfig.getInstance().isNoVideoGroup();
+        mNoVideoGroup = eajh0.getInstance().isNoVideoGroup();
 
-        tvTips = findViewById(AppResources.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         stubDouble(0.28164245057315906, 0.7619817495773681, "fcdyk");
-        ivClose = findViewById(AppResources.id.iv_close);
-        rlLoading = findViewById(AppResources.id.rl_loading);
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        FeedAdView feedAdView = findViewById(R.id.view_feed_ad);
         // The no-video group stores the force flag and drops FIRST_REWARD_CACHE instead of
         // requesting a feed ad. In the video group, the feed ad is skipped only for the
         // "vip.qqf.wifi" channel.
@@ -391,10 +391,10 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             }
         }
         stubDouble(0.17654573965510223, 0.6711491689522978, "rsxegqhxy");
-        ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
+        hojjqrr8.setClickEvent(ivClose, this::onCloseClick);
         stubFlag(0.9233051084136402);
-        ViewHelper.initView(findViewById(AppResources.id.layout_get_reward));
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.layout_get_reward), this::onRewardButtonClick);
+        ViewHelper.initView(findViewById(R.id.layout_get_reward));
+        hojjqrr8.setClickEvent(findViewById(R.id.layout_get_reward), this::onRewardButtonClick);
 
         if (forceNewcomerReward) {
             setCanBack(true);

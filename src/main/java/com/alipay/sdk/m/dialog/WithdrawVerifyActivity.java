@@ -16,9 +16,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 import com.caverock.androidsvg.SVG;
 
 import org.json.JSONException;
@@ -178,7 +178,7 @@ public class WithdrawVerifyActivity extends FixedOrientationActivity {
                         // onRefreshClick.
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
                             stubLongFlag(false, 0.86513305f, -4656285295633590801L);
-                            ivVerifyCode.setImageResource(AppResources.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
 
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
@@ -211,31 +211,31 @@ public class WithdrawVerifyActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#B3000000", true);
         stubDouble(0.15124673090610474);
-        setContentView(AppResources.layout.activity_withdraw_verify);
+        setContentView(R.layout.activity_withdraw_verify);
 
-        etVerifyCode = findViewById(AppResources.id.et_verify_code);
-        progressBar = findViewById(AppResources.id.progress);
-        ivVerifyCode = findViewById(AppResources.id.iv_verify_code);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         stubDouble(0.927905847509671);
         ivVerifyCode.setOnClickListener(this::onRefreshClick);
-        ((TextView) findViewById(AppResources.id.tv_cancel)).setOnClickListener(this::onCancelClick);
+        ((TextView) findViewById(R.id.tv_cancel)).setOnClickListener(this::onCancelClick);
         stubDouble(0.7835822117140734);
-        ((TextView) findViewById(AppResources.id.tv_retry)).setOnClickListener(this::onRetryClick);
-        ((TextView) findViewById(AppResources.id.tv_ok)).setOnClickListener(this::onOkClick);
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(this::onRetryClick);
+        ((TextView) findViewById(R.id.tv_ok)).setOnClickListener(this::onOkClick);
         stubDouble(0.9909026453583217);
         // The image tap, the retry button and a rejected code all go back through loadVerifyCode.
         loadVerifyCode();
     }
 
     /**
-     * Does nothing for a null activity, or when RiskManager shows its risk tip instead. Otherwise
+     * Does nothing for a null activity, or when wlxidksog5 shows its risk tip instead. Otherwise
      * it starts this screen for a result under REQ_CODE.
      */
     public static void open(Activity activity) {
         if (activity == null) {
             return;
         }
-        if (RiskManager.showRiskTip(activity)) {
+        if (wlxidksog5.showRiskTip(activity)) {
             return;
         }
         Intent intent = new Intent(activity, WithdrawVerifyActivity.class);

@@ -13,22 +13,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.view.animation.epyy8;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.reward.whqp6;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.captcha.oqro5;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.f.whqp6;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.captcha.AlipayWithdrawManager;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.util.wodwkmof2;
 
 import org.json.JSONObject;
@@ -45,7 +45,7 @@ import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
 
-public class ffnpxtebd1 extends jgkw0 {
+public class ffnpxtebd1 extends FixedOrientationActivity {
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     public static final String IS_FIRST_SIGN = "is_first_sign";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
@@ -127,9 +127,9 @@ public class ffnpxtebd1 extends jgkw0 {
     }
 
     private void navToRewardDialog(String adCode) {
-        nfjs3 request = nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").䇳("adcode", adCode);
+        HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award").addParam("adcode", adCode);
         String str = this.mCpm;
-        request.䇳("", str).ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("", str).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 ffnpxtebd1.this.rlLoading.setVisibility(8);
@@ -162,7 +162,7 @@ public class ffnpxtebd1 extends jgkw0 {
                 }
             }
         });
-        oqro5.getInstance().checkAlipayWithdrawAble();
+        AlipayWithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack) {
@@ -201,10 +201,10 @@ public class ffnpxtebd1 extends jgkw0 {
         if (TextUtils.isEmpty(eventId)) {
             return;
         }
-        ngoi4.create("").params("sign_even_n", eventId).send();
+        RequestBuilder.create("").params("sign_even_n", eventId).send();
     }
 
-    private void onAutoSignCheck(pppsx0 config) {
+    private void onAutoSignCheck(RemoteConfig config) {
         if (config.isSupportAutoSign()) {
             startCountdown();
         } else {
@@ -217,7 +217,7 @@ public class ffnpxtebd1 extends jgkw0 {
             return;
         }
         this.rlLoading.setVisibility(0);
-        statistics("" + olps9.getDecodeText(this, aggypmovd1.string.common_receive) + "");
+        statistics("" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "");
         if (this.mTimer != null) {
             this.mTimer.cancel();
             this.tvTips.setVisibility(4);
@@ -241,7 +241,7 @@ public class ffnpxtebd1 extends jgkw0 {
         finish();
     }
 
-    private void onInteractionDialogClose(boolean isPolicySource, pppsx0 config) {
+    private void onInteractionDialogClose(boolean isPolicySource, RemoteConfig config) {
         if (!isPolicySource && config != null && config.isShowInteractionAfterDialogClose()) {
             loadVideo(false);
         }
@@ -269,15 +269,15 @@ public class ffnpxtebd1 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_qfq_check_in_reward_v2);
-        this.mCheckInText = olps9.getDecodeText(this, aggypmovd1.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        this.mCheckInText = DecodeTextView.getDecodeText(this, R.string.common_check_in);
         statistics(this.mCheckInText + "");
         AdDisplay.showAdWithCode(this, REWARD_VIDEO_CODE);
-        this.ivClose = (ImageView) findViewById(aggypmovd1.id.iv_close);
-        this.tvTips = (TextView) findViewById(aggypmovd1.id.tv_tips);
-        this.rlLoading = findViewById(aggypmovd1.id.rl_loading);
-        this.tvIgnore = (TextView) findViewById(aggypmovd1.id.tv_ignore);
-        bitqucffm0 feedAdView = (bitqucffm0) findViewById(aggypmovd1.id.view_feed_ad);
+        this.ivClose = (ImageView) findViewById(R.id.iv_close);
+        this.tvTips = (TextView) findViewById(R.id.tv_tips);
+        this.rlLoading = findViewById(R.id.rl_loading);
+        this.tvIgnore = (TextView) findViewById(R.id.tv_ignore);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed_ad);
         this.mNoVideoGroup = eajh0.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -288,15 +288,15 @@ public class ffnpxtebd1 extends jgkw0 {
             hojjqrr8.setClickEvent(this.tvIgnore, () -> onIgnoreClick());
         } else {
             this.tvIgnore.setVisibility(8);
-            if (!TextUtils.equals("example.demo.app", daeptvw5.ᙆ().㟫().ᮇ())) {
+            if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().setParams().ᮇ())) {
                 feedAdView.Ẹ();
             }
         }
         String uid = AdHelper.getAccountName();
         final boolean isCheckPolicy = TextUtils.equals("22000", uid);
         hojjqrr8.setClickEvent(this.ivClose, () -> onCloseClick(isCheckPolicy));
-        ViewHelper.initView(findViewById(aggypmovd1.id.iv_get_reward));
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_get_reward), () -> onRewardClick());
+        ViewHelper.initView(findViewById(R.id.iv_get_reward));
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_get_reward), () -> onRewardClick());
         if (isCheckPolicy) {
             setCanBack(true);
         } else if (this.mIsFirstSign) {
@@ -309,7 +309,7 @@ public class ffnpxtebd1 extends jgkw0 {
     @Override // android.app.Activity
     public void onDestroy() {
         cancelTimer();
-        lluwv1.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

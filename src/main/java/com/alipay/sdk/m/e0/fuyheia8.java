@@ -12,20 +12,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.home.fpppvlbbxd1;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.dialog.sxphl6;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.dialog.NewcomerRewardActivity;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.reward.olps9;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.kguhnpiedl2;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.notify.mangoqm5;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.checkin.oaxvapx4;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -75,20 +75,20 @@ public class fuyheia8 {
     }
 
     public static void checkAlipayEntrance() {
-        nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .䇳("dv", 2).ᐐ(new nfjs3.u348c<wmguvwkewg2>(wmguvwkewg2.class) {
+        HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2).send(new HttpRequestSender.JsonResponseCallback<wmguvwkewg2>(wmguvwkewg2.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
                         // Subscribers get null on failure, so they must treat a null entrance
                         // response as an error.
-                        lluwv1.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(wmguvwkewg2 response) {
                         super.onSuccess(response);
-                        lluwv1.getInstance().postCheckAlipayEntranceEvent(response);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                     }
                 });
     }
@@ -98,10 +98,10 @@ public class fuyheia8 {
      * either opens the newcomer page or moves on to the splash interaction and the sign-in page.
      */
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        nfjs3.ᙆ()
-                .ӽ(fidktv5.getBaseUrlV4())
-                .䆍("api/hong-bao-withdraw/is-award")
-                .ᐐ(new nfjs3.u348c<ejxs0>(ejxs0.class) {
+        HttpRequestSender.newPost()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .send(new HttpRequestSender.JsonResponseCallback<ejxs0>(ejxs0.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -136,17 +136,17 @@ public class fuyheia8 {
                         }
                         // An unknown first-award state is reported as already received, so
                         // listeners do not offer it again.
-                        lluwv1.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
                         // The sign reward is reported as done when sign-in is unsupported, unknown
                         // or already granted.
-                        lluwv1.getInstance().postRewardResultEvent(false, shouldNotShowSignReward || hasSignAward == null || hasSignAward);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, shouldNotShowSignReward || hasSignAward == null || hasSignAward);
                         // With no context, nothing is launched and callbacks waiting on
                         // REQUEST_IS_FIRST_AWARD stay registered.
                         if (hasFirstAward != null && !hasFirstAward && response.isNoReceiveFirstAward()) {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, sxphl6.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             intent.putExtra("hasSignAward", hasSignAward);
                             intent.putExtra("isSupportSign", isSupportSign);
                             intent.putExtra("forceNewcomerReward", forceNewcomerReward);
@@ -203,7 +203,7 @@ public class fuyheia8 {
     private static void openNativeWalletDialogIfCan(Context context) {
         // Only one pending observer at a time; repeated calls while it waits add nothing.
         if (withdrawListObserver == null) {
-            String name = olps9.getDecodeText(context, aggypmovd1.string.common_check_in);
+            String name = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<vqli0>() {
 
                 @Override
@@ -277,10 +277,10 @@ public class fuyheia8 {
             eajh0.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            nfjs3.㚘(fidktv5.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .䇳("type", 100)
-                    .䇳("value", "npvideo=novideo")
-                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+            HttpRequestSender.newPost(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -338,38 +338,38 @@ public class fuyheia8 {
      */
     public static void writeCalendar(Context context) {
         AsyncRunner.execute(() -> AdConfigManager.requestConfig(config -> {
-            String channelId = daeptvw5.ᙆ().㟫().ᮇ();
-            String name = olps9.getDecodeText(context, aggypmovd1.string.common_check_in);
+            String channelId = daeptvw5.getInstance().setParams().ᮇ();
+            String name = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             String[] remindSet = null;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 remindSet = new String[]{
-                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_receive)+"，别浪费哦",
-                        "紧急：【%s】" + name + "有机会" + olps9.getDecodeText(context, aggypmovd1.string.get_100_yuan_hongbao)+"，别浪费哦",
-                        "提醒：【%s】昨天的充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived)+"，打开可领",
-                        "提醒：【%s】今天还有充电" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天充电" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_receive)+"，别浪费哦",
-                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(olps9.getDecodeText(context, aggypmovd1.string.max_n_yuan_hongbao), 5),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】" + name + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, R.string.reward_arrived)+"，打开可领",
+                        "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, R.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 5),
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                 remindSet = new String[]{
-                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived)+"，打开可领",
-                        "紧急：【%s】" + name + "有机会" + olps9.getDecodeText(context, aggypmovd1.string.get_100_yuan_hongbao)+"，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw) +"啦",
-                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(olps9.getDecodeText(context, aggypmovd1.string.max_n_yuan_hongbao), 10),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived)+"，打开可领",
+                        "紧急：【%s】" + name + "有机会" + DecodeTextView.getDecodeText(context, R.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw) +"啦",
+                        "紧急：【%s】今天" + name + "可领微信" + llny8.format(DecodeTextView.getDecodeText(context, R.string.max_n_yuan_hongbao), 10),
                 };
             } else {
                 remindSet = new String[]{
-                        olps9.getDecodeText(context, aggypmovd1.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天步数" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw)+"，别浪费哦",
-                        "提醒：【%s】今天" + name + "可领" + olps9.getDecodeText(context, aggypmovd1.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + olps9.getDecodeText(context, aggypmovd1.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天步数" + olps9.getDecodeText(context, aggypmovd1.string.reward_can_withdraw)+"，别浪费哦",
-                        "紧急：【%s】今天" + name + "可领" + olps9.getDecodeText(context, aggypmovd1.string.cash_hongbao),
+                        DecodeTextView.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw)+"，别浪费哦",
+                        "提醒：【%s】今天" + name + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, R.string.reward_can_withdraw)+"，别浪费哦",
+                        "紧急：【%s】今天" + name + "可领" + DecodeTextView.getDecodeText(context, R.string.cash_hongbao),
                 };
             }
             Calendar calendar = Calendar.getInstance();
@@ -378,7 +378,7 @@ public class fuyheia8 {
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
-            String appName = context.getResources().getString(aggypmovd1.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
             // With no deeplink configured, the description is just the reminder text.
             String deeplink = llny8.isStringEmpty(config.getCalendarDeeplink())
                     ? "" : "\n点击链接：" + config.getCalendarDeeplink();
@@ -406,9 +406,9 @@ public class fuyheia8 {
      * callback is optional and always runs in onFinish, on success or failure.
      */
     public static void refreshWithdrawList(kguhnpiedl2 callback) {
-        nfjs3.ᱡ(fidktv5.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .䇳("dv", 2)
-                .ᐐ(new nfjs3.u348c<vqli0>(vqli0.class) {
+        HttpRequestSender.newGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .send(new HttpRequestSender.JsonResponseCallback<vqli0>(vqli0.class) {
 
                     @Override
                     public void onError(String message) {
@@ -416,7 +416,7 @@ public class fuyheia8 {
                         // An empty server message is replaced with a generic configuration error
                         // toast.
                         if (TextUtils.isEmpty(message)) {
-                            String appName = olps9.getDecodeText(oaxvapx4.instance, aggypmovd1.string.common_withdraw);
+                            String appName = DecodeTextView.getDecodeText(oaxvapx4.instance, R.string.common_withdraw);
                             message = appName + "配置异常，请联系客服！";
                         }
                         ToastHelper.showToast(oaxvapx4.instance, message);

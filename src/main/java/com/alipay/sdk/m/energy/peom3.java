@@ -16,12 +16,12 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.draw.tnjxa2;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.q.tnjxa2;
 
 import app.account.AdHelper;
 import app.ads6.ToastHelper;
@@ -30,7 +30,7 @@ import app.request.PageLauncher;
 /**
  * 绑定微信提示页，须先勾选同意隐私政策方可绑定微信
  */
-public class peom3 extends jgkw0 {
+public class peom3 extends FixedOrientationActivity {
 
     private CheckBox mCbPrivacy;
     /**
@@ -64,11 +64,11 @@ public class peom3 extends jgkw0 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(aggypmovd1.layout.activity_bind_wechat_tips);
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close),this::finish);
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.tv_bind),() -> confirmPrivacyAgreement());
-        mCbPrivacy = findViewById(aggypmovd1.id.cb_privacy);
-        boolean reviewMode = AdHelper.isDebugMode() || daeptvw5.ᙆ().㟫().ٺ();
+        setContentView(R.layout.activity_bind_wechat_tips);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close),this::finish);
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_bind),() -> confirmPrivacyAgreement());
+        mCbPrivacy = findViewById(R.id.cb_privacy);
+        boolean reviewMode = AdHelper.isDebugMode() || daeptvw5.getInstance().setParams().ٺ();
         // When reviewMode is true the box starts unticked, so the user has to tick it before
         // binding.
         mCbPrivacy.setChecked(!reviewMode);

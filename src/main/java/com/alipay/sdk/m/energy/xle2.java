@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.withdraw.ssqxs4;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -33,12 +33,12 @@ import app.account.AdHelper;
 /**
  * 领取能量完成页面
  */
-public class xle2 extends jgkw0 {
+public class xle2 extends FixedOrientationActivity {
     private ImageView mIvClose;
     private ImageView mIvReceiveDouble;
     private int mEnergyNum;
     private TextView mTvEnergy;
-    private bitqucffm0 mFeedAdView;
+    private FeedAdView mFeedAdView;
     private boolean mCancelable;
     public static void open(Context context, int energyNum) {
         if (context == null) {
@@ -63,18 +63,18 @@ public class xle2 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(aggypmovd1.layout.activity_receive_energy_result);
-        mIvClose = findViewById(aggypmovd1.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        mIvClose = findViewById(R.id.iv_close);
         // Back is ignored for 3000 ms. After that the close icon is shown and back works.
         mIvClose.postDelayed(() -> allowCancel(), 3000);
         hojjqrr8.setClickEvent(mIvClose, this::finish);
         // If the extra is missing, 5 is used.
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        mTvEnergy = findViewById(aggypmovd1.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         mTvEnergy.setText(llny8.format("%d能量", mEnergyNum));
-        mIvReceiveDouble = findViewById(aggypmovd1.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         hojjqrr8.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
-        mFeedAdView = findViewById(aggypmovd1.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
     }
 
     private void allowCancel() {
@@ -103,15 +103,15 @@ public class xle2 extends jgkw0 {
             public void onResponse(boolean suc, String msg) {
                 // The award request is sent when the video succeeds. It is also sent when the
                 // config flag is set, whatever the video result.
-                if(daeptvw5.ᙆ().㟫().ᐐ() || suc) {
+                if(daeptvw5.getInstance().setParams().send() || suc) {
                     // The page cannot be closed while the request is in flight. onFinish reopens
                     // it whether the request succeeded or failed.
                     setCancelable(false);
-                    nfjs3.ᙆ()
-                            .ӽ(fidktv5.getBaseUrlV4())
-                            .䆍("api/lucky-draw/award-energy")
-                            .䇳("isDeductTime", 0)
-                            .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class){
+                    HttpRequestSender.newPost()
+                            .setBaseUrl(ApiUrls.getBaseUrlV4())
+                            .setPath("api/lucky-draw/award-energy")
+                            .addParam("isDeductTime", 0)
+                            .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class){
                                 @Override
                                 public void onSuccess(JSONObject response) {
                                     super.onSuccess(response);

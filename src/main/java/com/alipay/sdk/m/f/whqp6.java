@@ -19,23 +19,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.ui3.ffnpxtebd1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.captcha.oqro5;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.e0.ffnpxtebd1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.captcha.AlipayWithdrawManager;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.ui6.yqiicyg6;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.ui6.RewardActivity;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -60,7 +60,7 @@ import app.account.AdHelper;
  * 奖励界面
  *
  */
-public class whqp6 extends jgkw0 {
+public class whqp6 extends FixedOrientationActivity {
     private ImageView ivClose;
     private ProgressBar progressBar;
     private olps9 tvOk;
@@ -121,7 +121,7 @@ public class whqp6 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(aggypmovd1.layout.activity_qfq_reward_v2);
+        setContentView(R.layout.activity_qfq_reward_v2);
 
 
         // This is reset before the intent is read, so a missing intent means a sign-in reward.
@@ -136,20 +136,20 @@ public class whqp6 extends jgkw0 {
         statistics(isFromNewcomer);
         mNoVideoGroup = eajh0.getInstance().isNoVideoGroup();
 
-        ivClose = findViewById(aggypmovd1.id.iv_close);
+        ivClose = findViewById(R.id.iv_close);
         hojjqrr8.setClickEvent(ivClose, this::onClose);
 
-        progressBar = findViewById(aggypmovd1.id.progress);
-        tvOk = findViewById(aggypmovd1.id.tv_ok);
-        llRewardContent = findViewById(aggypmovd1.id.ll_reward_content);
-        tvReward = findViewById(aggypmovd1.id.tv_reward);
+        progressBar = findViewById(R.id.progress);
+        tvOk = findViewById(R.id.tv_ok);
+        llRewardContent = findViewById(R.id.ll_reward_content);
+        tvReward = findViewById(R.id.tv_reward);
 
         // 延时500ms展示奖励滚动动画
         llRewardContent.postDelayed(this::showReward, 500);
 
-        rlLoading = findViewById(aggypmovd1.id.rl_loading);
-        TextView tvIgnore = findViewById(aggypmovd1.id.tv_ignore);
-        bitqucffm0 feedAdView = findViewById(aggypmovd1.id.feed_view);
+        rlLoading = findViewById(R.id.rl_loading);
+        TextView tvIgnore = findViewById(R.id.tv_ignore);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // This is read before loadRewardVideo because it decides the ad type chosen in 㠛.
@@ -213,13 +213,13 @@ public class whqp6 extends jgkw0 {
      * Only acts when the config allows calendar writing. It writes directly if permission is
      * granted and requests it otherwise.
      */
-    private void ᮇ(pppsx0 remoteConfig) {
+    private void ᮇ(RemoteConfig remoteConfig) {
         if (null != remoteConfig && remoteConfig.isSupportWriteCalendar()) {
             if (PermissionChecker.hasCalendarPermission(this)) {
                 // 写入签到日历
                 fuyheia8.writeCalendar(this);
             } else {
-                ngoi4.create("calendar")
+                RequestBuilder.create("calendar")
                         .params("calendar_per", "请求")
                         .send();
                 // 请求日历权限
@@ -235,7 +235,7 @@ public class whqp6 extends jgkw0 {
         // missing.
         if (123 == requestCode) {
             if (PermissionChecker.hasCalendarPermission(this)) {
-                ngoi4.create("calendar")
+                RequestBuilder.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
                 // 写入签到日历
@@ -306,7 +306,7 @@ public class whqp6 extends jgkw0 {
                 // and the button gets its final action.
                 canBack = true;
                 ivClose.setVisibility(View.VISIBLE);
-                tvOk.setEncodeText(aggypmovd1.string.receive_hongbao_reward);
+                tvOk.setEncodeText(R.string.receive_hongbao_reward);
                 tvOk.setTextSize(20f);
                 // A newcomer in the no-video group gets a "claim again" button that plays a reward
                 // video and keeps the default close-free flow. The return skips the withdraw setup
@@ -335,16 +335,16 @@ public class whqp6 extends jgkw0 {
                     }
                 }
                 // 可以提现
-                boolean withdrawAble = !isFromNewcomer && oqro5.getInstance().isWithdrawAble();
+                boolean withdrawAble = !isFromNewcomer && AlipayWithdrawManager.getInstance().isWithdrawAble();
                 if (withdrawAble) {
                     // 立即提现
-                    tvOk.setEncodeText(aggypmovd1.string.withdraw_right_now);
+                    tvOk.setEncodeText(R.string.withdraw_right_now);
                 }
                 hojjqrr8.setClickEvent(tvOk, () -> {
                     if (withdrawAble) {
                         rlLoading.setVisibility(View.VISIBLE);
                         // 签到金额进行提现
-                        oqro5.getInstance().withdrawCheckInReward(whqp6.this, (o) -> {
+                        AlipayWithdrawManager.getInstance().withdrawCheckInReward(whqp6.this, (o) -> {
                             rlLoading.setVisibility(View.GONE);
                             // The page only closes when the result is a Boolean. Any other result
                             // just hides the loading view and leaves the page open.
@@ -390,7 +390,7 @@ public class whqp6 extends jgkw0 {
         AdConfigManager.requestConfig(config -> 㠛(isAutoShow, callback, config));
     }
 
-    private void 㠛(boolean isAutoShow, RewardCallback rewardCallback, pppsx0 config) {
+    private void 㠛(boolean isAutoShow, RewardCallback rewardCallback, RemoteConfig config) {
         // These defaults are used when config is null, empty or malformed.
         int type = 5;
         String code = "np_fullscreen";
@@ -416,7 +416,7 @@ public class whqp6 extends jgkw0 {
             }
         }
         // 指定渠道号或强制新人激励时使用激励广告
-        if (TextUtils.equals(daeptvw5.ᙆ().㟫().و(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(daeptvw5.getInstance().setParams().و(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }
@@ -435,7 +435,7 @@ public class whqp6 extends jgkw0 {
 
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
-        nfjs3.u348c<JSONObject> firstCallback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.JsonResponseCallback<JSONObject> firstCallback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isSuccess) {
                 // Back is re-enabled and loading hidden here, before the success or error handling
@@ -452,8 +452,8 @@ public class whqp6 extends jgkw0 {
                 // Otherwise the page stays and onFinish has already restored back.
                 if (null != responseJsonObj && responseJsonObj.has("coin")) {
                     int newcomerCoin = responseJsonObj.optInt("coin");
-                    lluwv1.getInstance().postRewardResultEvent(true, true);
-                    yqiicyg6.open(whqp6.this, newcomerCoin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
+                    AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                    RewardActivity.open(whqp6.this, newcomerCoin, getIntent().getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false));
                     MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     finish();
                 }
@@ -467,9 +467,9 @@ public class whqp6 extends jgkw0 {
                 }
             }
         };
-        nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .䇳("awardcount", fuyheia8.getFirstRewardCount())
-                .ᐐ(firstCallback);
+        HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", fuyheia8.getFirstRewardCount())
+                .send(firstCallback);
     }
 
     /**
@@ -480,15 +480,15 @@ public class whqp6 extends jgkw0 {
         String siTitle;
         String siCode;
         if (isNewcomerReward) {
-            siTitle = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.newcomer_reward) + "Dialog展示";
+            siTitle = olps9.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             title = "np_dlg_n";
             siCode = "np_even_n";
         } else {
-            siTitle = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_check_in) + "成功Dialog展示";
+            siTitle = olps9.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             title = "sign_dlg_n";
             siCode = "sign_even_n";
         }
-        ngoi4.create(title)
+        RequestBuilder.create(title)
                 .params(siCode, siTitle)
                 .send();
     }

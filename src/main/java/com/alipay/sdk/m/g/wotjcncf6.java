@@ -9,19 +9,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import ads.AdConfigManager;
 
 import app.account.AdHelper;
 
-public class wotjcncf6 extends jgkw0 {
+public class wotjcncf6 extends FixedOrientationActivity {
     private static final String వ = "REWARD_TYPE";
 
     private void onClose() {
@@ -53,7 +53,7 @@ public class wotjcncf6 extends jgkw0 {
         㳅(-1661171113, -1301664140, 0.50898457f, 0.5195793541379046d);
     }
 
-    private void 㠛(pppsx0 config) {
+    private void 㠛(RemoteConfig config) {
         if (config != null && config.isCarouseEndsShowingAd()) {
             㳅(-878839971, -712863187, 0.7839319f, 0.008084942600485423d);
             if (config.isShowFullScreenInstead()) {
@@ -71,18 +71,18 @@ public class wotjcncf6 extends jgkw0 {
         super.onCreate(savedInstanceState);
         㳅(-1791680166, 2137494422, 0.53540176f, 0.7617417920625301d);
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_lottery_reward);
-        TextView tv_reward = findViewById(aggypmovd1.id.tv_reward);
+        setContentView(R.layout.activity_lottery_reward);
+        TextView tv_reward = findViewById(R.id.tv_reward);
         㳅(-2015733473, -1839023638, 0.98936385f, 0.5603025258734722d);
-        TextView tv_reward_type = findViewById(aggypmovd1.id.tv_reward_type);
+        TextView tv_reward_type = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         int mRewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         㳅(-1392670088, -657185395, 0.39317673f, 0.9083645204275915d);
         int rewardType = intent.getIntExtra(వ, 1);
-        tv_reward.setText(llny8.format("", Float.valueOf(mRewardCount / 10000.0f), olps9.getDecodeText(this, aggypmovd1.string.common_yuan)));
-        tv_reward_type.setText(olps9.getDecodeText(this, rewardType == 1 ? aggypmovd1.string.common_cash : aggypmovd1.string.withdraw_chance));
+        tv_reward.setText(llny8.format("", Float.valueOf(mRewardCount / 10000.0f), DecodeTextView.getDecodeText(this, R.string.common_yuan)));
+        tv_reward_type.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ? R.string.common_cash : R.string.withdraw_chance));
         wotjcncf6 rewardActivity = this;
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close), () -> rewardActivity.onClose());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), () -> rewardActivity.onClose());
         㳅(-1448262712, -1479586052, 0.15513253f, 0.8974529282839986d);
     }
 

@@ -6,16 +6,16 @@ import android.content.Context;
 import androidx.collection.ogbxteatj1;
 import androidx.core.view.dptcfwdmg6;
 
-import com.alipay.sdk.m.home.fpppvlbbxd1;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.chip.tbnhtka1;
+import com.alipay.sdk.m.j.tbnhtka1;
 import com.alipay.sdk.m.energy.xle2;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.jsbridge.uby4;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.jsbridge.ChipsDialogActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ import app.login.RewardSettingCache;
 
 public class ssqxs4 {
 
-    private static uby4.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static xle2.OnAwardEnergyListener sEnergyListener;
 
     private static final String CHIPS_DATE = "CHIPS_DATE";
@@ -49,7 +49,7 @@ public class ssqxs4 {
         sChipsNoVideo = false;
     }
 
-    public static uby4.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -81,7 +81,7 @@ public class ssqxs4 {
         return defaultMMKV.contains(CHIPS_DATE) && defaultMMKV.decodeString(CHIPS_DATE, "").equals(now);
     }
 
-    public static void setChipsListener(uby4.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
         statusCode();
     }
@@ -106,20 +106,20 @@ public class ssqxs4 {
         RewardSettingCache.getInstance().fetchChipsConfig(object -> {
             sChipsNoVideo = object != null && object.optBoolean("chipsNoVideo");
             statusCode();
-            uby4.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             updateLastChipsDate();
         });
         statusCode();
     }
 
-    private static void showOneChipDialog(final Context context, final uby4.OnGetChipsListener listener) {
-        nfjs3 request = nfjs3.ᙆ();
+    private static void showOneChipDialog(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
+        HttpRequestSender request = HttpRequestSender.newPost();
         statusCode();
-        nfjs3 chipRequest = request.ӽ(fidktv5.getBaseUrlV4())
-                .䆍("api/lucky-draw/draw-product-chip")
-                .䇳("adcode", "home_fragment_pack_reward")
-                .䇳("deductEnergy", 0);
-        nfjs3.u348c<JSONObject> callback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender chipRequest = request.setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0);
+        HttpRequestSender.JsonResponseCallback<JSONObject> callback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -141,7 +141,7 @@ public class ssqxs4 {
             }
         };
         emptyTag(false, 0.10423052F, 5872386854314025876L, "");
-        chipRequest.ᐐ(callback);
+        chipRequest.send(callback);
         emptyTag(true, 0.06597519F, 150042985286278868L, "iapa");
     }
 
@@ -169,7 +169,7 @@ public class ssqxs4 {
         statusCode();
     }
 
-    public static void start(final Context context, final uby4.OnGetChipsListener listener) {
+    public static void start(final Context context, final ChipsDialogActivity.OnGetChipsListener listener) {
         boolean showedGetChipsToday = hasShowChipsToday();
         if (showedGetChipsToday && isAwardChipsSuccess()) {
             emptyTag(false, 0.92730075F, 6169598613400325103L, "");
@@ -180,10 +180,10 @@ public class ssqxs4 {
             return;
         }
         statusCode();
-        nfjs3.ᙆ()
-                .ӽ(fidktv5.getBaseUrlV4())
-                .䆍("api/lucky-draw/big-gift")
-                .ᐐ(new nfjs3.u348c<dptcfwdmg6>(dptcfwdmg6.class) {
+        HttpRequestSender.newPost()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/lucky-draw/big-gift")
+                .send(new HttpRequestSender.JsonResponseCallback<dptcfwdmg6>(dptcfwdmg6.class) {
                     @Override
                     public void onSuccess(dptcfwdmg6 response) {
                         super.onSuccess(response);

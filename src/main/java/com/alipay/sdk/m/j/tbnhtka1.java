@@ -14,17 +14,17 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.withdraw.ssqxs4;
-import com.alipay.sdk.m.lottery.uqvumcnoyl7;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.m.lottery.DrawChipActivity;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import app.ui.DisplayUtils;
 
@@ -32,7 +32,7 @@ import ads.AdConfigManager;
 
 import app.account.AdHelper;
 
-public class tbnhtka1 extends jgkw0 {
+public class tbnhtka1 extends FixedOrientationActivity {
 
     private TextView mTvCountdown;
     private String mProductName;
@@ -47,7 +47,7 @@ public class tbnhtka1 extends jgkw0 {
 
         mTvCountdown.setVisibility(View.VISIBLE);
 
-        mIvGiftReceive.setImageResource(aggypmovd1.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
 
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
         mCountDownAnimator.setDuration(5 * 1000);
@@ -60,9 +60,9 @@ public class tbnhtka1 extends jgkw0 {
 
                 finish();
 
-                uqvumcnoyl7.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
+                DrawChipActivity.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
 
-                ngoi4.create("setfragmentt_singlepackguide")
+                RequestBuilder.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "" + mReceiveText)
                         .send();
             }
@@ -105,21 +105,21 @@ public class tbnhtka1 extends jgkw0 {
     }
 
     // Starts the countdown when the config auto-plays the next day, otherwise shows the plain receive button
-    private void ᙆ(pppsx0 config) {
+    private void ᙆ(RemoteConfig config) {
 
         if (!TextUtils.equals("22000", AdHelper.getAccountName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             initCountdownAnim();
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(aggypmovd1.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
     }
 
     // Closes the dialog and either opens the draw page or notifies the chips listener
-    private void ᮇ(pppsx0 config) {
+    private void ᮇ(RemoteConfig config) {
         finish();
         if (!TextUtils.equals("22000", AdHelper.getAccountName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
-            uqvumcnoyl7.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
+            DrawChipActivity.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
         } else if (ssqxs4.getChipsListener() != null) {
             ssqxs4.getChipsListener().onGetChips();
             ssqxs4.setChipsListener(null);
@@ -132,7 +132,7 @@ public class tbnhtka1 extends jgkw0 {
 
         AdConfigManager.requestConfig(config -> ᮇ(config));
 
-        ngoi4.create("setfragmentt_singlepackguide")
+        RequestBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }
@@ -142,9 +142,9 @@ public class tbnhtka1 extends jgkw0 {
         pauseCountdownAnim();
 
         finish();
-        uqvumcnoyl7.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
-        ngoi4.create("setfragmentt_singlepackguide")
-                .params("fragment_singlepackguide", "" + olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_draw))
+        DrawChipActivity.open(tbnhtka1.this, "", mProductName, mProductChip, mProductPic);
+        RequestBuilder.create("setfragmentt_singlepackguide")
+                .params("fragment_singlepackguide", "" + DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_draw))
                 .send();
     }
 
@@ -169,34 +169,34 @@ public class tbnhtka1 extends jgkw0 {
 
         AdHelper.showAdView(this, false, "", true);
 
-        setContentView(aggypmovd1.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
         mProductPic = intent.getStringExtra("PRODUCT_PIC");
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
 
-        mReceiveText = olps9.getDecodeText(this, aggypmovd1.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
 
 
-        ImageView mIvGift = findViewById(aggypmovd1.id.iv_gift);
+        ImageView mIvGift = findViewById(R.id.iv_gift);
 
-        pseativ1.load(mIvGift, mProductPic);
+        ImageHelper.load(mIvGift, mProductPic);
 
-        View mBtnReceive = findViewById(aggypmovd1.id.iv_gift_receive);
+        View mBtnReceive = findViewById(R.id.iv_gift_receive);
         hojjqrr8.setClickEvent(mBtnReceive, () -> 㠛());
 
-        View mBtnClose = findViewById(aggypmovd1.id.iv_close);
+        View mBtnClose = findViewById(R.id.iv_close);
 
         ((ViewGroup.MarginLayoutParams) mBtnClose.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(this);
 
         hojjqrr8.setClickEvent(mBtnClose, () -> 㟫());
 
-        mIvGiftReceive = findViewById(aggypmovd1.id.iv_gift_receive);
-        mTvCountdown = findViewById(aggypmovd1.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         AdConfigManager.requestConfig(config -> ᙆ(config));
 
-        ngoi4.create("setfragmentt_singlepackguide")
+        RequestBuilder.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "")
                 .send();
     }

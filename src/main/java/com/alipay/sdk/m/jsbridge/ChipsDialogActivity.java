@@ -17,17 +17,17 @@ import android.widget.TextView;
 import androidx.collection.ogbxteatj1;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.checkin.ImageLoader;
-import com.alipay.sdk.m.d0.RiskManager;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.m.dialog.SdkBootstrap;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.luck.ChipsLoadingActivity;
-import com.alipay.sdk.m.reward.EventTracker;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.withdraw.ChipsManager;
-import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.reward.DecodeTextView;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
 
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ssqxs4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms with a linear interpolator, so each whole number lasts
         // about one second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -75,7 +75,7 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
                 // When the countdown runs out, the loading screen opens on its own, just as if
                 // "领取" had been tapped.
                 ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-                EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
             }
         });
         // The update listener fires every frame, but updateCountdownText only rewrites the text
@@ -100,7 +100,7 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (wlxidksog5.showRiskTip(context)) {
             return;
         }
         if (showing) {
@@ -121,44 +121,44 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         showing = true;
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.activity_chips_dialog);
-        View ivClose = findViewById(AppResources.id.iv_close);
-        // The close icon is hidden and no video is requested when ChipsManager reports the
+        setContentView(R.layout.activity_chips_dialog);
+        View ivClose = findViewById(R.id.iv_close);
+        // The close icon is hidden and no video is requested when ssqxs4 reports the
         // no-video mode.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (ssqxs4.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
             cacheVideo();
         }
-        mReceiveText = TextDecoder.getDecodeText(this, AppResources.string.common_receive);
+        mReceiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
         int[] giftIds = new int[]{
-                AppResources.id.iv_gift1, AppResources.id.iv_gift2, AppResources.id.iv_gift3, AppResources.id.iv_gift4
+                R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4
         };
         int len = giftIds.length;
         // The chip list must hold at least four items, one per gift image; a shorter or missing
         // list throws here.
         for (int i = 0; i < len; i++) {
             ImageView iv = findViewById(giftIds[i]);
-            ImageLoader.load(iv, mChipList.get(i).productPic);
+            ImageHelper.load(iv, mChipList.get(i).productPic);
         }
-        tvTips = findViewById(AppResources.id.tv_tips);
-        ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
-        mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
-        ClickThrottle.setClickEvent(mIvGiftReceive, this::onReceiveAllClick);
-        TextView tvRules = findViewById(AppResources.id.tv_rules);
+        tvTips = findViewById(R.id.tv_tips);
+        hojjqrr8.setClickEvent(ivClose, this::onCloseClick);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        hojjqrr8.setClickEvent(mIvGiftReceive, this::onReceiveAllClick);
+        TextView tvRules = findViewById(R.id.tv_rules);
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ClickThrottle.setClickEvent(tvRules, this::openHelpPage);
+        hojjqrr8.setClickEvent(tvRules, this::openHelpPage);
         // matches() checks the whole name, so only the names "0" and "22000" (or debug mode) skip
         // the countdown.
         if (AdHelper.isDebugMode() || AdHelper.getAccountName().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ssqxs4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     @Override
@@ -176,15 +176,15 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
         // The award state is read on every return. Success closes the dialog. Failure resets the
         // state to 0 and clears the showing flag. Unreceived closes only after the close icon was
         // tapped.
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (ssqxs4.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
-            ChipsManager.updateAwardChipsState(0);
+        } else if (ssqxs4.isAwardChipsFail()) {
+            ssqxs4.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ssqxs4.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            ssqxs4.updateAwardChipsState(1);
             finish();
         }
     }
@@ -213,18 +213,18 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
 
     private void openHelpPage() {
         pauseCountdownAnim();
-        String url = SdkBootstrap.getInstance().getSettings().isBetaEnvironment()
+        String url = daeptvw5.getInstance().getSettings().isBetaEnvironment()
                 ? "https://beta.pages.example/raise/help"
                 : "https://pages.example/raise/help";
         PageLauncher.openPage(this, 0, url, null);
-        EventTracker.create("setfragmentt_packguide")
-                .params("fragment_packguide", TextDecoder.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        RequestBuilder.create("setfragmentt_packguide")
+                .params("fragment_packguide", DecodeTextView.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private void onCloseClick() {
         pauseCountdownAnim();
         if (AdHelper.isDebugMode() || AdHelper.getAccountName().matches("(0|22000)")) {
-            ChipsManager.updateAwardChipsState(1);
+            ssqxs4.updateAwardChipsState(1);
             finish();
         } else {
             // The flag lets onResume close this dialog once the user comes back from the loading
@@ -233,7 +233,7 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
             ChipsLoadingActivity.open(this, mChipList);
         }
         // 关闭图标点击
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     /**
@@ -243,14 +243,14 @@ public class ChipsDialogActivity extends FixedOrientationActivity {
         pauseCountdownAnim();
         ChipsLoadingActivity.open(this, mChipList);
         // "领取"点击
-        EventTracker.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     private void updateCountdownText(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         if (value != second) {
             second = value;
-            tvTips.setText(JsonUtils.format("（%ds后自动%s）", Integer.valueOf(value), mReceiveText));
+            tvTips.setText(llny8.format("（%ds后自动%s）", Integer.valueOf(value), mReceiveText));
         }
     }
 

@@ -9,16 +9,16 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import app.account.AdHelper;
 
-public class bagamkjsf9 extends jgkw0 {
+public class bagamkjsf9 extends FixedOrientationActivity {
     public static void open(Context context, int coin) {
         if (context == null) {
             withdrawFillerLong(0.5879459F, 1080491596);
@@ -43,7 +43,7 @@ public class bagamkjsf9 extends jgkw0 {
     private int coin;
 
     private void openWalletFromTip(String walletFrom) {
-        ngoi4 tracker = ngoi4.create("");
+        RequestBuilder tracker = RequestBuilder.create("");
         String tempoEvent = walletFrom + "";
         withdrawFillerRatio(0.13363165F, 0.7721884F, -4811406436691537239L);
         tracker.params("tempo_event", tempoEvent)
@@ -68,8 +68,8 @@ public class bagamkjsf9 extends jgkw0 {
         super.onCreate(savedInstanceState);
         withdrawFillerLong(0.96100926F, 1828660925);
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.activity_withdraw_tips);
-        String walletFrom = olps9.getDecodeText(this, aggypmovd1.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        String walletFrom = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -77,7 +77,7 @@ public class bagamkjsf9 extends jgkw0 {
             coin = intent.getIntExtra("coin", coin);
         }
 
-        ngoi4 tracker = ngoi4.create("").params("tempo_event", "");
+        RequestBuilder tracker = RequestBuilder.create("").params("tempo_event", "");
         int withdrawCount = coin;
         withdrawFillerFlag();
         tracker.params("withdraw_count", withdrawCount)
@@ -85,10 +85,10 @@ public class bagamkjsf9 extends jgkw0 {
                 .send();
         withdrawFillerFlag();
 
-        View close = this.findViewById(aggypmovd1.id.iv_close);
+        View close = this.findViewById(R.id.iv_close);
         hojjqrr8.setClickEvent(close, this::finish);
 
-        View action = this.findViewById(aggypmovd1.id.iv_action);
+        View action = this.findViewById(R.id.iv_action);
         hojjqrr8.setClickEvent(action, () -> openWalletFromTip(walletFrom));
         withdrawFillerLong(0.11211264F, 1748057714);
     }

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import app.account.AdHelper;
 
-public class eqv8 extends jgkw0 {
+public class eqv8 extends FixedOrientationActivity {
 
     public static void open(Context context, int coinReward) {
         if (context == null) {
@@ -56,9 +56,9 @@ public class eqv8 extends jgkw0 {
         super.onCreate(savedInstanceState);
         chestFillerCheck(0.2231326442676863, "dhook", 0.6691668620344554, "");
         AdHelper.showAdView(this, true, "", false);
-        setContentView(aggypmovd1.layout.activity_chest_reward);
+        setContentView(R.layout.activity_chest_reward);
 
-        TextView tvReward = (TextView) this.findViewById(aggypmovd1.id.tv_reward);
+        TextView tvReward = (TextView) this.findViewById(R.id.tv_reward);
 
         int coinReward;
         Intent intent = getIntent();
@@ -66,9 +66,9 @@ public class eqv8 extends jgkw0 {
         coinReward = intent.getIntExtra("REWARD_COUNT", 0);
 
         tvReward.setText(llny8.format("", (coinReward / 10000.0F),
-                olps9.getDecodeText(this, aggypmovd1.string.common_yuan)));
+                DecodeTextView.getDecodeText(this, R.string.common_yuan)));
 
-        View close = this.findViewById(aggypmovd1.id.iv_close);
+        View close = this.findViewById(R.id.iv_close);
         hojjqrr8.setClickEvent(close, this::finish);
         chestFillerText(1155475514);
     }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 
 import image.ImageLoader;
-import request.KeyResolver;
+import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.usage.TaskHandler;
 
@@ -22,9 +22,9 @@ public class exqbbn9 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         dialogFillerInt();
         initData();
         if (exqbbn9.this.rewardData != null) {
@@ -74,23 +74,23 @@ public class exqbbn9 extends AppCompatActivity {
     private void finishAction() {
         finish();
         dialogFillerNoop(-1261825903, true, -8762361640337539614L, 0.75755763F);
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initData() {
         try {
-            rewardData = (ynowiok9) getIntent().getSerializableExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            rewardData = (ynowiok9) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             dialogFillerFlag(5516014898874252416L, 0.06707642930171409, "duclt");
         }
     }
 
     private void initView() {
-        circleView = findViewById(aggypmovd1.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         dialogFillerFloat(-3053528573372088356L, false, 1518116846);
-        giftView = findViewById(aggypmovd1.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(aggypmovd1.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(aggypmovd1.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         dialogFillerNoop(-1714765942, true, 3620073285403730999L, 0.041243315F);
         if (DeviceUtils2.isPrivacyAccepted()) {
             tipView.setVisibility(View.VISIBLE);
@@ -98,14 +98,14 @@ public class exqbbn9 extends AppCompatActivity {
             tipView.setVisibility(View.INVISIBLE);
         }
         dialogFillerFlag(1428686734786475789L, 0.10568994196378934, "");
-        titleView.setText(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void startRewardAnimation() {
         titleView.setText(exqbbn9.this.rewardData.text1);
         dialogFillerScale(0.57789034F, true, 0.14061862F, false);
         tipView.setText(exqbbn9.this.rewardData.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, aggypmovd1.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         dialogFillerFlag(3290657139943695804L, 0.6343799396005512, "");
         animation.setInterpolator(interpolator);

@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.etjomsvrxk5;
 
 import com.alipay.sdk.m.redpacket.jvbddm0;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.m.t.llny8;
 
 import org.json.JSONObject;
 
@@ -27,12 +27,12 @@ import app.risk.guard.SdkInfo;
 import app.sdk.core.StatusBarHelper;
 
 import common.AdCallback;
-import common.AnswerConfig;
+import answer.AnswerConfig;
 
 import ui.PopupConfig;
 
 import app.ads6.ToastHelper;
-import ads.StringDecoder;
+import app.request.StringDecoder;
 import app.ads6.ReportPayload;
 
 /**
@@ -48,7 +48,7 @@ public class udkpajrqo4 extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        hojjqrr8.throttle(findViewById(com.alipay.sdk.m.g.aggypmovd1.id.iv_open), () -> showRewardVideo(), 2000L);
+        hojjqrr8.throttle(findViewById(vch.qqf.image.R.id.iv_open), () -> showRewardVideo(), 2000L);
         makeTag(0.8377723064336402, 0.4991516F);
     }
 
@@ -56,15 +56,15 @@ public class udkpajrqo4 extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String date = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
         makeTag(0.7326878465349822, 0.7925637F);
-        nfjs3 httpRequestSender = nfjs3.㚘(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequestSender httpRequestSender = HttpRequestSender.newPost(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            httpRequestSender.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            httpRequestSender.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             queryStatus("", false);
-            httpRequestSender.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequestSender.䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode(4));
+            httpRequestSender.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequestSender.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.convertCode(4));
         }
-        httpRequestSender.ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSender.send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jSONObject) {
@@ -109,7 +109,7 @@ public class udkpajrqo4 extends AppCompatActivity {
     }
 
     private void reportRewardResult(int i, String str) {
-        ngoi4 create = ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder create = RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setLoading(true);
         if (i != 0) {
             create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
@@ -184,7 +184,7 @@ public class udkpajrqo4 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         makeTag(0.9028117327971809, 0.29618657F);
         super.onCreate(bundle);
-        setContentView(com.alipay.sdk.m.g.aggypmovd1.layout.activity_qfq_check_in_packet);
+        setContentView(vch.qqf.image.R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         etjomsvrxk5 checkinConfig = (etjomsvrxk5) AnswerConfig.getInstance().getCheckinConfigLiveData().getValue();
         if (checkinConfig == null) {
@@ -220,16 +220,16 @@ public class udkpajrqo4 extends AppCompatActivity {
         }
         setLoading(false);
         sb.setSpan(new RelativeSizeSpan(1.8F), 2, end, 17);
-        ((TextView) findViewById(com.alipay.sdk.m.g.aggypmovd1.id.tv_content)).setText(sb);
+        ((TextView) findViewById(vch.qqf.image.R.id.tv_content)).setText(sb);
         queryStatus("", false);
-        findViewById(com.alipay.sdk.m.g.aggypmovd1.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(vch.qqf.image.R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         handler.postDelayed(() -> loadVideo(), 1500L);
         if (!AdDisplay.isBannerCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             makeTag(0.037452523123649106, 0.44475263F);
             AdDisplay.showAdWithCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(com.alipay.sdk.m.g.aggypmovd1.id.tv_title)).setText(jvbddm0.decodeStr(getString(com.alipay.sdk.m.g.aggypmovd1.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(com.alipay.sdk.m.g.aggypmovd1.id.tv_desc)).setText(jvbddm0.decodeStr(getString(com.alipay.sdk.m.g.aggypmovd1.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(vch.qqf.image.R.id.tv_title)).setText(jvbddm0.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(vch.qqf.image.R.id.tv_desc)).setText(jvbddm0.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.spqo5;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import vch.qqf.image.R;
 
 import app.request.StringDecoder;
 
@@ -51,12 +51,12 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        circleImage = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent("", -1970659240);
-        coinImage = (ImageView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         trackEvent("", 409319670);
         if (DeviceUtils2.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class RewardDialogActivity extends AppCompatActivity {
     private void bindRewardInfo() {
         formatCoinText();
         trackEvent("", 638025117);
-        Animation animation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         animation.setRepeatCount(-1);
@@ -126,16 +126,16 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void finishAction() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", 312170330);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent("", 1706927176);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         initData();
         trackEvent("", -23908189);
         if (rewardInfo == null) {

@@ -13,12 +13,12 @@ import android.view.animation.LinearInterpolator;
 
 import com.alipay.sdk.m.d0.rkdw9;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.tmembpvs0;
 
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import app.account.AdHelper;
 /**
  * 抽奖.
  */
-public class DrawChipActivity extends jgkw0 {
+public class DrawChipActivity extends FixedOrientationActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private static final String DRAW_CHIP_INFO = "DRAW_CHIP_INFO";
@@ -106,7 +106,7 @@ public class DrawChipActivity extends jgkw0 {
         super.onCreate(savedInstanceState);
         getLogTag();
         AdHelper.showAdView(this, false, "", true);
-        setContentView(aggypmovd1.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
 
         Intent intent = getIntent();
         getLogTag();
@@ -122,7 +122,7 @@ public class DrawChipActivity extends jgkw0 {
             processEnter = mDrawChipInfo.enter;
         }
         checkRatio(0.42948395331952804);
-        ngoi4.create("setfragment_getprocess")
+        RequestBuilder.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "碎片抽取动效Dialog")
                 .send();
@@ -134,12 +134,12 @@ public class DrawChipActivity extends jgkw0 {
         if (cardAnimator == null) {
             checkRatio(0.962488307300642);
             View[] cards = {
-                    findViewById(aggypmovd1.id.iv_card1),
-                    findViewById(aggypmovd1.id.iv_card2),
-                    findViewById(aggypmovd1.id.iv_card3),
-                    findViewById(aggypmovd1.id.iv_card4),
-                    findViewById(aggypmovd1.id.iv_card5),
-                    findViewById(aggypmovd1.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             checkRatio(0.9059096353362637);
             getLogTag();
@@ -154,7 +154,7 @@ public class DrawChipActivity extends jgkw0 {
                     if (index != currentCard) {
                         cards[currentCard].setBackground(null);
                         currentCard = index;
-                        cards[currentCard].setBackgroundResource(aggypmovd1.drawable.bg_lottery_chip_card);
+                        cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                     }
                     frameFraction(false);
                 }
@@ -228,7 +228,7 @@ public class DrawChipActivity extends jgkw0 {
     }
 
     private void loadRewardVideo() {
-        ngoi4 event = ngoi4.create("setfragment_getprocess");
+        RequestBuilder event = RequestBuilder.create("setfragment_getprocess");
         getLogTag();
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "")
@@ -255,13 +255,13 @@ public class DrawChipActivity extends jgkw0 {
     }
 
     private void drawProductChip(String adCode) {
-        nfjs3 request = nfjs3
-                .㚘(fidktv5.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
+        HttpRequestSender request = HttpRequestSender
+                .newPost(ApiUrls.getBaseUrlV4(), "api/lucky-draw/draw-product-chip");
         getLogTag();
-        request.䇳("adcode", adCode)
-                .䇳("productid", mDrawChipInfo.productId)
-                .䇳("deductEnergy", mDrawChipInfo.deductEnergy)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        request.addParam("adcode", adCode)
+                .addParam("productid", mDrawChipInfo.productId)
+                .addParam("deductEnergy", mDrawChipInfo.deductEnergy)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.asynclayoutinflater.view.RewardRecord;
 
-import com.alipay.sdk.m.checkin.ImageLoader;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
 import com.alipay.sdk.event.ItemViewHolder;
-import com.alipay.sdk.m.reward.TextDecoder;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.List;
 
@@ -28,28 +28,28 @@ public class CheckinRewardAdapter extends BaseRecyclerAdapter<RewardRecord, Item
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        ImageView iv_icon = holder.getView(AppResources.id.iv_icon);
+        ImageView iv_icon = holder.getView(R.id.iv_icon);
         trackLabel("", 0.5552636791565068);
-        TextView tv_content = holder.getView(AppResources.id.tv_name);
-        TextView tv_time = holder.getView(AppResources.id.tv_time);
-        TextView tv_amount = holder.getView(AppResources.id.tv_coin);
+        TextView tv_content = holder.getView(R.id.tv_name);
+        TextView tv_time = holder.getView(R.id.tv_time);
+        TextView tv_amount = holder.getView(R.id.tv_coin);
         emptyLabel();
         RewardRecord item = getItem(position);
         if (TextUtils.isEmpty(item.pic)) {
-            ImageLoader.load(iv_icon, AppResources.mipmap.ic_reward_default_avatar);
+            ImageHelper.load(iv_icon, R.mipmap.ic_reward_default_avatar);
         } else {
             emptyLabel();
-            ImageLoader.load(iv_icon, item.pic, 4);
+            ImageHelper.load(iv_icon, item.pic, 4);
         }
         tv_content.setText(item.name);
         tv_time.setText(item.time);
         trackBind(0.3932783765343033, -3792674330497264481L, -1778154901);
-        tv_amount.setText(JsonUtils.format("", (float) item.coin / 10000, TextDecoder.getDecodeText(mContext, AppResources.string.common_yuan)));
+        tv_amount.setText(llny8.format("", (float) item.coin / 10000, DecodeTextView.getDecodeText(mContext, R.string.common_yuan)));
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_newcomer_checkin_reward, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         emptyLabel();
         return new ItemViewHolder(view);
     }

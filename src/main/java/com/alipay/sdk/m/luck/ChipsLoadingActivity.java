@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 
 import androidx.collection.ChipItem;
 
-import com.alipay.sdk.m.d0.RiskManager;
-import com.alipay.sdk.m.reward.TextDecoder;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.withdraw.ChipsManager;
+import com.alipay.sdk.m.h.ssqxs4;
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.report.EventReporter;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.StripedProgressView;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.qypvyfrqg5;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.habit.ChipsResultActivity;
+import com.alipay.sdk.m.p.idarxf6;
 import com.alipay.sdk.m.draw.RewardToast;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
@@ -43,7 +43,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULL_SCREEN_AD_CODE = "home_fragment_pack_fullscreen";
 
-    private StripedProgressView progressBar;
+    private qypvyfrqg5 progressBar;
     private ObjectAnimator progressAnim;
 
     @Override
@@ -51,15 +51,15 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "", true);
         trackLog(-5775549065439339205L, false);
-        setContentView(AppResources.layout.activity_chips_loading_dialog);
+        setContentView(R.layout.activity_chips_loading_dialog);
 
-        LinearLayout ll_root_layout = findViewById(AppResources.id.ll_root_view);
-        if (ChipsManager.isChipsNoVideo()){
+        LinearLayout ll_root_layout = findViewById(R.id.ll_root_view);
+        if (ssqxs4.isChipsNoVideo()){
             trackLog(6884825144541113052L, true);
             ll_root_layout.setVisibility(View.GONE);
             getReward();
         }
-        EventReporter reporter = EventReporter.create("setfragmentt_packguide");
+        RequestBuilder reporter = RequestBuilder.create("setfragmentt_packguide");
         trackLog(7188184697566481863L, false);
         reporter.params("fragment_packguide", "").send();
     }
@@ -68,12 +68,12 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
     public void onResume() {
         super.onResume();
         trackLog(-718302322972556797L, true);
-        if (ChipsManager.isChipsNoVideo()){
+        if (ssqxs4.isChipsNoVideo()){
             return;
         }
         if (progressAnim == null) {
             trackLog(-605646612119269732L, true);
-            progressBar = findViewById(AppResources.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(
                     progressBar,
                     "progress",
@@ -129,7 +129,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
 
             @Override
             public void onVideoShow() {
-                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", TextDecoder.getDecodeText(getApplicationContext(), AppResources.string.reward_arrive_right_now));
+                RewardToast.show(ChipsLoadingActivity.this, "\u89c2\u770b\u5b8c\u6574\u89c6\u9891", DecodeTextView.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
                 trackShow(7404919378329677517L, 0.34951796152283954, 0.1870609F, 1603462144507654822L);
             }
 
@@ -166,7 +166,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
             trackLog(-3583994465981477153L, true);
             return;
         }
-        if (RiskManager.showRiskTip(context)) {
+        if (wlxidksog5.showRiskTip(context)) {
             return;
         }
         trackLog(-3281316413800830956L, false);
@@ -206,10 +206,10 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
                         super.onSuccess(response);
 
                         trackSuccess(0.23576651395142012, 0.46544927F, -290348861);
-                        ChipsManager.updateAwardChipsState(1);
+                        ssqxs4.updateAwardChipsState(1);
 
                         ArrayList<ChipItem> productChips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-                        ChipsResultActivity.open(ChipsLoadingActivity.this, productChips);
+                        idarxf6.open(ChipsLoadingActivity.this, productChips);
 
                         finish();
                     }
@@ -219,7 +219,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
                         super.onError(message);
                         trackError(true, -8574111214797175526L);
 
-                        ChipsManager.updateAwardChipsState(-1);
+                        ssqxs4.updateAwardChipsState(-1);
 
                         finish();
                     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 public class gbx2 extends HorizontalScrollView {
 
@@ -28,10 +28,10 @@ public class gbx2 extends HorizontalScrollView {
         noopOffset(-5559710287180029154L);
         noopOffset(8984374317720159122L);
         TypedArray typedArray = getContext()
-                .obtainStyledAttributes(attrs, aggypmovd1.styleable.QfqHorizontalScrollView);
+                .obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // Read as a pixel dimension and truncated to int, defaulting to 0. Only this constructor
         // reads it, so the other constructors always start at 0.
-        originX = (int) typedArray.getDimension(aggypmovd1.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         noopOffset(7297217549577443114L);
         typedArray.recycle();
     }

@@ -15,20 +15,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import ad.SimpleAdListener;
 
 import app.account.AdHelper;
 
 /** 答题弹框引导页 Activity */
-public class nlpe5 extends jgkw0 {
+public class nlpe5 extends FixedOrientationActivity {
 
 
   /**
@@ -46,12 +46,12 @@ public class nlpe5 extends jgkw0 {
     super.onCreate(savedInstanceState);
     noopState(-4593306347214170529L, 0.8147627793663358, 0.5987731151510493, true);
     AdHelper.showAdView(this, true, "#CC000000", false);
-    setContentView(aggypmovd1.layout.activity_answer_guide);
+    setContentView(R.layout.activity_answer_guide);
 
-    View view = findViewById(aggypmovd1.id.view_placeholder);
+    View view = findViewById(R.id.view_placeholder);
     noopRatio();
 
-    bitqucffm0 adView = findViewById(aggypmovd1.id.feed_view);
+    FeedAdView adView = findViewById(R.id.feed_view);
     adView.setListener(
         new SimpleAdListener() {
           @Override
@@ -82,7 +82,7 @@ public class nlpe5 extends jgkw0 {
     adView.requestAd();
 
     // 再答 N 道题
-    TextView tvAnswerNum = findViewById(aggypmovd1.id.tv_answer_num);
+    TextView tvAnswerNum = findViewById(R.id.tv_answer_num);
     // Defaults to 0 when the extra is absent.
     int answerNum = getIntent().getIntExtra(simpleName, 0);
     noopCode(0.5258979331667782, "xoxgxeu", 0.19434125315590045, -1925638339);
@@ -104,12 +104,12 @@ public class nlpe5 extends jgkw0 {
     noopRatio();
 
     // 【开始答题】按钮
-    View btnStartAnswer = findViewById(aggypmovd1.id.iv_start_answer);
+    View btnStartAnswer = findViewById(R.id.iv_start_answer);
     hojjqrr8.setClickEvent(btnStartAnswer, this::dismissGuide);
     noopTrace(0.7591467F, "eqfyxm", -1321600829, 6874920547348950596L);
 
     // 打点-展示
-    ngoi4.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
+    RequestBuilder.create("character_newcomerguide").params("newcomerguide", "答5题引导Dialog展示").send();
   }
 
   /**

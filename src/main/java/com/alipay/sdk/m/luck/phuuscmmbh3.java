@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 import com.bytedance.android.live.base.api.callback.oda9;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui.DisplayUtils;
 
 /** 签到内容页的适配器 */
-public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> {
+public class phuuscmmbh3 extends BaseRecyclerAdapter<oda9, phuuscmmbh3.CheckInViewHolder> {
 
     /** 普通红包金额的顶部距离 */
     private final int mPacketMoneyMargin;
@@ -38,11 +38,11 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
         mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0F);
         mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0F);
         // The yuan suffix is fetched once here and reused for every row.
-        mYuan = olps9.getDecodeText(context, aggypmovd1.string.common_yuan);
+        mYuan = DecodeTextView.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
+    public void bindData(ItemViewHolder holder, int position) {
         oda9 entity = getItem(position);
         noopName(-1231291423, "cplddijmuk", 7841899443081934877L, -8446461223049917204L);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
@@ -59,7 +59,7 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
         switch (entity.type) {
             // 普通红包
             case 2: {
-                checkInViewHolder.ivPacket.setImageResource(aggypmovd1.mipmap.ic_luck_check_in_packet);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
                 noopName(-1884684194, "kwosjg", -6857201242306313794L, -1103581943938756666L);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.GONE);
@@ -78,7 +78,7 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
             // A group packet also shows the tips text and pushes the amount lower, using the 14dp
             // margin.
             case 3: {
-                checkInViewHolder.ivPacket.setImageResource(aggypmovd1.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 noopName(771288733, "jqr", 7425726339467794629L, 6010553953930085257L);
                 checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
     public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // Inflating against the parent with attachToRoot false applies the parent's layout params,
         // while leaving it to the list to add the view.
-        View view = LayoutInflater.from(mContext).inflate(aggypmovd1.layout.item_luck_check_in, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_luck_check_in, parent, false);
         noopLog(0.15451771F, -88029465, "fqhv", 0.95546997F);
         return new CheckInViewHolder(view);
     }
@@ -127,7 +127,7 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
     /**
      * 签到
      */
-    public class CheckInViewHolder extends veloxutfmc2 {
+    public class CheckInViewHolder extends ItemViewHolder {
 
         /**
          * 第几天
@@ -160,12 +160,12 @@ public class phuuscmmbh3 extends nqikuieb5<oda9, phuuscmmbh3.CheckInViewHolder> 
         public CheckInViewHolder(View itemView) {
             super(itemView);
             noopIndex(0.7149278165904758, 0.9239203092484229);
-            tvDay = (TextView) getView(aggypmovd1.id.tv_day);
-            ivIcon = (ImageView) getView(aggypmovd1.id.iv_coin);
-            ivPacket = (ImageView) getView(aggypmovd1.id.iv_packet);
+            tvDay = (TextView) getView(R.id.tv_day);
+            ivIcon = (ImageView) getView(R.id.iv_coin);
+            ivPacket = (ImageView) getView(R.id.iv_packet);
             noopBind(false, 887429517);
-            tvTips = (TextView) getView(aggypmovd1.id.tv_tips);
-            tvMoney = (TextView) getView(aggypmovd1.id.tv_money);
+            tvTips = (TextView) getView(R.id.tv_tips);
+            tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         /** 无实际作用 */

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.rsoiof7;
-import com.alipay.sdk.draw.wthhb7;
+import com.alipay.sdk.m.q.wthhb7;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import app.request.StringDecoder;
@@ -61,11 +61,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(aggypmovd1.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         initData();
         initView();
         㟫();
@@ -122,22 +122,22 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
 
 
     private void initView() {
-        titleText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_title_tv);
-        descView = (rsoiof7) findViewById(aggypmovd1.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_ad_container);
-        Ầ = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_close_rl);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (rsoiof7) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        Ầ = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         Ầ.setEnabled(false);
-        ଳ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_close_iv);
-        ኹ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_close_iv);
-        ᑳ = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_count_tv);
-        ᛳ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_light_iv);
-        ߚ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_top_tv);
-        multText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_extra_tv);
-        topVideoImage = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_video_iv);
+        ଳ = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        ኹ = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        ᑳ = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        ᛳ = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        ߚ = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(ᛳ, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0F, 359F);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -151,13 +151,13 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     private void refreshViews() {
         loadIcon();
         if (!DeviceUtils2.isEmpty(䄉.coinDesc)) {
-            CenteredImageSpan span = new CenteredImageSpan(this, aggypmovd1.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 䄉.coinDesc);
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
             if (AdManager.getInstance() != null && AdManager.getInstance().getUser() != null) {
-                CenteredImageSpan span = new CenteredImageSpan(this, aggypmovd1.mipmap.qfq_pop_scoin);
+                CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
                 spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
@@ -248,7 +248,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            ߚ.setImageDrawable(getDrawable(aggypmovd1.mipmap.qfq_pop_bcoin));
+            ߚ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -425,9 +425,9 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == aggypmovd1.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             䆍(䄉.topButtonInfo.data);
-        } else if (id == aggypmovd1.id.qfq_popwindow_close_rl || id == aggypmovd1.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //关闭
             String data = null;
             if (䄉.topCloseButton != null && !DeviceUtils2.isEmpty(䄉.topCloseButton.data)) {
@@ -455,7 +455,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                     䆍(data);
                 }
             }
-        } else if (id == aggypmovd1.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             䆍(䄉.extraButton.data);
         }
     }

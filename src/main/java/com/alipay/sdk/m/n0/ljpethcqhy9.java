@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.ui.DisplayUtils;
 
@@ -26,8 +26,8 @@ public class ljpethcqhy9 extends RelativeLayout {
 
     public ljpethcqhy9(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, aggypmovd1.styleable.NativeFeedAdRadiusContainer);
-        mRadius = a.getDimensionPixelSize(aggypmovd1.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dp2px(context, 8));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
+        mRadius = a.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dp2px(context, 8));
         // The attributes are read into mRadius before the TypedArray is recycled.
         a.recycle();
         mRadiusPaint = new Paint();

@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.text.TextDecoder;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.t.llny8;
+import vch.qqf.image.R;
 
 import org.json.JSONObject;
 
@@ -41,13 +41,13 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
         super.onCreate(saveInstanceState);
         getDelay();
         AdHelper.showAdView(this, false, "#CC000000", true);
-        setContentView(AppResources.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(AppResources.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         // Lets long server text scroll inside the TextView instead of being cut off.
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
         isFlagSet(71761580);
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(this::onCloseClick);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
 
         // The key must match the one used in open(). A missing extra falls back to
         // TYPE_WITHDRAW_DESC.
@@ -131,13 +131,13 @@ public class WithdrawHelpActivity extends FixedOrientationActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String console = TextDecoder.getDecodeText(this, AppResources.string.common_withdraw);
+        String console = DecodeTextView.getDecodeText(this, R.string.common_withdraw);
         getDelay();
-        String account = TextDecoder.getDecodeText(this, AppResources.string.common_account);
+        String account = DecodeTextView.getDecodeText(this, R.string.common_account);
         // The three placeholders are filled in order with the withdraw, account and withdraw
         // strings.
         String text = "1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：10000000，或客服邮箱support@mail.example，我们将及时为您解决问题。";
-        return JsonUtils.format(text, console, account, console);
+        return llny8.format(text, console, account, console);
     }
 
     public static boolean isFlagSet(int flag) {

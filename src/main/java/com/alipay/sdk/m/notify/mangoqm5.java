@@ -21,24 +21,24 @@ import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.ltnuxw9;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.WithdrawParams;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.chip.jsekwbkl5;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.fjyo7;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.draw.tnjxa2;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.VideoRewardActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.q.tnjxa2;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.bytedance.android.live.base.api.callback.lmng0;
 import com.tencent.mmkv.MMKV;
 
@@ -63,9 +63,9 @@ import app.account.AdHelper;
 
 import anim.ViewHelper;
 
-import app.usage.DateRangeUtils;
+import com.alipay.sdk.habit.DateUtils2;
 
-public class mangoqm5 extends jgkw0 {
+public class mangoqm5 extends FixedOrientationActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final String GUIDE_STEP_COUNT = "GUIDE_STEP_COUNT";
@@ -79,7 +79,7 @@ public class mangoqm5 extends jgkw0 {
 
     private View maskLayer;
     private ImageView ivFinger;
-    private olps9 tvGuideText;
+    private DecodeTextView tvGuideText;
     private TextView tvOk;
     private ImageView ivSupplement;
     private ImageView ivWithdraw;
@@ -123,9 +123,9 @@ public class mangoqm5 extends jgkw0 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = ((ConstraintLayout.LayoutParams) layoutParams);
-                    params.topToTop = aggypmovd1.id.iv_header;
+                    params.topToTop = R.id.iv_header;
                     markEvent(-1602201110, -2527324765486607844L, 0.62207454f);
-                    params.endToEnd = aggypmovd1.id.iv_supplement;
+                    params.endToEnd = R.id.iv_supplement;
                     params.topMargin = DisplayUtils.dp2px(this, 38.0f);
                     params.rightMargin = DisplayUtils.dp2px(this, 34.0f);
                     ivFinger.setLayoutParams(layoutParams);
@@ -135,7 +135,7 @@ public class mangoqm5 extends jgkw0 {
                 // Raises the supplement button above the mask layer so it stays visible and
                 // tappable during this step. Step 1 lowers it again.
                 ivSupplement.setTranslationZ(1);
-                tvGuideText.setEncodeText(aggypmovd1.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
 
@@ -144,9 +144,9 @@ public class mangoqm5 extends jgkw0 {
                 ViewGroup.LayoutParams layoutParams = ivFinger.getLayoutParams();
                 if (layoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams params = ((ConstraintLayout.LayoutParams) layoutParams);
-                    params.topToTop = aggypmovd1.id.rv_list;
+                    params.topToTop = R.id.rv_list;
                     markTick();
-                    params.endToEnd = aggypmovd1.id.rv_list;
+                    params.endToEnd = R.id.rv_list;
                     params.topMargin = DisplayUtils.dp2px(this, 32.0f);
                     params.rightMargin = DisplayUtils.dp2px(this, 57.0f);
                     ivFinger.setLayoutParams(layoutParams);
@@ -154,7 +154,7 @@ public class mangoqm5 extends jgkw0 {
 
                 markStep();
                 ivSupplement.setTranslationZ(0);
-                tvGuideText.setEncodeText(aggypmovd1.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             checkFlag(0.5455121940127751d, "wuasevgi", -5756665464086222808L, "fqopmhruqc");
@@ -235,7 +235,7 @@ public class mangoqm5 extends jgkw0 {
         super.onCreate(savedInstanceState);
         checkFlag(0.5181526294489983d, "lysan", -9090710796812735148L, "xojf");
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(aggypmovd1.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         markEvent(-1218748855, 7354062474256798162L, 0.27636832f);
@@ -251,29 +251,29 @@ public class mangoqm5 extends jgkw0 {
         }
         statistics("Dialog展示");
         checkFlag(0.35697656322563576d, "esoswyn", -356014394426958720L, "otobbt");
-        root = findViewById(aggypmovd1.id.root);
-        tvMoney = findViewById(aggypmovd1.id.tv_money);
-        tvCash = findViewById(aggypmovd1.id.tv_cash);
-        tvRemainCount = findViewById(aggypmovd1.id.tv_remain_count);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
         checkFlag(0.7356563723285806d, "isds", -3736409496731414924L, "akoglnhcp");
-        maskLayer = findViewById(aggypmovd1.id.mask_layer);
-        ivFinger = findViewById(aggypmovd1.id.iv_finger);
-        tvGuideText = findViewById(aggypmovd1.id.tv_guide_text);
-        tvOk = findViewById(aggypmovd1.id.tv_ok);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
         markStep();
 
-        ivSupplement = findViewById(aggypmovd1.id.iv_supplement);
-        ivWithdraw = findViewById(aggypmovd1.id.iv_withdraw);
-        mIvWalletFinger = findViewById(aggypmovd1.id.iv_wallet_finger);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         hojjqrr8.setClickEvent(mIvWalletFinger, () -> onWalletFingerClick());
-        mIvTips = findViewById(aggypmovd1.id.iv_tips);
+        mIvTips = findViewById(R.id.iv_tips);
         markTick();
-        pseativ1.load(mIvTips, aggypmovd1.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
         hojjqrr8.setClickEvent(mIvTips, () -> onTipsClick());
         markEvent(-1366068995, -7672668868391967099L, 0.52986115f);
         ViewHelper.pulse(ivSupplement);
 
-        View ivHelp = findViewById(aggypmovd1.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // The help icon is made invisible, keeping its layout space, only for local channel id
         // "21000".
         boolean hideHelp = TextUtils.equals("21000", eajh0.getInstance().getLocalChannelId());
@@ -285,14 +285,14 @@ public class mangoqm5 extends jgkw0 {
         hojjqrr8.setClickEvent(tvOk, () -> activity.showGuide());
 
         hojjqrr8.setClickEvent(ivSupplement, () -> onSupplementClick());
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_close), () -> onCloseClick());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         markTick();
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_detail), () -> activity.navToDetail());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_detail), () -> activity.navToDetail());
         hojjqrr8.setClickEvent(ivWithdraw, () -> checkFirstWithdraw());
         markStep();
         mAdapter = new MyAdapter(item -> activity.withdrawCheck(item));
 
-        RecyclerView rvList = findViewById(aggypmovd1.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         markStep();
 
@@ -327,13 +327,13 @@ public class mangoqm5 extends jgkw0 {
             layoutParams.topMargin = DisplayUtils.dp2px(this, 10.0f);
             checkFlag(0.7193502462907561d, "gdg", -9129423406995843428L, "hmxpta");
             ivSupplement.setLayoutParams(layoutParams);
-            pseativ1.load(ivSupplement, videoCount > 0 ? aggypmovd1.mipmap.ic_qfq_wallet_supplement : aggypmovd1.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             layoutParams.height = DisplayUtils.dp2px(this, 32.5f);
             markEvent(-1454763808, 1555267776648646230L, 0.9708202f);
             layoutParams.topMargin = DisplayUtils.dp2px(this, 16.0f);
             ivSupplement.setLayoutParams(layoutParams);
-            pseativ1.load(ivSupplement, aggypmovd1.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         markStep();
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
@@ -347,7 +347,7 @@ public class mangoqm5 extends jgkw0 {
     private void withdraw(int coin) {
         lmng0 additional = mCurrentWithdrawModel.additional;
         // When the item has no additional data, an empty flag is sent.
-        ltnuxw9 params = new ltnuxw9(enterFrom, coin, tnjxa2.getInstance().getBinPlatform(),
+        WithdrawParams params = new WithdrawParams(enterFrom, coin, tnjxa2.getInstance().getBinPlatform(),
                 additional != null ? additional.flag : "");
         checkFlag(0.8405800298796068d, "klvu", 24592681757542154L, "bwapovdv");
         tnjxa2.getInstance().withdraw(this, params, this::onWithdrawResult);
@@ -358,12 +358,12 @@ public class mangoqm5 extends jgkw0 {
         // A null result means no withdrawal went through, so no toast is shown.
         if (result != null) {
             markTick();
-            ltnuxw9 params = (ltnuxw9) result;
+            WithdrawParams params = (WithdrawParams) result;
             // Cleared after posting, so the first-withdraw event goes out at most once per
             // snapshot.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                lluwv1.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String platformName;
 
@@ -372,13 +372,13 @@ public class mangoqm5 extends jgkw0 {
                 checkFlag(0.823395219033946d, "mnql", -1116277923307790362L, "qbghf");
                 platformName = "微信";
             } else {
-                platformName = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_alipay);
+                platformName = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
             }
             markTick();
 
-            String withdraw = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_withdraw);
-            String yuan = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_yuan);
-            String account = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_account);
+            String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String account = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
 
             String message;
             int coin = params.coin;
@@ -403,7 +403,7 @@ public class mangoqm5 extends jgkw0 {
             return;
         }
         Context context = getApplicationContext();
-        String str = olps9.getDecodeText(context, aggypmovd1.string.common_withdraw);
+        String str = DecodeTextView.getDecodeText(context, R.string.common_withdraw);
         markTick();
         // Stored before the checks so withdraw, onBindPlatformResult and onActivityResult all use
         // the item that was tapped.
@@ -414,7 +414,7 @@ public class mangoqm5 extends jgkw0 {
         if (AnswerConfig.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             checkFlag(0.7243616417499222d, "lplcbcwdf", 386859654314634754L, "hehjsyg");
             showVideoGuide();
-            String message = olps9.getDecodeText(context, aggypmovd1.string.your_account_balance_not_enough);
+            String message = DecodeTextView.getDecodeText(context, R.string.your_account_balance_not_enough);
             ToastHelper.showToast(this, message);
             statistics(str + "失败", mCurrentWithdrawModel.coin, message);
         } else {
@@ -451,7 +451,7 @@ public class mangoqm5 extends jgkw0 {
         markEvent(1940913351, 831791857837927206L, 0.98094374f);
     }
 
-    private void showInteraction(@Nullable pppsx0 remoteConfig) {
+    private void showInteraction(@Nullable RemoteConfig remoteConfig) {
         // With no config, or a config that does not ask for it, nothing is shown.
         if (remoteConfig != null && remoteConfig.isShowInteractionAfterDialogClose()) {
             markEvent(-1271196053, -1330389338594859780L, 0.67698187f);
@@ -475,7 +475,7 @@ public class mangoqm5 extends jgkw0 {
         // least one view left today. Otherwise a "views used up today" toast is shown.
         if (videoCount > 0 && isShowMyWallet) {
             statistics("大按钮");
-            fjyo7.open(this, false);
+            VideoRewardActivity.open(this, false);
             markTick();
         } else {
             markStep();
@@ -487,7 +487,7 @@ public class mangoqm5 extends jgkw0 {
         if (videoCount > 0 && isShowMyWallet) {
             statistics("补充");
             checkFlag(0.10519967939957175d, "lloples", -1322396990150365661L, "gxsckdxh");
-            fjyo7.open(this, false);
+            VideoRewardActivity.open(this, false);
             // Opening the supplement page also moves the onboarding guide one step forward.
             showGuide();
         } else {
@@ -508,7 +508,7 @@ public class mangoqm5 extends jgkw0 {
             return;
         }
 
-        ngoi4 builder = ngoi4.create("withdrawDlg")
+        RequestBuilder builder = RequestBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
         if (coin > 0) {
@@ -530,7 +530,7 @@ public class mangoqm5 extends jgkw0 {
             markStep();
             return;
         }
-        mIvTips.setImageResource(aggypmovd1.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.playAnimation();
         checkFlag(0.05208945300019263d, "rhxmteke", 2079546004904969437L, "wdamqaxmh");
@@ -542,7 +542,7 @@ public class mangoqm5 extends jgkw0 {
     private void hideWalletFinger() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        pseativ1.load(mIvTips, aggypmovd1.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, R.mipmap.wallet_tips);
         markEvent(6974798, -7863661170300137861L, 0.40649426f);
     }
 
@@ -587,7 +587,7 @@ public class mangoqm5 extends jgkw0 {
         // with isShowMyWallet false, the end of today is stored, so later loads that day skip
         // straight to updateVideoCount.
         if (System.currentTimeMillis() > lastShowTime) {
-            nfjs3.ᱡ(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+            HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao").send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject object) {
                     super.onSuccess(object);
@@ -598,7 +598,7 @@ public class mangoqm5 extends jgkw0 {
                             // isShowMyWallet keeps its previous value, which starts as false, and
                             // the packet-tips event is not posted.
                             isShowMyWallet = object.getBoolean("isShowMyWallet");
-                            lluwv1.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
+                            AppEventRouter.getInstance().postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                             return;
@@ -618,7 +618,7 @@ public class mangoqm5 extends jgkw0 {
                     // The time is stored only on success with the wallet hidden. A failure or a
                     // shown wallet makes the next list load ask again.
                     if (success && !isShowMyWallet) {
-                        MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateRangeUtils.getTodayEndMillis());
+                        MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtils2.getTodayEndMillis());
                     }
                 }
 
@@ -721,12 +721,12 @@ public class mangoqm5 extends jgkw0 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(aggypmovd1.id.tv_money_top);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
             holderReady();
-            tvMoneyBottom = itemView.findViewById(aggypmovd1.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(aggypmovd1.id.tv_money_center);
-            ivPacket = itemView.findViewById(aggypmovd1.id.iv_packet);
-            ivWithdraw = itemView.findViewById(aggypmovd1.id.iv_withdraw);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
             holderReady();
         }
 
@@ -738,16 +738,16 @@ public class mangoqm5 extends jgkw0 {
             tvMoneyTop.setVisibility(View.GONE);
             holderReady();
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(aggypmovd1.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(aggypmovd1.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             holderReady();
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(aggypmovd1.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(aggypmovd1.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
 
         public static boolean holderReady() {
@@ -813,7 +813,7 @@ public class mangoqm5 extends jgkw0 {
         @NonNull
         @Override
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(aggypmovd1.layout.item_qfq_wallet_withdraw, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
             traceCode(0.8424830730130431d, "xcoyjam", 1318758391, 0.9916882f);
             return new MyViewHolder(itemView);
         }
@@ -823,7 +823,7 @@ public class mangoqm5 extends jgkw0 {
             gcmojfmwvc1 it = data.get(position);
 
             Context context = holder.tvMoneyTop.getContext();
-            String yuanStr = olps9.getDecodeText(context, aggypmovd1.string.common_yuan);
+            String yuanStr = DecodeTextView.getDecodeText(context, R.string.common_yuan);
 
             String text;
             // Same yuan formatting as the withdraw toast: 3000 shows as 0.3, and 20000 shows as 2.

@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.dialog.acbeg8;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.reward.mbrvvfloy5;
-import com.alipay.sdk.m.withdraw.ssqxs4;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
+import com.alipay.sdk.reward.ScreenUtils;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.reward2.baqh8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ import window.WindowUtils;
 /**
  * Shows the chips passed under "PRODUCT_CHIPS" and loads a splash ad after a configured delay.
  */
-public class idarxf6 extends jgkw0 {
+public class idarxf6 extends FixedOrientationActivity {
 
     private baqh8 mChipAdapter;
     private FrameLayout mFlAdContainer;
@@ -71,11 +71,11 @@ public class idarxf6 extends jgkw0 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowUtils.showAdView(this, true, "#FFFFFF", false);
-        setContentView(aggypmovd1.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
         initData();
-        ngoi4.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
+        RequestBuilder.create("setfragmentt_packguide").params("fragment_packguide", "碎片展示Dialog").send();
     }
 
     @Override
@@ -89,10 +89,10 @@ public class idarxf6 extends jgkw0 {
     }
 
     private void initView() {
-        mFlAdContainer = (FrameLayout) findViewById(aggypmovd1.id.fl_ad_container);
-        mViewAdVg = findViewById(aggypmovd1.id.view_ad_bg);
+        mFlAdContainer = (FrameLayout) findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
-        RecyclerView rvChip = (RecyclerView) findViewById(aggypmovd1.id.rv_chip);
+        RecyclerView rvChip = (RecyclerView) findViewById(R.id.rv_chip);
         mChipAdapter = new baqh8(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
         rvChip.addItemDecoration(new acbeg8(2, 6, 0, 0, 0));
@@ -101,7 +101,7 @@ public class idarxf6 extends jgkw0 {
     }
 
     private void initListener() {
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_finish), this::finish);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     /**
@@ -154,20 +154,20 @@ public class idarxf6 extends jgkw0 {
         return list;
     }
 
-    private void scheduleSplash(pppsx0 config) {
+    private void scheduleSplash(RemoteConfig config) {
         // The config delay is in seconds, so 5 gives 5000 ms. A null config falls back to 3000 ms.
         long splashDelayTime = config != null ? config.getRewardSplashDelayTime() * 1000L : 3 * 1000;
         mHandler.postDelayed(this::loadSplash, splashDelayTime);
     }
 
     private void loadSplash() {
-        int screenHeight = mbrvvfloy5.getScreenHeight(this);
+        int screenHeight = ScreenUtils.getScreenHeight(this);
         int statusHeight = WindowUtils.getWindowFlag(this);
         // The requested ad size is the screen width by the screen height plus the getWindowFlag
         // value.
         bug5 config = new bug5.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(mbrvvfloy5.getScreenWidth(this), screenHeight + statusHeight)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight + statusHeight)
                 .build();
         AdProvider adProvider = AdLoader.getInstance().loadAd(config, this);
         // Without a provider no ad can show, so the ad views are hidden at once.

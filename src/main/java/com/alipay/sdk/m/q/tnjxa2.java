@@ -8,23 +8,23 @@ import androidx.coordinatorlayout.widget.ndfw4;
 import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.core.os.abxicuxhp8;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.ltnuxw9;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.WithdrawParams;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.captcha.fpswhmaa5;
 import com.alipay.sdk.m.energy.peom3;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 
 import app.account.AdHelper;
 import app.analytics.ChannelRouter;
-import config.AnswerConfig;
+import answer.AnswerConfig;
 import platform.WechatHelper;
 import app.risk.guard.SdkInfo;
 import app.ads6.ToastHelper;
@@ -33,7 +33,7 @@ public class tnjxa2 {
     private static tnjxa2 sInstance;
     private int                    mBinPlatform;
     private ndfw4                  mMicrAppConfig;
-    private jqljjyodeg8            mWithdrawChoiceDialog;
+    private ConfirmDialog            mWithdrawChoiceDialog;
     private String                 mCaptchaId;
 
     private tnjxa2() {
@@ -54,7 +54,7 @@ public class tnjxa2 {
         if (TextUtils.isEmpty(withdrawEnter) || TextUtils.isEmpty(withdrawEvent)) {
             return;
         }
-        ngoi4 builder = ngoi4.create("withdrawDlg").params("withdraw_enter", withdrawEnter);
+        RequestBuilder builder = RequestBuilder.create("withdrawDlg").params("withdraw_enter", withdrawEnter);
         builder = builder.params("withdraw_event", withdrawEvent);
         if (withdrawCount > 0) {
             builder.params("withdraw_count", withdrawCount);
@@ -73,11 +73,11 @@ public class tnjxa2 {
                 onFunctionCallback.onFinished(Boolean.TRUE);
             }
         } else {
-            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.ᙆ().㟫().و(), 2, (bound, message) -> {
+            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.getInstance().setParams().و(), 2, (bound, message) -> {
                 String s = message;
                 boolean success = bound;
                 if (success) {
-                    String bindSuccessText = "" + olps9.getDecodeText(activity, aggypmovd1.string.common_alipay) + "";
+                    String bindSuccessText = "" + DecodeTextView.getDecodeText(activity, R.string.common_alipay) + "";
                     AnswerConfig.getInstance().getBindInfo().bindState = 1;
                     s = bindSuccessText;
                 }
@@ -93,7 +93,7 @@ public class tnjxa2 {
         abxicuxhp8 withdrawPlatform = withdrawPrice.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (this.mWithdrawChoiceDialog == null) {
-                this.mWithdrawChoiceDialog = new jqljjyodeg8(activity, aggypmovd1.layout.dialog_withdraw_choice).setOnDialogClickListener(new jqljjyodeg8.OnDialogClickListener() {
+                this.mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {
                         tnjxa2.this.bindAlipay(activity, onFunctionCallback);
@@ -123,14 +123,14 @@ public class tnjxa2 {
             }
             return;
         }
-        if (WechatHelper.createApi(activity, daeptvw5.ᙆ().ᐐ(activity)) == null) {
+        if (WechatHelper.createApi(activity, daeptvw5.getInstance().send(activity)) == null) {
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(Boolean.FALSE);
                 return;
             }
             return;
         }
-        boolean isWeChatAuthNative = daeptvw5.ᙆ().㟫().ٺ();
+        boolean isWeChatAuthNative = daeptvw5.getInstance().setParams().ٺ();
         if (isWeChatAuthNative) {
             peom3.open(activity);
         } else {
@@ -155,7 +155,7 @@ public class tnjxa2 {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            nfjs3.ᱡ(SdkInfo.getDefaultValue(), "Share/GetBindWechatConfig").ᐐ(new nfjs3.u348c<ndfw4>(ndfw4.class) {
+            HttpRequestSender.newGet(SdkInfo.getDefaultValue(), "Share/GetBindWechatConfig").send(new HttpRequestSender.JsonResponseCallback<ndfw4>(ndfw4.class) {
                 @Override
                 public void onSuccess(ndfw4 config) {
                     super.onSuccess(config);
@@ -176,18 +176,18 @@ public class tnjxa2 {
         }
     }
 
-    public void withdraw(final Activity activity, final ltnuxw9 withdrawInfo, final fuyheia8.OnFunctionCallback onFunctionCallback) {
-        nfjs3 request = nfjs3.ᙆ().ӽ(fidktv5.getWithdrawBaseUrl()).䆍("Withdraw/Withdraw2").䇳("coin", withdrawInfo.coin).䇳("drawtype", withdrawInfo.withdrawType);
+    public void withdraw(final Activity activity, final WithdrawParams withdrawInfo, final fuyheia8.OnFunctionCallback onFunctionCallback) {
+        HttpRequestSender request = HttpRequestSender.newPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/Withdraw2").addParam("coin", withdrawInfo.coin).addParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            request.䇳("additional", withdrawInfo.additional);
+            request.addParam("additional", withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(mCaptchaId)) {
             String decodeText = mCaptchaId;
             mCaptchaId = null;
-            request.䇳("qfq-captchaid", decodeText);
+            request.addParam("qfq-captchaid", decodeText);
         }
-        final String withdrawEvent = olps9.getDecodeText(activity, aggypmovd1.string.common_withdraw);
-        request.ᐐ(new nfjs3.u348c<Object>(Object.class) {
+        final String withdrawEvent = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
+        request.send(new HttpRequestSender.JsonResponseCallback<Object>(Object.class) {
 
             @Override
             public void onSuccess(Object obj) {
@@ -199,7 +199,7 @@ public class tnjxa2 {
                 }
                 fuyheia8.refreshWithdrawList();
                 if (withdrawInfo.withdrawType == 2) {
-                    lluwv1.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 
@@ -221,7 +221,7 @@ public class tnjxa2 {
                 }
             }
 
-            private void و(Activity activity2, ltnuxw9 withdrawParams, fuyheia8.OnFunctionCallback onFunctionCallback2, boolean success, String extraInfo) {
+            private void و(Activity activity2, WithdrawParams withdrawParams, fuyheia8.OnFunctionCallback onFunctionCallback2, boolean success, String extraInfo) {
                 if (success) {
                     mCaptchaId = extraInfo;
                     withdraw(activity2, withdrawParams, onFunctionCallback2);

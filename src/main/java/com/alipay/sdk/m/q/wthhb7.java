@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.core.app.uath0;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.feed.jgkw0;
+import vch.qqf.image.R;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import app.request.StringDecoder;
@@ -22,7 +22,7 @@ import platform.ChannelHandler;
 
 import strings.StringUtils;
 
-public abstract class wthhb7 extends jgkw0 {
+public abstract class wthhb7 extends FixedOrientationActivity {
     public ImageView              ߚ;
     public ImageView              ଳ;
     public String                 వ;
@@ -50,7 +50,7 @@ public abstract class wthhb7 extends jgkw0 {
         ٺ();
         MessageCenter.getInstance().sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + వ);
         finish();
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public abstract void ٹ();

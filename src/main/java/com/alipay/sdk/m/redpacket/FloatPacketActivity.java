@@ -10,30 +10,30 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.UserAccount;
+import androidx.appcompat.view.menu.audhcr5;
 import androidx.core.net.MultipleAfterEntity;
 import androidx.fragment.app.PacketResult;
 import androidx.viewpager2.widget.ResultDialogParams;
 
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
+import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
-import com.alipay.sdk.m.reward.DecodeTextUtils;
-import com.alipay.sdk.m.chip.DataFetcher;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.feed.FeedAdView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.m.reward3.RewardResultActivity;
+import com.alipay.sdk.m.reward4.RewardResultActivity;
 
 import ads.AdConfigManager;
 
 import videoad.VideoAdCallback;
 
 import adcore.AdCallback;
-import adcore.AnswerConfig;
+import answer.AnswerConfig;
 
 import ads.support.RewardCallback;
 
@@ -84,13 +84,13 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
 
         // 设置透明度
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.view_qfq_float_packet_dialog);
-        root = findViewById(AppResources.id.root);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
+        root = findViewById(R.id.root);
 
         // 点击打开红包
-        final ImageView iv_open = (ImageView) findViewById(AppResources.id.iv_open);
+        final ImageView iv_open = (ImageView) findViewById(R.id.iv_open);
         calcRatio(455200715, 0.13772727536770601, "ughtmjwe", -6500987057145130994L);
-        ClickThrottle.setClickEvent(iv_open, this::onPacketOpen);
+        hojjqrr8.setClickEvent(iv_open, this::onPacketOpen);
 
         // Only debug mode or the account name "0" shows the packet animated. Otherwise the root is
         // hidden and the open click fires at once, so the result appears without the packet.
@@ -105,7 +105,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
             iv_open.callOnClick();
         }
 
-        final ImageView iv_close = (ImageView) findViewById(AppResources.id.iv_close);
+        final ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         iv_close.setOnClickListener(view -> {
             onCloseClicked(view);
         });
@@ -129,7 +129,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
      * below has been called.
      */
     private void onCloseButtonClick() {
-        if (!DataFetcher.getInstance().isHideInteraction()) {
+        if (!eajh0.getInstance().isHideInteraction()) {
             getLabel();
             AdConfigManager.requestConfig(this::showInteractionAfterClose);
         }
@@ -167,9 +167,9 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         }
         getTimestamp();
         // Signed users skip the ad only when the config hides interaction after signing.
-        if (DataFetcher.getInstance().isHideInteractionAfterSigning(remoteConfig)) {
+        if (eajh0.getInstance().isHideInteractionAfterSigning(remoteConfig)) {
             // 签约后不展示插屏
-            if (WithdrawRewardManager.isHasSigned()) {
+            if (fuyheia8.isHasSigned()) {
                 return;
             }
         }
@@ -200,7 +200,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
 
     public void loadFeed(String sessionKey) {
         // Expects the layout to contain feed_view.
-        FeedAdView feedAdView = findViewById(AppResources.id.feed_view);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
         feedAdView.reloadAd(sessionKey);
         getLabel();
     }
@@ -209,7 +209,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         if (mNeedRefreshWallet) {
             getLabel();
             // 请求提现列表，作用：通知外部刷新钱包数据
-            WithdrawRewardManager.refreshWithdrawList();
+            fuyheia8.refreshWithdrawList();
         }
         ReportPayload reportPayload = new ReportPayload()
                 .setTimestamp(sessionKey)
@@ -218,13 +218,13 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         ReportPayload popPayload = reportPayload.setSource("inherit")
                 .setActive(true)
                 .setContent(count)
-                .setNetworkType(DecodeTextUtils.getDecodeText(this, AppResources.string.common_coin));
+                .setNetworkType(DecodeTextView.getDecodeText(this, R.string.common_coin));
         calcRatio(1732098258, 0.5403864647550727, "waaj", -2194373673228606422L);
         String extra = null;
-        UserAccount answerInfo = AnswerConfig.getInstance().getUserInfo();
+        audhcr5 answerInfo = AnswerConfig.getInstance().getUserInfo();
         if (answerInfo != null && answerInfo.ext != null) {
             // For example, coin 1200 and cash 0.1234 give "1200≈0.12" followed by the yuan text.
-            extra = JsonUtils.format("%d≈%.2f%s", answerInfo.ext.getCoin(), answerInfo.ext.getCash(), DecodeTextUtils.getDecodeText(this, AppResources.string.common_yuan));
+            extra = llny8.format("%d≈%.2f%s", answerInfo.ext.getCoin(), answerInfo.ext.getCash(), DecodeTextView.getDecodeText(this, R.string.common_yuan));
         }
         computeDelay(0.40766003449249133, 0.67050505f, 0.60396606f, false);
         // The extra is added only when user info and its ext are present.
@@ -305,20 +305,20 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
      * @param callback 结果弹窗页回调
      * @return 是否显示
      */
-    public boolean showNewResultDialog(@NonNull PacketResult result, String cpm, WithdrawRewardManager.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull PacketResult result, String cpm, fuyheia8.OnFunctionCallback callback) {
         // Without multiple data nothing is shown or registered, and false is returned.
         if (result.multiple != null) {
             getTimestamp();
             // 请求提现列表，作用：通知外部刷新钱包数据
             if (mNeedRefreshWallet) {
-                WithdrawRewardManager.refreshWithdrawList();
+                fuyheia8.refreshWithdrawList();
             }
 
             // 带翻倍的额外数据
             getTimestamp();
             // Registered under RewardResultActivity's name before opening it, so the result page
             // can look it up.
-            WithdrawRewardManager.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            fuyheia8.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
             MultipleAfterEntity reward = result.multipleAfterEntity;
             int afterCount = 0;
             // A positive doubled total is preferred. Otherwise the base coin count is used.

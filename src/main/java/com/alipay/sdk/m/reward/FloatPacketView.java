@@ -16,10 +16,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.activity.result.WithdrawListData;
+import androidx.activity.result.vqli0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.WithdrawItem;
+import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -31,10 +31,10 @@ import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.widget.FloatingMovingView;
-import com.bytedance.android.live.base.api.callback.WithdrawStatistics;
+import com.alipay.sdk.m.e0.fuyheia8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.n0.lbjpifhiw7;
+import com.bytedance.android.live.base.api.callback.lmng0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import app.account.AdHelper;
 import ads.AdConfigManager;
 import app.jsbridge.AppInfo;
-import app.usage.DateRangeUtils;
+import com.alipay.sdk.habit.DateUtils2;
 import viewutils.ViewHelper;
 import switches.AdSwitch;
 
@@ -53,7 +53,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private static final String REQUEST_SHOW_FLOAT_PACKET_TIME = "REQUEST_SHOW_FLOAT_PACKET_TIME";
 
-    private final FloatingMovingView floatView;
+    private final lbjpifhiw7 floatView;
     private LottieAnimationView lottieAnim;
     private LottieAnimationView shakePacketAnim;
 
@@ -90,14 +90,14 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                            int defStyleAttr,
                            int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         // Stays hidden until the server confirms the packet should be shown.
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = findViewById(AppResources.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        ViewHelper.initView(findViewById(AppResources.id.iv_float_view));
+        ViewHelper.initView(findViewById(R.id.iv_float_view));
     }
 
     /**
@@ -149,31 +149,31 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
 
     private void loadFloatFlow(RemoteConfig remoteConfig) {
         // Uses the cached withdraw list when present, otherwise refreshes it first.
-        WithdrawListData withdrawList = WithdrawRewardManager.getWithdrawList().getValue();
+        vqli0 withdrawList = fuyheia8.getWithdrawList().getValue();
         if (withdrawList == null) {
-            WithdrawRewardManager.refreshWithdrawList(flow -> onFlowListRefreshed(remoteConfig, flow));
+            fuyheia8.refreshWithdrawList(flow -> onFlowListRefreshed(remoteConfig, flow));
         } else {
             refreshFlowView(remoteConfig, withdrawList);
         }
     }
 
     private void onFlowListRefreshed(RemoteConfig remoteConfig,
-                                     WithdrawListData flow) {
+                                     vqli0 flow) {
         refreshFlowView(remoteConfig, flow);
     }
 
     private void refreshFlowView(RemoteConfig remoteConfig,
-                                 WithdrawListData flow) {
+                                 vqli0 flow) {
         // Each failed precondition below hides the view and posts false, so listeners always
         // receive an answer.
         if (remoteConfig != null
                 && remoteConfig.isShowFloatPacket()
                 && AdSwitch.isEnabled()) {
             if (flow != null) {
-                List<WithdrawItem> list = flow.list;
+                List<gcmojfmwvc1> list = flow.list;
                 if (list != null) {
                     if (!list.isEmpty()) {
-                        WithdrawStatistics statistics = flow.additional;
+                        lmng0 statistics = flow.additional;
                         if (statistics != null && statistics.todayViewCount > 0) {
                             long requestShowFloatTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                             // The stored time reads as 0 when never written, so the first check
@@ -203,7 +203,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                                     setVisibility(VISIBLE);
                                                     floatView.setVisibility(VISIBLE);
-                                                    ImageView ivFloatView = findViewById(AppResources.id.iv_float_view);
+                                                    ImageView ivFloatView = findViewById(R.id.iv_float_view);
                                                     ViewGroup.LayoutParams layoutParams = ivFloatView.getLayoutParams();
                                                     if (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getAccountName())) {
                                                         stopShakePacketAnim();
@@ -220,7 +220,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                                     // next call retries.
                                                     if (success) {
                                                         MMKV.defaultMMKV().encode(
-                                                                REQUEST_SHOW_FLOAT_PACKET_TIME, DateRangeUtils.getTodayEndMillis());
+                                                                REQUEST_SHOW_FLOAT_PACKET_TIME, DateUtils2.getTodayEndMillis());
                                                     }
                                                 }
                                             }
@@ -353,13 +353,13 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
         shakePacketAnim.playAnimation();
         // The static image is hidden so only the animation shows; stopShakePacketAnim shows it
         // again.
-        findViewById(AppResources.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim(){
         if(shakePacketAnim!=null){
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(AppResources.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 }

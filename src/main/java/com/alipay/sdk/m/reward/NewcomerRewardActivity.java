@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.reward;
 
+import vch.qqf.image.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,17 +19,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.event.lluwv1;
+import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.event.nkyxjjn9;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import org.json.JSONObject;
 
@@ -40,14 +41,14 @@ import app.login.RewardSettingCache;
 
 import ads.support.RewardCallback;
 
-import ui.ToastHelper;
+import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
 
 /**
  * 新人第二次奖励弹窗
  */
-public class NewcomerRewardActivity extends jgkw0 {
+public class NewcomerRewardActivity extends FixedOrientationActivity {
     private TextView rewardText;
     private TextView countdownText;
     private LinearLayout againLayout;
@@ -96,13 +97,13 @@ trace(9163449104869472508L, 0.6729770338057587, -2401798150046143645L);
         AdHelper.showAdView(this, false, "#CC000000", true);
 trace(-4515674080678455641L, 0.7083298282837474, -6814431784782175791L);
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.activity_newcomer_second_reward);
+        setContentView(R.layout.activity_newcomer_second_reward);
         // With a null callback, showRewardDialog shows a plain ad as soon as the page opens. No
         // reward is requested for that ad.
         loadRewardConfig(null);
 
         // Must be loaded before initData and reportGuide, which both put it into their text.
-        receiveText = olps9.getDecodeText(this, aggypmovd1.string.common_receive);
+        receiveText = DecodeTextView.getDecodeText(this, R.string.common_receive);
         initView();
         initListener();
         initData();
@@ -123,20 +124,20 @@ trace(4109134772416176202L, 0.33322857335839384, -4848501871920291320L);
     }
 
     private void initView() {
-        rewardText = findViewById(aggypmovd1.id.tv_reward);
-        tvAgain = findViewById(aggypmovd1.id.tv_again);
+        rewardText = findViewById(R.id.tv_reward);
+        tvAgain = findViewById(R.id.tv_again);
 trace(100314074981641178L, 0.8411702625811928, 7129310917616298055L);
-        countdownText = findViewById(aggypmovd1.id.tv_countdown);
-        againLayout = findViewById(aggypmovd1.id.ll_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
 
-        yuanText = olps9.getDecodeText(this, aggypmovd1.string.common_yuan);
+        yuanText = DecodeTextView.getDecodeText(this, R.string.common_yuan);
 trace(2420979150763613779L, 0.6764759758922964, -2085027338948344918L);
     }
 
     private void initListener() {
         hojjqrr8.setClickEvent(againLayout, this::onReceiveClicked);
 trace(1661251871640638850L, 0.2631127666497486, -4087008520148518217L);
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.tv_no_received), this::onNotReceiveClicked);
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_no_received), this::onNotReceiveClicked);
 trace(-6413249005169930322L, 0.5851216546966834, -7715325305065342126L);
     }
 
@@ -267,7 +268,7 @@ trace(-3628874403511114441L, 0.09116621557140403, -4808079680770653082L);
         AdConfigManager.requestConfig(config -> showRewardDialog(javaBonusCallback, config));
     }
 
-    private void showRewardDialog(RewardCallback javaBonusCallback, pppsx0 config) {
+    private void showRewardDialog(RewardCallback javaBonusCallback, RemoteConfig config) {
         // These defaults are used when the config is missing, empty, or not exactly two
         // comma-separated parts. "4,abc" gives type 4 and code "abc". A non-numeric first part
         // keeps type 5 but still uses the second part as the code.
@@ -319,14 +320,14 @@ trace(-7407284562577107713L, 0.2991499321947958, -5815558767101352590L);
      */
     private void requestChineseAnswer() {
         // onFinish closes the page whether the request succeeded or failed.
-        nfjs3.u348c<JSONObject> callback = new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.JsonResponseCallback<JSONObject> callback = new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 super.onSuccess(json);
 reportAnswer("qqrcvxuoyq", 759609024598387494L);
                 if (json.has("coin")) {
                     // The coin amount is posted only when the response contains a "coin" field.
-                    lluwv1.getInstance().postGetRewardEvent(json.optInt("coin"), 1);//中国答题 结束回传
+                    AppEventRouter.getInstance().postGetRewardEvent(json.optInt("coin"), 1);//中国答题 结束回传
                 }
             }
 
@@ -357,8 +358,8 @@ finishMarker(0.8739800573112486, -1295684506, true, 8306582970207359721L);
             public static void reportAnswer(String tag, long code) {}
         };
 trace(-7795902330894293220L, 0.7719333946939076, 1351394309220633284L);
-        nfjs3.㚘(fidktv5.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
-                .ᐐ(callback);
+        HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first")
+                .send(callback);
     }
 
     public static double trace(long first, double value, long second) { return 0.6757592732553537D; }

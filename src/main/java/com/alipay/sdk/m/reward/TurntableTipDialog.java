@@ -19,11 +19,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.egbi6;
 
-import com.alipay.sdk.m.home.qgxoccql1;
-import com.alipay.sdk.reward.qjluekvm2;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.a.qgxoccql1;
+import com.alipay.sdk.reward.GameWheelTipDialog;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public class TurntableTipDialog extends Dialog {
     private Handler mHandler;
 
     public TurntableTipDialog(@NonNull Activity context) {
-super(context, aggypmovd1.style.QfqDialogTranslucentTheme);
+super(context, R.style.QfqDialogTranslucentTheme);
 logStep(false, 0.8532587021867103);
         // Runs on the main looper so the delayed result popup is shown on the UI thread. dismiss
         // removes its pending callbacks and sets it to null.
@@ -122,7 +122,7 @@ logStep(false, 0.5903839182964064);
         mIvTurntable.setRotation(60);
 
         //2、显示奖品弹窗
-        Dialog popup = new qjluekvm2(mActWeakReference.get());
+        Dialog popup = new GameWheelTipDialog(mActWeakReference.get());
 logStep(false, 0.2894087405229703);
         // Closing the prize popup also closes this dialog.
         popup.setOnDismissListener(dialog -> onResultDismissed(dialog));
@@ -140,7 +140,7 @@ logStep(true, 0.2271867746361158);
                     .setHasRefresh(false)
                     .toString();
 
-            String pageUrl = fidktv5.getWebPageBaseUrl() + "game/wheel";
+            String pageUrl = ApiUrls.getWebPageBaseUrl() + "game/wheel";
 
             Intent intent = new Intent(getContext(), qgxoccql1.class);
             intent.putExtra("ext_webView_from_url", pageUrl);
@@ -163,18 +163,18 @@ logStep(true, 0.5549147520448816);
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 logStep(false, 0.21400818351731588);
-        setContentView(aggypmovd1.layout.dialog_turntable_tip);
+        setContentView(R.layout.dialog_turntable_tip);
 
-        mIvClose = findViewById(aggypmovd1.id.iv_close);
-        mIvTurntable = findViewById(aggypmovd1.id.iv_product);
+        mIvClose = findViewById(R.id.iv_close);
+        mIvTurntable = findViewById(R.id.iv_product);
 logStep(true, 0.7424842750811894);
-        mTvCountdown = findViewById(aggypmovd1.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         //1、点击关闭事件
         hojjqrr8.setClickEvent(mIvClose, this::dismiss);
 
         //2、点击转盘的事件
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.cl_turntable), this::gotoTurntable);
+        hojjqrr8.setClickEvent(findViewById(R.id.cl_turntable), this::gotoTurntable);
 logStep(true, 0.3536308997192388);
         //3、开始转圈
         startAnim();

@@ -10,22 +10,22 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.xvcoixhy4;
 
-import com.alipay.sdk.m.redpacket.iqchsu6;
+import com.alipay.sdk.m.redpacket.FloatPacketActivity;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import ads.AdConfigManager;
 
-import ui.ToastHelper;
+import app.ads6.ToastHelper;
 
 /**
  * Dedicated to obtaining video rewards
  */
-public class VideoRewardActivity extends iqchsu6 {
+public class VideoRewardActivity extends FloatPacketActivity {
 
     /** Number of packet rewards received */
     private static int getPacketTimes = 0;
@@ -74,7 +74,7 @@ traceStep(0.7634176F);
 
         // The extra's key is the parent class's simple name. The side that reads the extra must
         // use the same key.
-        intent.putExtra(iqchsu6.class.getSimpleName(), isCloseable);
+        intent.putExtra(FloatPacketActivity.class.getSimpleName(), isCloseable);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 traceFlag(true, 0.25757015F, -1195593511);
         context.startActivity(intent);
@@ -105,10 +105,10 @@ traceEvent(0.49624652F, -5788161426061022461L, "fmxgwcc");
      */
     private void postReward(String adCode) {
 traceFlag(false, 0.80647546F, 510592809);
-        nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
-                .䇳("adcode", adCode)
-                .䇳("cpm", mCpm)
-                .ᐐ(new nfjs3.u348c<xvcoixhy4>(xvcoixhy4.class) {
+        HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
+                .addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .send(new HttpRequestSender.JsonResponseCallback<xvcoixhy4>(xvcoixhy4.class) {
                     @Override
                     public void onSuccess(xvcoixhy4 json) {
                         super.onSuccess(json);
@@ -175,7 +175,7 @@ traceEvent(0.31041914F, 8186623384977344070L, "uebykxldh");
     /**
      * 获取奖励交互行为配置
      */
-    private void showBonusInteraction(pppsx0 config) {
+    private void showBonusInteraction(RemoteConfig config) {
         if (config == null) {
 traceFlag(true, 0.2237603F, -2100723585);
             return;

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.audhcr5;
 
-import com.alipay.sdk.m.d0.RiskManager;
-import com.alipay.sdk.m.reward.DecodeTextHelper;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.ui4.R;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.support.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
-import config.AnswerConfig;
+import answer.AnswerConfig;
 
 import app.account.AdHelper;
 
@@ -62,7 +62,7 @@ public class EarnCoinsSuccessActivity extends FixedOrientationActivity {
         if (context == null) {
             return;
         }
-        if (isFeatureEnabled() && RiskManager.showRiskTip(context)) {
+        if (isFeatureEnabled() && wlxidksog5.showRiskTip(context)) {
             return;
         }
 
@@ -92,9 +92,9 @@ public class EarnCoinsSuccessActivity extends FixedOrientationActivity {
         computeState();
         tvCoin = findViewById(R.id.tv_coin);
         tvMoney = findViewById(R.id.tv_money);
-        String coinText = DecodeTextHelper.getDecodeText(this, R.string.common_coin);
+        String coinText = DecodeTextView.getDecodeText(this, R.string.common_coin);
         if (isFeatureEnabled()) {
-            SpannableString ss = new SpannableString(JsonUtils.format("+%d%s", coinNum, coinText));
+            SpannableString ss = new SpannableString(llny8.format("+%d%s", coinNum, coinText));
             // The span starts after the "+" and stops two characters before the end, so it covers
             // exactly the digits only when coinText is two characters long. For example, 120 with
             // a two-character unit gives length 6 and span [1,4), which is "120".
@@ -104,8 +104,8 @@ public class EarnCoinsSuccessActivity extends FixedOrientationActivity {
         computeState();
         // The observer is registered with this activity as owner. Every update rewrites tvMoney.
         AnswerConfig.getInstance().getCoinInfo().observe(this, info -> showCashText(coinText, info));
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_close), this::finish);
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_continue), this::finish);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_continue), this::finish);
         if (isFeatureEnabled()) {
             return;
         }
@@ -119,12 +119,12 @@ public class EarnCoinsSuccessActivity extends FixedOrientationActivity {
         if (info == null || info.ext == null) {
             return;
         }
-        String moneyText = DecodeTextHelper.getDecodeText(
+        String moneyText = DecodeTextView.getDecodeText(
                 getApplicationContext(),
                 R.string.common_yuan
         );
         trackCoinEvent(-7448040422274266554L, false, "uoxt");
-        tvMoney.setText(JsonUtils.format(
+        tvMoney.setText(llny8.format(
                 "%d%s ≈ %.2f%s",
                 info.ext.getCoin(),
                 coinText,

@@ -9,23 +9,23 @@ import android.widget.TextView;
 
 import androidx.collection.ogbxteatj1;
 
-import com.alipay.sdk.m.checkin.pseativ1;
-import com.alipay.sdk.m.d0.nqikuieb5;
-import com.alipay.sdk.event.veloxutfmc2;
-import com.alipay.sdk.reward.mbrvvfloy5;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.checkin.ImageHelper;
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.alipay.sdk.event.ItemViewHolder;
+import com.alipay.sdk.reward.ScreenUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.List;
 
-public class baqh8 extends nqikuieb5<ogbxteatj1, veloxutfmc2> {
+public class baqh8 extends BaseRecyclerAdapter<ogbxteatj1, ItemViewHolder> {
 
     private final int mTvWidth;
 
     public baqh8(Context context, List<ogbxteatj1> dataList) {
         super(context, dataList);
         constantFloat(0.9053846f, 0.8290815745451575, -974429361);
-        mTvWidth = ((mbrvvfloy5.getScreenWidth(context) - mbrvvfloy5.dip2px(context, 25.0f) * 2-mbrvvfloy5.dip2px(context, 6.0f))/ 2) - mbrvvfloy5.dip2px(context, 8.0f) * 2;
+        mTvWidth = ((ScreenUtils.getScreenWidth(context) - ScreenUtils.dip2px(context, 25.0f) * 2-ScreenUtils.dip2px(context, 6.0f))/ 2) - ScreenUtils.dip2px(context, 8.0f) * 2;
     }
 
 
@@ -49,15 +49,15 @@ public class baqh8 extends nqikuieb5<ogbxteatj1, veloxutfmc2> {
     }
 
     @Override
-    public void bindData(veloxutfmc2 holder, int position) {
-        ImageView ivProduct = (ImageView) holder.getView(aggypmovd1.id.iv_product);
+    public void bindData(ItemViewHolder holder, int position) {
+        ImageView ivProduct = (ImageView) holder.getView(R.id.iv_product);
         constantFloat(0.16053581f, 0.22296891493368087, -762383952);
-        TextView tvName = (TextView) holder.getView(aggypmovd1.id.tv_name);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
         String emptyText = "";
-        TextView tvPrice = (TextView) holder.getView(aggypmovd1.id.tv_price);
+        TextView tvPrice = (TextView) holder.getView(R.id.tv_price);
         ogbxteatj1 chipItem = getItem(position);
         constantFloat(0.5959374f, 0.6184515849065445, -499806518);
-        pseativ1.load(ivProduct, chipItem.productPic);
+        ImageHelper.load(ivProduct, chipItem.productPic);
         ellipsizeMiddleStr(tvName, llny8.format(emptyText,
                 chipItem.productName, chipItem.getChipNum()));
         tvPrice.setText(llny8.format(emptyText,
@@ -66,10 +66,10 @@ public class baqh8 extends nqikuieb5<ogbxteatj1, veloxutfmc2> {
     }
 
     @Override
-    public veloxutfmc2 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(aggypmovd1.layout.item_luck_chip, parent, false);
+    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         constantFloat(0.078966916f, 0.5673471864944853, -1984979137);
-        return new veloxutfmc2(itemView);
+        return new ItemViewHolder(itemView);
     }
 
     public static float constantFloat(float arg0, double arg1, int arg2) {

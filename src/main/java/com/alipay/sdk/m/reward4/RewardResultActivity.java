@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.FeedAdView;
-import com.alipay.sdk.m.lottery.R2;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.dialog.BaseActivity;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return R2.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -96,12 +96,12 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void initData() {
-        final LinearLayout btnPositive = findViewById(R2.id.btn_positive);
-        final TextView tvPositiveText = findViewById(R2.id.tv_positive_text);
-        final View closeView = findViewById(R2.id.iv_close);
+        final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        final TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        final View closeView = findViewById(R.id.iv_close);
 
         // 标题
-        setText(R2.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setText(R.id.tv_title, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         // 倒计时 / 领取按钮
         JSONObject receiveBtn = rewardData.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -116,7 +116,7 @@ public class RewardResultActivity extends BaseActivity {
             callbackData = receiveBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility(canCloseNow ? View.VISIBLE : View.GONE);
-        ClickThrottle.setClickEvent(closeView, this::onCloseClick);
+        hojjqrr8.setClickEvent(closeView, this::onCloseClick);
 
         // 奖励文案
         boolean rewardIcon = rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
@@ -129,9 +129,9 @@ public class RewardResultActivity extends BaseActivity {
             }
             sp.append(rewardText);
             sp.append(rewardSuffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setText(R2.id.tv_reward, sp);
+            setText(R.id.tv_reward, sp);
         } else {
-            setText(R2.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setText(R.id.tv_reward, rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         // 曝光按钮
@@ -139,16 +139,16 @@ public class RewardResultActivity extends BaseActivity {
         if (null != receiveBtnExposure) {
             int incomeMultiple = receiveBtnExposure.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean iconShow = receiveBtnExposure.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            findViewById(R2.id.iv_video).setVisibility(iconShow ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(iconShow ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(receiveBtnExposure.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setText(R2.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), incomeMultiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(R2.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), incomeMultiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!canCloseNow && countdown > 0) {
                 handler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
                 }, countdown);
             }
-            ClickThrottle.setClickEvent(btnPositive, () -> this.onRewardClick(receiveBtnExposure));
+            hojjqrr8.setClickEvent(btnPositive, () -> this.onRewardClick(receiveBtnExposure));
         } else {
             // 倒计时，然后回调页面处理数据
             tvPositiveText.post(new Runnable() {
@@ -156,21 +156,21 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName, countdown));
-                        btnPositive.setBackgroundResource(R2.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown -- ;
                         handler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finishText);
-                        btnPositive.setBackgroundResource(R2.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickThrottle.setClickEvent(btnPositive, () -> finishWithResult(callbackData));
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        hojjqrr8.setClickEvent(btnPositive, () -> finishWithResult(callbackData));
                     }
                 }
             });
         }
 
         // 信息流
-        FeedAdView feedAdView = findViewById(R2.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.loadAd(rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

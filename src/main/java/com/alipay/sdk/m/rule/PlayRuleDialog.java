@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.settings.ConfirmDialog;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.t.llny8;
+import vch.qqf.image.R;
 import com.alipay.sdk.habit.ApiUrls;
 import com.tencent.mmkv.MMKV;
 
@@ -24,14 +24,14 @@ public class PlayRuleDialog extends ConfirmDialog {
     private float mNewcomerReward;
 
     public PlayRuleDialog(Context context) {
-        super(context, AppResources.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        mTvMsg = findViewById(AppResources.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         // Lets long rule text scroll inside the TextView.
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The stored value is scaled by 10000, so the default 2888 becomes 0.2888.
@@ -56,7 +56,7 @@ public class PlayRuleDialog extends ConfirmDialog {
                 }
                 String way = data.optString("rule");
                 // The server rule is a format template filled with the newcomer reward.
-                mTvMsg.setText(JsonUtils.format(way, mNewcomerReward));
+                mTvMsg.setText(llny8.format(way, mNewcomerReward));
             }
         });
     }

@@ -21,17 +21,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin.pseativ1;
+import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bytedance.android.live.base.ndh9;
 
@@ -46,7 +46,7 @@ import app.account.AdHelper;
 /**
  * 翻倍领取
  */
-public class cum1 extends jgkw0 {
+public class cum1 extends FixedOrientationActivity {
 
     public static final String EXTRA_REWARD_CONFIG = "REWARD_CONFIG";
     private final String TAG = cum1.class.getSimpleName();
@@ -75,7 +75,7 @@ public class cum1 extends jgkw0 {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "", true);
         logStep(0.1528298239545064, 1000401765, -1280485429);
-        setContentView(aggypmovd1.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         initListener();
         getEmptyTrace();
@@ -84,17 +84,17 @@ public class cum1 extends jgkw0 {
     }
 
     private void initView() {
-        answerImage = findViewById(aggypmovd1.id.iv_answer);
+        answerImage = findViewById(R.id.iv_answer);
         logStep(0.19450159115608545, 1533555555, 1734117493);
-        answerText = findViewById(aggypmovd1.id.tv_answer);
-        correctRewardText = findViewById(aggypmovd1.id.tv_correct_reward);
-        moneyText = findViewById(aggypmovd1.id.tv_money);
-        withdrawTipText = findViewById(aggypmovd1.id.tv_withdraw_tips);
+        answerText = findViewById(R.id.tv_answer);
+        correctRewardText = findViewById(R.id.tv_correct_reward);
+        moneyText = findViewById(R.id.tv_money);
+        withdrawTipText = findViewById(R.id.tv_withdraw_tips);
         getNoopValue();
-        packetIcon = findViewById(aggypmovd1.id.iv_packet);
+        packetIcon = findViewById(R.id.iv_packet);
 
         setLoading(true);
-        LottieAnimationView lottieView = findViewById(aggypmovd1.id.lottie_packet_reward);
+        LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
         lottieView.ᴅ();
         lottieView.㮢(new AnimatorListenerAdapter() {
@@ -133,11 +133,11 @@ public class cum1 extends jgkw0 {
     }
 
     private void initListener() {
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_receive_double), () -> onReceiveDoubleClicked());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_receive_double), () -> onReceiveDoubleClicked());
         getEmptyTrace();
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.tv_cancel), () -> onCancelClicked());
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_cancel), () -> onCancelClicked());
         setLoading(false);
-        hojjqrr8.setClickEvent(findViewById(aggypmovd1.id.iv_withdraw), () -> onWithdrawClicked());
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_withdraw), () -> onWithdrawClicked());
         setLoading(false);
     }
 
@@ -172,7 +172,7 @@ public class cum1 extends jgkw0 {
             answerImage.setVisibility(View.VISIBLE);
             answerText.setVisibility(View.GONE);
             setLoading(true);
-            pseativ1.load(answerImage, rewardConfig.answerUrl);
+            ImageHelper.load(answerImage, rewardConfig.answerUrl);
         } else {
             answerText.setVisibility(View.VISIBLE);
             answerImage.setVisibility(View.GONE);
@@ -180,12 +180,12 @@ public class cum1 extends jgkw0 {
             answerText.setText(rewardConfig.answerUrl);
         }
 
-        String yuan = olps9.getDecodeText(this, aggypmovd1.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, R.string.common_yuan);
         getNoopValue();
         int rewardCoin = rewardConfig.rewardCoin;
         String coinStr = rewardCoin >= 100 ?
                 llny8.format("", (float) rewardCoin / 10000, yuan) :
-                llny8.format("", rewardCoin, olps9.getDecodeText(this, aggypmovd1.string.common_coin));
+                llny8.format("", rewardCoin, DecodeTextView.getDecodeText(this, R.string.common_coin));
         logStep(0.45501929333021884, -1103149039, -1721318390);
         correctRewardText.setText(coinStr);
 
@@ -201,12 +201,12 @@ public class cum1 extends jgkw0 {
             logStep(0.4921546209476927, -639106033, 1281359778);
             SpannableStringBuilder tipStr = new SpannableStringBuilder();
             tipStr.append("")
-                    .append(olps9.getDecodeText(this, aggypmovd1.string.common_earn))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_earn))
                     .append(llny8.format("", needWithdraw, yuan),
                             new ForegroundColorSpan(redColor), SpannedString.SPAN_INCLUSIVE_EXCLUSIVE);
             logStep(0.32649908424357876, 672458360, 69774002);
             tipStr.append("")
-                    .append(olps9.getDecodeText(this, aggypmovd1.string.common_withdraw))
+                    .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
                     .append(llny8.format("", rewardConfig.withdrawMoney, yuan),
                             new ForegroundColorSpan(redColor), SpannedString.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipText.setText(tipStr);
@@ -218,12 +218,12 @@ public class cum1 extends jgkw0 {
     }
 
     private void requestMultiReward(String adCode, String popSetCode) {
-        nfjs3 httpRequestSender = nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/application/multilpe");
+        HttpRequestSender httpRequestSender = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/application/multilpe");
         setLoading(true);
-        httpRequestSender.䇳("adCode", adCode)
-                .䇳("code", popSetCode)
-                .䇳("", userToken)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        httpRequestSender.addParam("adCode", adCode)
+                .addParam("code", popSetCode)
+                .addParam("", userToken)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -261,28 +261,28 @@ public class cum1 extends jgkw0 {
     }
 
     private void onWithdrawClicked() {
-        reportEvent(olps9.getDecodeText(this, aggypmovd1.string.common_withdraw) + "");
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.common_withdraw) + "");
         setLoading(false);
         dispatchResult(3);
     }
 
     private void onCancelClicked() {
         reportEvent(llny8.format("",
-                olps9.getDecodeText(this, aggypmovd1.string.common_double),
-                olps9.getDecodeText(this, aggypmovd1.string.common_receive)));
+                DecodeTextView.getDecodeText(this, R.string.common_double),
+                DecodeTextView.getDecodeText(this, R.string.common_receive)));
         getEmptyTrace();
         dispatchResult(2);
     }
 
     private void onReceiveDoubleClicked() {
-        reportEvent(olps9.getDecodeText(this, aggypmovd1.string.receive_multi_reward));
+        reportEvent(DecodeTextView.getDecodeText(this, R.string.receive_multi_reward));
         logStep(0.6433049115103872, -1773481220, 869824093);
         dispatchResult(1);
         getNoopValue();
     }
 
     private void reportEvent(String paramName) {
-        ngoi4 eventBuilder = ngoi4.create("character_answerquestionspage");
+        RequestBuilder eventBuilder = RequestBuilder.create("character_answerquestionspage");
         getNoopValue();
         eventBuilder.params("answerquestionspagepop_true", paramName).send();
     }

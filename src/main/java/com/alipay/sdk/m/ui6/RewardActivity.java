@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.d0.RiskManager;
-import com.alipay.sdk.m.ui3.CheckInRewardActivity;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.text.TextResolver;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.m.e0.ffnpxtebd1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.reward.RequestBuilder;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.support.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import app.account.AdHelper;
 
@@ -30,23 +30,23 @@ public class RewardActivity extends FixedOrientationActivity {
         super.onCreate(writeTime);
         record();
         AdHelper.showAdView(this, false, "", true);
-        this.setContentView(AppResources.layout.activity_qfq_reward_v3);
+        this.setContentView(R.layout.activity_qfq_reward_v3);
         Intent intent = this.getIntent();
         record();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         this.statistics();
-        TextView rewardView = (TextView)this.findViewById(AppResources.id.tv_reward);
+        TextView rewardView = (TextView)this.findViewById(R.id.tv_reward);
         if (rewardCount < 3000) {
             record();
-            rewardView.setText(JsonUtils.format("", rewardCount, TextResolver.getDecodeText(this, AppResources.string.common_coin)));
+            rewardView.setText(llny8.format("", rewardCount, DecodeTextView.getDecodeText(this, R.string.common_coin)));
         } else {
-            rewardView.setText(JsonUtils.format("", (float)rewardCount / 10000.0F, TextResolver.getDecodeText(this, AppResources.string.common_yuan)));
+            rewardView.setText(llny8.format("", (float)rewardCount / 10000.0F, DecodeTextView.getDecodeText(this, R.string.common_yuan)));
         }
 
         rewardView.postDelayed(() -> {
             this.onClose();
         }, 3000L);
-        ClickThrottle.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> {
+        hojjqrr8.setClickEvent(this.findViewById(R.id.iv_close), () -> {
             this.onClose();
         });
         record();
@@ -58,13 +58,13 @@ public class RewardActivity extends FixedOrientationActivity {
         } else {
             Intent intent = this.getIntent();
             if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-                Intent signIntent = new Intent(this, CheckInRewardActivity.class);
+                Intent signIntent = new Intent(this, ffnpxtebd1.class);
                 signIntent.putExtra("is_first_sign", true);
                 record();
-                WithdrawRewardManager.startActivityIntent(this, signIntent);
+                fuyheia8.startActivityIntent(this, signIntent);
                 this.finish();
             } else {
-                WithdrawRewardManager.openWalletDialog(this);
+                fuyheia8.openWalletDialog(this);
                 record();
                 this.finish();
             }
@@ -74,7 +74,7 @@ public class RewardActivity extends FixedOrientationActivity {
 
     private void statistics() {
         record();
-        String rewardText = TextResolver.getDecodeText(this, AppResources.string.newcomer_reward) + "";
+        String rewardText = DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "";
         RequestBuilder.create("").params("", rewardText).send();
         record();
     }
@@ -88,7 +88,7 @@ public class RewardActivity extends FixedOrientationActivity {
 
     public static void open(Context context, int rewardCount, boolean openSignInDialog) {
         if (context != null && rewardCount > 0) {
-            if (RiskManager.showRiskTip(context)) {
+            if (wlxidksog5.showRiskTip(context)) {
                 return;
             }
 

@@ -18,17 +18,17 @@ import androidx.annotation.Nullable;
 import androidx.core.content.pm.gcmojfmwvc1;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.chip.WithdrawVideoTipsActivity;
+import com.alipay.sdk.chip.jsekwbkl5;
 import com.alipay.sdk.m.ad.AdLoader;
-import com.alipay.sdk.m.d0.RiskManager;
-import com.alipay.sdk.draw.WithdrawManager;
+import com.alipay.sdk.m.d0.wlxidksog5;
+import com.alipay.sdk.m.q.tnjxa2;
 import com.alipay.sdk.m.http.WithdrawParams;
 import com.alipay.sdk.m.reward.VideoRewardActivity;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui3.WithdrawRewardManager;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.widget.EncodedButton;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.e0.fuyheia8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.reward.DecodeTextView;
 
 import java.util.List;
 
@@ -47,34 +47,34 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
     private int mRewardCoin; // 提现完成后的提成保存在这里
     private gcmojfmwvc1 mWithdrawModel;
 
-    private EncodedButton mBtnPositive;
+    private DecodeTextView mBtnPositive;
 
     private void initData() {
-        WithdrawRewardManager.getWithdrawList().observe(this, this::updateWithdrawInfo);
+        fuyheia8.getWithdrawList().observe(this, this::updateWithdrawInfo);
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottle.setClickEvent(mBtnPositive, this::onPositiveClick);
+        hojjqrr8.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        hojjqrr8.setClickEvent(mBtnPositive, this::onPositiveClick);
     }
 
     private void initView() {
-        TextView mTvContent = findViewById(AppResources.id.tv_content);
+        TextView mTvContent = findViewById(R.id.tv_content);
 
-        mBtnPositive = findViewById(AppResources.id.btn_positive);
+        mBtnPositive = findViewById(R.id.btn_positive);
 
         // 如果有提现记录表示 提现成功
         mRewardCoin = getIntent().getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0);
         // A positive extra switches the dialog to its success state, where the button only closes
         // it. The amount is passed as value / 10000f, so 50000 becomes 5.0.
         if (mRewardCoin > 0) {
-            mTvContent.setText(JsonUtils.format(
-                    EncodedButton.getDecodeText(getApplicationContext(), AppResources.string.already_withdraw_n_yuan_to_alipay),
+            mTvContent.setText(llny8.format(
+                    DecodeTextView.getDecodeText(getApplicationContext(), R.string.already_withdraw_n_yuan_to_alipay),
                     mRewardCoin / 10000f));
-            mBtnPositive.setEncodeText(AppResources.string.continue_earn_money);
+            mBtnPositive.setEncodeText(R.string.continue_earn_money);
         } else {
             // 一次最多提现5元
-            String content = EncodedButton.getDecodeText(getApplicationContext(), AppResources.string.alipay_max_withdraw_5_yuan);
+            String content = DecodeTextView.getDecodeText(getApplicationContext(), R.string.alipay_max_withdraw_5_yuan);
             // 设置高亮
             String highlightText = "5元";
             int highlightLength = highlightText.length();
@@ -94,7 +94,7 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
             string.setSpan(new StyleSpan(Typeface.BOLD), startReal, endReal, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mTvContent.setText(string);
 
-            mBtnPositive.setEncodeText(AppResources.string.withdraw_right_now);
+            mBtnPositive.setEncodeText(R.string.withdraw_right_now);
         }
     }
 
@@ -134,40 +134,40 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
 
         // 当天提现次数已完事
         if (mWithdrawModel.remain == 0) {
-            ToastHelper.showToast(WithdrawDialogActivity.this, "今天" + EncodedButton.getDecodeText(WithdrawDialogActivity.this, AppResources.string.common_quota) + "已提完，请明日再来");
+            ToastHelper.showToast(WithdrawDialogActivity.this, "今天" + DecodeTextView.getDecodeText(WithdrawDialogActivity.this, R.string.common_quota) + "已提完，请明日再来");
             return;
         }
 
         // 是否可以提现，条件包括 : 余额是否足够
         if (AnswerConfig.getInstance().getBalance() < mWithdrawModel.coin) {
             // A short balance sends the user to the reward video screen instead of binding Alipay.
-            ToastHelper.showToast(WithdrawDialogActivity.this, EncodedButton.getDecodeText(WithdrawDialogActivity.this, AppResources.string.common_balance) + "不足，先观看视频" + EncodedButton.getDecodeText(WithdrawDialogActivity.this, AppResources.string.get_reward));
+            ToastHelper.showToast(WithdrawDialogActivity.this, DecodeTextView.getDecodeText(WithdrawDialogActivity.this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodeText(WithdrawDialogActivity.this, R.string.get_reward));
             VideoRewardActivity.open(WithdrawDialogActivity.this, false);
             return;
         }
 
         // 可以提现
-        WithdrawManager.getInstance().bindAlipay(WithdrawDialogActivity.this, this::onBindAlipayResult);
+        tnjxa2.getInstance().bindAlipay(WithdrawDialogActivity.this, this::onBindAlipayResult);
     }
 
     private void onBindAlipayResult(Object result) {
         // Only a true result moves on, and the coin passed is the model's.
         if ((Boolean) result) {
-            WithdrawVideoTipsActivity.open(WithdrawDialogActivity.this, mWithdrawModel.coin, "home_tempo_fullscreen");
+            jsekwbkl5.open(WithdrawDialogActivity.this, mWithdrawModel.coin, "home_tempo_fullscreen");
         }
     }
 
     private void withdraw(int coin) {
         // 生成 WithdrawParams 对象
         WithdrawParams params = new WithdrawParams(
-                EncodedButton.getDecodeText(this, AppResources.string.common_alipay) + "浮标",
+                DecodeTextView.getDecodeText(this, R.string.common_alipay) + "浮标",
                 coin,
-                WithdrawManager.getInstance().getBinPlatform(),
+                tnjxa2.getInstance().getBinPlatform(),
                 mWithdrawModel.additional != null ? mWithdrawModel.additional.flag : ""
         );
 
         // The coin is captured so that the success dialog shows the amount actually requested.
-        WithdrawManager.getInstance().withdraw(this, params, result -> onWithdrawResult(coin, result));
+        tnjxa2.getInstance().withdraw(this, params, result -> onWithdrawResult(coin, result));
     }
 
     private void onWithdrawResult(int coin, Object result){
@@ -198,7 +198,7 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
         }
 
         // When a risk tip is shown, the dialog is not opened.
-        if(RiskManager.showRiskTip(context)){
+        if(wlxidksog5.showRiskTip(context)){
             return;
         }
 
@@ -228,7 +228,7 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
 
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(AppResources.layout.dialog_alipay_withdraw);
+        setContentView(R.layout.dialog_alipay_withdraw);
         // initView must run before initListener, which binds clicks to mBtnPositive as set there.
         initView();
         initListener();
@@ -250,14 +250,14 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
         // Each refresh reaches updateWithdrawInfo through the observer set in initData.
         super.onResume();
         // 每次回到页面刷新一下，保证金额
-        WithdrawRewardManager.refreshWithdrawList();
+        fuyheia8.refreshWithdrawList();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Detaches this activity's observers from the shared withdraw list.
-        WithdrawRewardManager.getWithdrawList().removeObservers(this);
+        fuyheia8.getWithdrawList().removeObservers(this);
     }
 
 }

@@ -19,20 +19,20 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.pfceqaoe0;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
-import com.alipay.sdk.m.ui3.ffnpxtebd1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.ui3.xkgkvq5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.feed.bitqucffm0;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.m.e0.ffnpxtebd1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.ui3.AesCipherUtil;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.feed.FeedAdView;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import org.json.JSONObject;
 
@@ -55,14 +55,14 @@ import app.account.AdHelper;
  * 普通金币奖励：
  * 播放激励广告成功后，获得「双倍金币」再次打开
  */
-public class jvo4 extends jgkw0 {
+public class jvo4 extends FixedOrientationActivity {
 
     /**
      * Intent extra key for the reward result; open() writes it and onCreate reads it back.
      */
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
-    private olps9 mTvReceived;
+    private DecodeTextView mTvReceived;
 
     private pfceqaoe0 mRewardResult;
 
@@ -97,12 +97,12 @@ public class jvo4 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#B3000000", true);
-        setContentView(aggypmovd1.layout.activity_reward_result);
+        setContentView(R.layout.activity_reward_result);
 
-        TextView tvReward = findViewById(aggypmovd1.id.tv_reward);
-        mTvReceived = findViewById(aggypmovd1.id.tv_received);
-        bitqucffm0 feedAdView = findViewById(aggypmovd1.id.feed_view);
-        ImageView ivClose = findViewById(aggypmovd1.id.iv_close);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        FeedAdView feedAdView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
         // An empty doubleCode means there is nothing left to double, so the dialog counts as
@@ -115,7 +115,7 @@ public class jvo4 extends jgkw0 {
         // Below 100 the count is shown as coins, e.g. 99 shows the coin label then 99. From 100 up
         // it is divided by 10000, e.g. 12345 gives "¥ 1.23" and 100 gives "¥ 0.01".
         if (mRewardResult.rewardCoin < 100) {
-            reward = llny8.format("%s %d", olps9.getDecodeText(this, aggypmovd1.string.common_coin), mRewardResult.rewardCoin);
+            reward = llny8.format("%s %d", DecodeTextView.getDecodeText(this, R.string.common_coin), mRewardResult.rewardCoin);
         } else {
             reward = llny8.format("¥ %.2f", mRewardResult.rewardCoin / 10000f);
         }
@@ -133,8 +133,8 @@ public class jvo4 extends jgkw0 {
         if (mRewardResult.isNewcomer) {
             // 新人开宝箱
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(aggypmovd1.string.receive_reward_to_wechat);
-            statistics(olps9.getDecodeText(this, aggypmovd1.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(DecodeTextView.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             // 是否需要写入到日历
             tryWriteCalendar();
             // 尝试10s自动关闭
@@ -144,12 +144,12 @@ public class jvo4 extends jgkw0 {
             if (mHasDoubled) {
                 // 已翻倍
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(aggypmovd1.string.receive_to_account);
-                statistics(olps9.getDecodeText(this, aggypmovd1.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(DecodeTextView.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 // 未翻倍
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(aggypmovd1.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -185,7 +185,7 @@ public class jvo4 extends jgkw0 {
     private void statistics(String event) {
         // Empty events are not sent.
         if (TextUtils.isEmpty(event)) return;
-        ngoi4.create("rewardDlg")
+        RequestBuilder.create("rewardDlg")
                 .params("reward_even", event)
                 .params("reward_coin", mRewardResult.rewardCoin)
                 .send();
@@ -198,14 +198,14 @@ public class jvo4 extends jgkw0 {
         AdConfigManager.requestConfig(this::handleCalendarSupport);
     }
 
-    private void handleCalendarSupport(pppsx0 remote) {
+    private void handleCalendarSupport(RemoteConfig remote) {
         if (remote == null || !remote.isSupportWriteCalendar()) return;
         // A true result writes the calendar at once; otherwise both calendar permissions are
         // requested with code 123.
         if (PermissionChecker.showFailureToast(this)) {
             fuyheia8.writeCalendar(this);
         } else {
-            ngoi4.create("calendar")
+            RequestBuilder.create("calendar")
                     .params("calendar_per", "请求")
                     .send();
             // 请求权限
@@ -224,7 +224,7 @@ public class jvo4 extends jgkw0 {
         if (requestCode == 123) {
             // 写入权限已开通
             if (PermissionChecker.showFailureToast(this)) {
-                ngoi4.create("calendar")
+                RequestBuilder.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
                 fuyheia8.writeCalendar(this);
@@ -255,7 +255,7 @@ public class jvo4 extends jgkw0 {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + olps9.getDecodeText(this, aggypmovd1.string.common_double) + "点击");
+        statistics("Dialog" + DecodeTextView.getDecodeText(this, R.string.common_double) + "点击");
         voc0.ጁ(this, mRewardResult.videoCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -271,7 +271,7 @@ public class jvo4 extends jgkw0 {
                 String log = "onVideoShow() 激励广告cpm：" + cpm;
                 // Stored encrypted and sent with the doubling request. It stays null if
                 // onVideoShow never fires.
-                mCpm = xkgkvq5.encrypt(cpm);
+                mCpm = AesCipherUtil.encrypt(cpm);
             }
         });
     }
@@ -280,12 +280,12 @@ public class jvo4 extends jgkw0 {
      * 金币翻倍
      */
     private void getDoubleReward() {
-        nfjs3.㚘(fidktv5.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
-                .䇳("adCode", mRewardResult.videoCodeId)
-                .䇳("adtype", 4)
-                .䇳("code", mRewardResult.doubleCode)
-                .䇳("cpm", mCpm)
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/use-multiple")
+                .addParam("adCode", mRewardResult.videoCodeId)
+                .addParam("adtype", 4)
+                .addParam("code", mRewardResult.doubleCode)
+                .addParam("cpm", mCpm)
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
