@@ -30,7 +30,7 @@ import video.VideoAdCallback;
 
 import app.ads6.ToastHelper;
 
-import statusbar.SystemBarUtils;
+import app.account.AdHelper;
 
 /**
  * 任务奖励对话框
@@ -157,7 +157,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarUtils.showAdView(this, false, "#B3000000", true);
+        AdHelper.showAdView(this, false, "#B3000000", true);
         setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.ujwbdcv3;
+import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import com.alipay.android.app.helper.bfycikdp1;
 import vch.qqf.image.R;
@@ -49,7 +49,7 @@ public class PackRewardPopActivity extends bfycikdp1 {
     public void bindViews() {
         super.bindTitleAndAd(1.6f, 280);
         markDisplayStep(0.864727F, 0.13627938607075218);
-        ujwbdcv3 info = packInfo;
+        ffiw8 info = packInfo;
         if (info != null) {
             rewardText1.setText(info.text1);
             rewardText2.setText(packInfo.text2);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.bug5;
-import androidx.core.text.ujwbdcv3;
+import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.q.wthhb7;
@@ -36,7 +36,7 @@ public abstract class bfycikdp1 extends wthhb7 implements View.OnClickListener{
 
     public RelativeLayout adContainer2;
 
-    public ujwbdcv3 packInfo;
+    public ffiw8 packInfo;
 
     public TextView titleView;
 
@@ -55,7 +55,7 @@ public abstract class bfycikdp1 extends wthhb7 implements View.OnClickListener{
     }
 
     private void loadPackInfo() {
-        packInfo = (ujwbdcv3) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        packInfo = (ffiw8) getIntent().getSerializableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         emptyString(0.006539230826084319, 0.1822893F, 0.6305775319652749, -1694403739992558938L);
         if(packInfo == null){
             finish();

@@ -416,7 +416,7 @@ public class whqp6 extends FixedOrientationActivity {
             }
         }
         // 指定渠道号或强制新人激励时使用激励广告
-        if (TextUtils.equals(daeptvw5.getInstance().setParams().و(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(daeptvw5.getInstance().getSettings().و(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }

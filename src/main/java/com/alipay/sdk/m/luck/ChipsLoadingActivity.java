@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.collection.ChipItem;
+import androidx.collection.ogbxteatj1;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.reward.DecodeTextView;
@@ -161,7 +161,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
         }
     }
 
-    public static void open(Context context, ArrayList<ChipItem> productChips) {
+    public static void open(Context context, ArrayList<ogbxteatj1> productChips) {
         if (context == null) {
             trackLog(-3583994465981477153L, true);
             return;
@@ -208,7 +208,7 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
                         trackSuccess(0.23576651395142012, 0.46544927F, -290348861);
                         ssqxs4.updateAwardChipsState(1);
 
-                        ArrayList<ChipItem> productChips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
+                        ArrayList<ogbxteatj1> productChips = getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
                         idarxf6.open(ChipsLoadingActivity.this, productChips);
 
                         finish();

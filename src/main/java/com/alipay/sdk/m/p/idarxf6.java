@@ -31,11 +31,11 @@ import ad.bridge.AdProvider;
 
 import adloader.AdLoader;
 
-import config.ConfigLoader;
+import ads.AdConfigManager;
 
-import task.TaskRunner;
+import async.AsyncRunner;
 
-import window.WindowUtils;
+import app.account.AdHelper;
 
 /**
  * Shows the chips passed under "PRODUCT_CHIPS" and loads a splash ad after a configured delay.
@@ -70,7 +70,7 @@ public class idarxf6 extends FixedOrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowUtils.showAdView(this, true, "#FFFFFF", false);
+        AdHelper.showAdView(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_chips_result_splash);
         initView();
         initListener();
@@ -110,13 +110,13 @@ public class idarxf6 extends FixedOrientationActivity {
      */
     private void initData() {
         // 拉取配置
-        ConfigLoader.requestConfig(config -> {
+        AdConfigManager.requestConfig(config -> {
             // 按配置延迟后加载开屏广告, 默认3s
             scheduleSplash(config);
         });
 
         //处理碎片
-        TaskRunner.executeAsync(() -> {
+        AsyncRunner.execute(() -> {
             return getSortedChips();
         }, list -> {
             fillChips(list);
@@ -162,7 +162,7 @@ public class idarxf6 extends FixedOrientationActivity {
 
     private void loadSplash() {
         int screenHeight = ScreenUtils.getScreenHeight(this);
-        int statusHeight = WindowUtils.getWindowFlag(this);
+        int statusHeight = AdHelper.getWindowFlag(this);
         // The requested ad size is the screen width by the screen height plus the getWindowFlag
         // value.
         bug5 config = new bug5.Builder()

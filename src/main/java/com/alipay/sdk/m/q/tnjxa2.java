@@ -25,7 +25,7 @@ import com.alipay.sdk.m.t.llny8;
 import app.account.AdHelper;
 import app.analytics.ChannelRouter;
 import answer.AnswerConfig;
-import platform.WechatHelper;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import app.risk.guard.SdkInfo;
 import app.ads6.ToastHelper;
 
@@ -73,7 +73,7 @@ public class tnjxa2 {
                 onFunctionCallback.onFinished(Boolean.TRUE);
             }
         } else {
-            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.getInstance().setParams().و(), 2, (bound, message) -> {
+            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.getInstance().getSettings().و(), 2, (bound, message) -> {
                 String s = message;
                 boolean success = bound;
                 if (success) {
@@ -123,14 +123,14 @@ public class tnjxa2 {
             }
             return;
         }
-        if (WechatHelper.createApi(activity, daeptvw5.getInstance().send(activity)) == null) {
+        if (WXAPIFactory.createWXAPI(activity, daeptvw5.getInstance().getWeChatAppId(activity)) == null) {
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(Boolean.FALSE);
                 return;
             }
             return;
         }
-        boolean isWeChatAuthNative = daeptvw5.getInstance().setParams().ٺ();
+        boolean isWeChatAuthNative = daeptvw5.getInstance().getSettings().ٺ();
         if (isWeChatAuthNative) {
             peom3.open(activity);
         } else {

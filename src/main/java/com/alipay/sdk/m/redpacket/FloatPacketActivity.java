@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.audhcr5;
 import androidx.core.net.MultipleAfterEntity;
-import androidx.fragment.app.PacketResult;
-import androidx.viewpager2.widget.ResultDialogParams;
+import androidx.fragment.app.xvcoixhy4;
+import androidx.viewpager2.widget.pfceqaoe0;
 
 import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
@@ -26,7 +26,7 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ad.AdLoader;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.m.reward4.RewardResultActivity;
+import com.alipay.sdk.m.x.jvo4;
 
 import ads.AdConfigManager;
 
@@ -305,7 +305,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
      * @param callback 结果弹窗页回调
      * @return 是否显示
      */
-    public boolean showNewResultDialog(@NonNull PacketResult result, String cpm, fuyheia8.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull xvcoixhy4 result, String cpm, fuyheia8.OnFunctionCallback callback) {
         // Without multiple data nothing is shown or registered, and false is returned.
         if (result.multiple != null) {
             getTimestamp();
@@ -316,9 +316,9 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
 
             // 带翻倍的额外数据
             getTimestamp();
-            // Registered under RewardResultActivity's name before opening it, so the result page
+            // Registered under jvo4's name before opening it, so the result page
             // can look it up.
-            fuyheia8.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            fuyheia8.setFuncCallback(jvo4.class.getSimpleName(), callback);
             MultipleAfterEntity reward = result.multipleAfterEntity;
             int afterCount = 0;
             // A positive doubled total is preferred. Otherwise the base coin count is used.
@@ -328,9 +328,9 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
                 // 金币数
                 afterCount = result.coin;
             }
-            ResultDialogParams model = new ResultDialogParams(afterCount,
+            pfceqaoe0 model = new pfceqaoe0(afterCount,
                     this.mVideoCode, cpm, result.multiple.multipleCode);
-            RewardResultActivity.open(this, model);
+            jvo4.open(this, model);
             getLabel();
             return true;
         } else {

@@ -25,6 +25,9 @@ public class ffiw8 implements Serializable {
     public String rewardCount;
     public String rewardUnit;
     public String taskId;
+    public String text1;
+    public String text2;
+    public String text3;
     public String title;
     public TopButtonInfo topButtonInfo;
     public TopCloseButton topCloseButton;
@@ -145,6 +148,7 @@ public class ffiw8 implements Serializable {
         public String data;
         public int multipleCount;
         public int isVideo;
+        public int able;
     }
 
     public class BounceAdInfo implements Serializable {

@@ -10,4 +10,6 @@ public class ndh9 implements Serializable {
     public String answerUrl;
     public double money;
     public double withdrawMoney;
+    public String encryptCode;
+    public String rewardAdCode;
 }

@@ -1,0 +1,9 @@
+package androidx.coordinatorlayout.widget;
+
+/**
+ * Answer of Share/GetBindWechatConfig: the WeChat mini program that binds the account.
+ */
+public class ndfw4 {
+    public String micrAppId;
+    public String url;
+}

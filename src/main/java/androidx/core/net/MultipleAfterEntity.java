@@ -1,0 +1,8 @@
+package androidx.core.net;
+
+/**
+ * Coins of an award once doubled.
+ */
+public class MultipleAfterEntity {
+    public int totalCoin;
+}

@@ -1,0 +1,11 @@
+package com.bytedance.android.live.base.api.callback;
+
+/**
+ * A row of the check-in grid (check-in list adapter).
+ */
+public class oda9 {
+    public boolean isCheckIn;
+    public boolean isToday;
+    public int type;
+    public int value;
+}
