@@ -53,7 +53,7 @@ public class dqpnmeg2 extends FixedOrientationActivity {
                 .addParam("answer", 0)
                 .addParam("adcode", feedCode)
                 .addParam("errorIsAward", 1)
-                .send(new com.alipay.sdk.m.http.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String statusStr) {
                         super.onError(statusStr);

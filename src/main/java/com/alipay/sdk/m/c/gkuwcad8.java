@@ -322,7 +322,7 @@ public class gkuwcad8 extends AppCompatActivity {
                         new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView animView = dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 animView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isTenDay ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -673,7 +673,7 @@ public class gkuwcad8 extends AppCompatActivity {
 
                             if (status == 0 && datas != null && sendTimes > 0) {
                                 JSONObject adInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                RewardResultActivity.launch(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
+                                RewardResultActivity.launchWithoutCallback(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                         .setCoinCount(sendTimes)
                                         .setAdCode(venderCode)
@@ -809,7 +809,7 @@ public class gkuwcad8 extends AppCompatActivity {
                             new byte[]{}));
                     Activity act = activityRef.get();
                     ReportPayload info = new ReportPayload();
-                    RewardResultActivity.launch(act, info.setCoinCount(status)
+                    RewardResultActivity.launchWithoutCallback(act, info.setCoinCount(status)
                             .setAdCode(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -38,6 +39,10 @@ public abstract class BaseActivity extends FixedOrientationActivity {
         }
         setContentView(getContentLayoutId());
         onContentCreated(savedInstanceState);
+    }
+
+    public void setText(int viewId, CharSequence text) {
+        ((TextView) findViewById(viewId)).setText(text);
     }
 
     @Override

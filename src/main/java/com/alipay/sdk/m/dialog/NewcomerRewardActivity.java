@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.dialog;
 
+import com.alipay.sdk.m.b0.daeptvw5;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -25,7 +27,7 @@ import com.alipay.sdk.m.e0.ffnpxtebd1;
 import com.alipay.sdk.m.e0.fuyheia8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.ui6.RewardActivity;
+import com.alipay.sdk.m.f.whqp6;
 import com.alipay.sdk.util.wodwkmof2;
 import com.tencent.mmkv.MMKV;
 
@@ -161,7 +163,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
                                 rewardDetail.needOpenSignInDialog = needOpenSignInDialog();
                                 wodwkmof2.open(NewcomerRewardActivity.this, rewardDetail);
                             } else {
-                                RewardActivity.open(NewcomerRewardActivity.this, coin,
+                                whqp6.open(NewcomerRewardActivity.this, coin,
                                         "np_award_feed", needOpenSignInDialog(), true);
                             }
                             stubFloatFlag(true);
@@ -384,7 +386,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = AdConfigHolder.getInstance().getSettings().getChannel();
+            String channel = daeptvw5.getInstance().getSettings().getChannel();
             stubFlag(0.22695231979885877);
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 feedAdView.requestAd();

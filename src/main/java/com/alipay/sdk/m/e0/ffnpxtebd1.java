@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e0;
 
+import com.alipay.sdk.m.ui3.AesCipherUtil;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -86,7 +88,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
             callback = new VideoAdCallback() {
                 @Override // videoad.VideoAdCallback
                 public void onVideoShow(String cpm) {
-                    ffnpxtebd1.this.mCpm = xkgkvq5.encrypt(cpm);
+                    ffnpxtebd1.this.mCpm = AesCipherUtil.encrypt(cpm);
                 }
 
                 @Override // videoad.VideoAdCallback

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f;
 
+import com.alipay.sdk.reward.DecodeTextView;
+
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -63,7 +65,7 @@ import app.account.AdHelper;
 public class whqp6 extends FixedOrientationActivity {
     private ImageView ivClose;
     private ProgressBar progressBar;
-    private olps9 tvOk;
+    private DecodeTextView tvOk;
     private View llRewardContent;
     private TextView tvReward;
     private View rlLoading;
@@ -480,11 +482,11 @@ public class whqp6 extends FixedOrientationActivity {
         String siTitle;
         String siCode;
         if (isNewcomerReward) {
-            siTitle = olps9.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
+            siTitle = DecodeTextView.getDecodeText(getApplicationContext(), R.string.newcomer_reward) + "Dialog展示";
             title = "np_dlg_n";
             siCode = "np_even_n";
         } else {
-            siTitle = olps9.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
+            siTitle = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_check_in) + "成功Dialog展示";
             title = "sign_dlg_n";
             siCode = "sign_even_n";
         }

@@ -68,7 +68,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
         initView();
-        㟫();
+        afterInitView();
         refreshViews();
     }
 
@@ -87,8 +87,8 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (㤭) {
-            䆍(㾉);
+        if (adLoaded) {
+            handleUrl(adSource);
         }
     }
 
@@ -101,22 +101,22 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         }
         String url = 䄉.fromUrl;
         if (url != null && !url.equals("")) {
-            వ = JsonUtils.decodeUrl(䄉.fromUrl);
+            adCode = JsonUtils.decodeUrl(䄉.fromUrl);
         }
         //请求信息流广告
         int width = AppInfo.getScreenWidth(this) - AppInfo.dip2px(this, 76);
-        ᏼ = new bug5.Builder()
+        adParams = new bug5.Builder()
                 .adCode(䄉.adCode)
                 .adViewAcceptedSize(width, 0).build();
         //判断当前是是否要拉取广告
-        㲡 = AdRouter.fetchAd(ᏼ.getAdCode(), 0);
-        if (㲡 == null || DeviceUtils2.isEmpty(㲡.getAdId())) {
+        adHost = AdRouter.fetchAd(adParams.getAdCode(), 0);
+        if (adHost == null || DeviceUtils2.isEmpty(adHost.getAdId())) {
             //不拉取广告，直接跳下一页
-            䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isEmpty(㲡.getChannel())) {
-            㬯 = AdRouter.getOriginalityStyle(䄉.adCode, 㲡.getChannel());
+        if (!DeviceUtils2.isEmpty(adHost.getChannel())) {
+            adType = AdRouter.getOriginalityStyle(䄉.adCode, adHost.getChannel());
         }
     }
 
@@ -229,11 +229,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
             descView.setLayoutParams(rlp);
             topLayout.setVisibility(View.GONE);
         }
-        䇳(adContainer3);
+        loadAd(adContainer3);
     }
 
     @Override
-    public void ٺ() {
+    public void releaseAd() {
         if (lightAnimator != null) {
             lightAnimator.cancel();
             lightAnimator = null;
@@ -253,14 +253,14 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     }
 
     @Override
-    public void ᙆ() {
+    public void showAd() {
         if (lightAnimator != null) {
             lightAnimator.start();
         }
     }
 
     @Override
-    public void 㚘() {
+    public void prepareAd() {
         Ầ.setVisibility(View.INVISIBLE);
         if (䄉.closeButton != null) {
             final int time = 䄉.closeButton.time;
@@ -276,11 +276,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     }
 
     @Override
-    public void ٹ() {
+    public void onAdFinished() {
         if (䄉.topCloseButton != null) {
             ଳ.setVisibility(View.INVISIBLE);
-            if (ᖪ != null) {
-                ᖪ.cancel();
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
             }
             final int time = 䄉.topCloseButton.time;
             if (time > 0) {
@@ -292,8 +292,8 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         } else {
             if (䄉.closeButton.visible == 1) {
                 Ầ.setVisibility(View.VISIBLE);
-                if (ᖪ != null) {
-                    ᖪ.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
                 int time = 䄉.closeButton.time;
                 if (time > 0) {
@@ -314,7 +314,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         if (count > 0) {
             duration = (count + 1) * 1000L;
         }
-        ᖪ = new CountDownTimer(duration, 1000) {
+        countdownTimer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (getAdInfo(aydbv4.this).topCloseButton == null) {
@@ -342,11 +342,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 }
             }
         };
-        return ᖪ;
+        return countdownTimer;
     }
 
     private void openUrlWithDelay(final String url) {
-        if (!ᥤ) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -354,7 +354,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 }
             }, 500);
         } else {
-            㾉 = url;
+            adSource = url;
             try {
                 int adWidth = adContainer3.getMeasuredWidth();
                 int adHeight = adContainer3.getMeasuredHeight();
@@ -419,14 +419,14 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     }
 
     public static void openUrl(aydbv4 popWindowActivity, String url) {
-        popWindowActivity.䆍(url);
+        popWindowActivity.handleUrl(url);
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            䆍(䄉.topButtonInfo.data);
+            handleUrl(䄉.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //关闭
             String data = null;
@@ -437,26 +437,26 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
             }
             if (!DeviceUtils2.isEmpty(data)) {
                 if (data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    if (㚰) {
-                        䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    if (㬯 == 0) {
-                        䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (adType == 0) {
+                        handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        if (!㤭) {
-                            㤭 = true;
+                        if (!adLoaded) {
+                            adLoaded = true;
                             openUrlWithDelay(data);
                         } else {
-                            䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
-                    䆍(data);
+                    handleUrl(data);
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            䆍(䄉.extraButton.data);
+            handleUrl(䄉.extraButton.data);
         }
     }
 }

@@ -20,51 +20,51 @@ import message.MessageCenter;
 
 import platform.ChannelHandler;
 
-import strings.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public abstract class wthhb7 extends FixedOrientationActivity {
     public ImageView              ߚ;
     public ImageView              ଳ;
-    public String                 వ;
+    public String                 adCode;
     public ChannelHandler         ᇬ;
     public ImageView              ኹ;
-    public bug5                   ᏼ;
+    public bug5                   adParams;
     public TextView               ᑳ;
-    public CountDownTimer         ᖪ;
+    public CountDownTimer         countdownTimer;
     public ImageView              ᛳ;
     public RelativeLayout         Ầ;
-    public boolean                㤭;
-    public int                    㬯;
-    public uath0                  㲡;
-    public String                 㾉;
+    public boolean                adLoaded;
+    public int                    adType;
+    public uath0                  adHost;
+    public String                 adSource;
     public ffiw8                  䄉;
-    public boolean ᥤ;
-    public boolean 㚰;
+    public boolean adShown;
+    public boolean adClicked;
 
     public wthhb7() {
-        ᥤ = false;
-        㚰 = false;
+        adShown = false;
+        adClicked = false;
     }
 
     public void finishAction() {
-        ٺ();
-        MessageCenter.getInstance().sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + వ);
+        releaseAd();
+        MessageCenter.getInstance().sendMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    public abstract void ٹ();
+    public abstract void onAdFinished();
 
-    public abstract void ٺ();
+    public abstract void releaseAd();
 
-    public abstract void ᙆ();
+    public abstract void showAd();
 
-    public abstract void 㚘();
+    public abstract void prepareAd();
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CountDownTimer countDownTimer = ᖪ;
+        CountDownTimer countDownTimer = countdownTimer;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -73,8 +73,8 @@ public abstract class wthhb7 extends FixedOrientationActivity {
         }
     }
 
-    public void 㟫() {
-        MessageCenter.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + వ, new MessageCenter.MessageListener() {
+    public void afterInitView() {
+        MessageCenter.getInstance().subscribe(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new MessageCenter.MessageListener() {
             @Override
             public void onMessage(String message) {
                 wthhb7.this.finishAction();
@@ -82,38 +82,38 @@ public abstract class wthhb7 extends FixedOrientationActivity {
         });
     }
 
-    public void 䆍(String url) {
+    public void handleUrl(String url) {
         if (StringUtils.isEmpty(url)) {
             return;
         }
-        if (StringUtils.isEmpty(వ)) {
+        if (StringUtils.isEmpty(adCode)) {
             return;
         }
         if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             MessageCenter instance = MessageCenter.getInstance();
-            instance.publish(వ, url);
+            instance.publish(adCode, url);
             finishAction();
         } else {
-            MessageCenter.getInstance().publish(వ, url);
+            MessageCenter.getInstance().publish(adCode, url);
         }
     }
 
-    public void 䇳(final RelativeLayout container) {
-        ᇬ = ChannelHandlerFactory.createChannelHandler(this.㲡, this.ᏼ, this);
+    public void loadAd(final RelativeLayout container) {
+        ᇬ = ChannelHandlerFactory.createChannelHandler(this.adHost, this.adParams, this);
         if (ᇬ != null) {
-            㚘();
+            prepareAd();
             ChannelHandler.ChannelListener adListener = new ChannelHandler.ChannelListener() {
                 @Override
                 public void onAdShow() {
-                    wthhb7.this.ᥤ = true;
-                    wthhb7.this.ٹ();
+                    wthhb7.this.adShown = true;
+                    wthhb7.this.onAdFinished();
                 }
 
                 @Override
                 public void onAdClicked() {
-                    wthhb7.this.㚰 = true;
+                    wthhb7.this.adClicked = true;
                     if (container != null) {
                         container.removeAllViews();
                     }
@@ -121,7 +121,7 @@ public abstract class wthhb7 extends FixedOrientationActivity {
 
                 @Override
                 public void onError(int code, String message) {
-                    wthhb7.this.ٹ();
+                    wthhb7.this.onAdFinished();
                 }
             };
             boolean cacheAllowed = true;
@@ -130,8 +130,8 @@ public abstract class wthhb7 extends FixedOrientationActivity {
             }
             ᇬ.show(container, adListener, cacheAllowed);
         } else {
-            ٹ();
+            onAdFinished();
         }
-        ᙆ();
+        showAd();
     }
 }
