@@ -2,6 +2,7 @@ package androidx.activity.result;
 
 import androidx.core.content.pm.gcmojfmwvc1;
 
+import com.bytedance.ads.convert.broadcast.cebf3;
 import com.bytedance.android.live.base.api.callback.lmng0;
 
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
 public class vqli0 {
     public List<gcmojfmwvc1> list;
     public lmng0 additional;
-    public Bind bind;
+    public cebf3 bind;
     public int firstAwardCount;
     public boolean noReceiveFirstAward;
 
@@ -23,14 +24,5 @@ public class vqli0 {
 
     public boolean isNoReceiveFirstAward() {
         return noReceiveFirstAward;
-    }
-
-    public static class Bind {
-        public boolean alipay;
-        public boolean wechat;
-
-        public boolean isBindAliPay() {
-            return alipay;
-        }
     }
 }
