@@ -556,7 +556,7 @@ public class mangoqm5 extends FixedOrientationActivity {
     }
 
     private void showHelp() {
-        mhbsolmjb0.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void onWithdrawListLoaded(vqli0 it) {

@@ -202,7 +202,7 @@ public class jvo4 extends FixedOrientationActivity {
         if (remote == null || !remote.isSupportWriteCalendar()) return;
         // A true result writes the calendar at once; otherwise both calendar permissions are
         // requested with code 123.
-        if (PermissionChecker.showFailureToast(this)) {
+        if (PermissionChecker.hasCalendarPermission(this)) {
             fuyheia8.writeCalendar(this);
         } else {
             RequestBuilder.create("calendar")
@@ -223,7 +223,7 @@ public class jvo4 extends FixedOrientationActivity {
         // whether to write.
         if (requestCode == 123) {
             // 写入权限已开通
-            if (PermissionChecker.showFailureToast(this)) {
+            if (PermissionChecker.hasCalendarPermission(this)) {
                 RequestBuilder.create("calendar")
                         .params("calendar_per", "允许")
                         .send();
