@@ -580,7 +580,7 @@ public class gkuwcad8 extends AppCompatActivity {
                             Activity act = activityRef.get();
                             ReportPayload info = new ReportPayload();
                             RewardResultActivity.launch(act, info.setSourceName(StringDecoder.decode(new byte[]{},
-                                    new byte[]{})).setCoinCount(status).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    new byte[]{})).setCount(status).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setExtra(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AnswerConfig.getInstance().getDayCount(), AnswerConfig.getInstance().getAmount())).setSubject(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(sendTimes).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlagged(true).setLogged(true),
                                     getClassName(), integer -> {
                                         if (StringDecoder.decode(new byte[]{},
@@ -675,7 +675,7 @@ public class gkuwcad8 extends AppCompatActivity {
                                 JSONObject adInfo = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 RewardResultActivity.launchWithoutCallback(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
-                                        .setCoinCount(sendTimes)
+                                        .setCount(sendTimes)
                                         .setAdCode(venderCode)
                                         .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), adInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setLogged(true));
                             } else {
@@ -809,7 +809,7 @@ public class gkuwcad8 extends AppCompatActivity {
                             new byte[]{}));
                     Activity act = activityRef.get();
                     ReportPayload info = new ReportPayload();
-                    RewardResultActivity.launchWithoutCallback(act, info.setCoinCount(status)
+                    RewardResultActivity.launchWithoutCallback(act, info.setCount(status)
                             .setAdCode(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
