@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.lottery.rsoiof7;
-import com.alipay.sdk.draw.wthhb7;
+import com.alipay.sdk.m.q.wthhb7;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 
 import app.request.StringDecoder;
@@ -61,14 +61,14 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(aggypmovd1.anim.qfq_alpha_in, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(aggypmovd1.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         initData();
         initView();
-        㟫();
+        afterInitView();
         refreshViews();
     }
 
@@ -87,8 +87,8 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        if (㤭) {
-            䆍(㾉);
+        if (adLoaded) {
+            handleUrl(adSource);
         }
     }
 
@@ -101,43 +101,43 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         }
         String url = 䄉.fromUrl;
         if (url != null && !url.equals("")) {
-            వ = JsonUtils.decodeUrl(䄉.fromUrl);
+            adCode = JsonUtils.decodeUrl(䄉.fromUrl);
         }
         //请求信息流广告
         int width = AppInfo.getScreenWidth(this) - AppInfo.dip2px(this, 76);
-        ᏼ = new bug5.Builder()
+        adParams = new bug5.Builder()
                 .adCode(䄉.adCode)
                 .adViewAcceptedSize(width, 0).build();
         //判断当前是是否要拉取广告
-        㲡 = AdRouter.fetchAd(ᏼ.getAdCode(), 0);
-        if (㲡 == null || DeviceUtils2.isEmpty(㲡.getAdId())) {
+        adHost = AdRouter.fetchAd(adParams.getAdCode(), 0);
+        if (adHost == null || DeviceUtils2.isEmpty(adHost.getAdId())) {
             //不拉取广告，直接跳下一页
-            䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceUtils2.isEmpty(㲡.getChannel())) {
-            㬯 = AdRouter.getOriginalityStyle(䄉.adCode, 㲡.getChannel());
+        if (!DeviceUtils2.isEmpty(adHost.getChannel())) {
+            adType = AdRouter.getOriginalityStyle(䄉.adCode, adHost.getChannel());
         }
     }
 
 
     private void initView() {
-        titleText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_title_tv);
-        descView = (rsoiof7) findViewById(aggypmovd1.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_ad_container);
-        Ầ = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_close_rl);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (rsoiof7) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        Ầ = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         Ầ.setEnabled(false);
-        ଳ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_close_iv);
-        ኹ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_close_iv);
-        ᑳ = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_count_tv);
-        ᛳ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_light_iv);
-        ߚ = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(aggypmovd1.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_top_tv);
-        multText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(aggypmovd1.id.qfq_popwindow_extra_tv);
-        topVideoImage = (ImageView) findViewById(aggypmovd1.id.qfq_popwindow_top_video_iv);
+        ଳ = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        ኹ = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        ᑳ = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        ᛳ = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        ߚ = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoImage = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         topLayout.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(ᛳ, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0F, 359F);
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -151,13 +151,13 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     private void refreshViews() {
         loadIcon();
         if (!DeviceUtils2.isEmpty(䄉.coinDesc)) {
-            CenteredImageSpan span = new CenteredImageSpan(this, aggypmovd1.mipmap.qfq_pop_scoin);
+            CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + 䄉.coinDesc);
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
             if (AdManager.getInstance() != null && AdManager.getInstance().getUser() != null) {
-                CenteredImageSpan span = new CenteredImageSpan(this, aggypmovd1.mipmap.qfq_pop_scoin);
+                CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
                 spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
@@ -229,11 +229,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
             descView.setLayoutParams(rlp);
             topLayout.setVisibility(View.GONE);
         }
-        䇳(adContainer3);
+        loadAd(adContainer3);
     }
 
     @Override
-    public void ٺ() {
+    public void releaseAd() {
         if (lightAnimator != null) {
             lightAnimator.cancel();
             lightAnimator = null;
@@ -248,19 +248,19 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 e.printStackTrace();
             }
         } else {
-            ߚ.setImageDrawable(getDrawable(aggypmovd1.mipmap.qfq_pop_bcoin));
+            ߚ.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     @Override
-    public void ᙆ() {
+    public void showAd() {
         if (lightAnimator != null) {
             lightAnimator.start();
         }
     }
 
     @Override
-    public void 㚘() {
+    public void prepareAd() {
         Ầ.setVisibility(View.INVISIBLE);
         if (䄉.closeButton != null) {
             final int time = 䄉.closeButton.time;
@@ -276,11 +276,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     }
 
     @Override
-    public void ٹ() {
+    public void onAdFinished() {
         if (䄉.topCloseButton != null) {
             ଳ.setVisibility(View.INVISIBLE);
-            if (ᖪ != null) {
-                ᖪ.cancel();
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
             }
             final int time = 䄉.topCloseButton.time;
             if (time > 0) {
@@ -292,8 +292,8 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         } else {
             if (䄉.closeButton.visible == 1) {
                 Ầ.setVisibility(View.VISIBLE);
-                if (ᖪ != null) {
-                    ᖪ.cancel();
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
                 }
                 int time = 䄉.closeButton.time;
                 if (time > 0) {
@@ -314,7 +314,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         if (count > 0) {
             duration = (count + 1) * 1000L;
         }
-        ᖪ = new CountDownTimer(duration, 1000) {
+        countdownTimer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (getAdInfo(aydbv4.this).topCloseButton == null) {
@@ -342,11 +342,11 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 }
             }
         };
-        return ᖪ;
+        return countdownTimer;
     }
 
     private void openUrlWithDelay(final String url) {
-        if (!ᥤ) {
+        if (!adShown) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -354,7 +354,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 }
             }, 500);
         } else {
-            㾉 = url;
+            adSource = url;
             try {
                 int adWidth = adContainer3.getMeasuredWidth();
                 int adHeight = adContainer3.getMeasuredHeight();
@@ -419,15 +419,15 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     }
 
     public static void openUrl(aydbv4 popWindowActivity, String url) {
-        popWindowActivity.䆍(url);
+        popWindowActivity.handleUrl(url);
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == aggypmovd1.id.qfq_popwindow_top_rl) {
-            䆍(䄉.topButtonInfo.data);
-        } else if (id == aggypmovd1.id.qfq_popwindow_close_rl || id == aggypmovd1.id.qfq_popwindow_top_close_iv) {
+        if (id == R.id.qfq_popwindow_top_rl) {
+            handleUrl(䄉.topButtonInfo.data);
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             //关闭
             String data = null;
             if (䄉.topCloseButton != null && !DeviceUtils2.isEmpty(䄉.topCloseButton.data)) {
@@ -437,26 +437,26 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
             }
             if (!DeviceUtils2.isEmpty(data)) {
                 if (data.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    if (㚰) {
-                        䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (adClicked) {
+                        handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
-                    if (㬯 == 0) {
-                        䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (adType == 0) {
+                        handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        if (!㤭) {
-                            㤭 = true;
+                        if (!adLoaded) {
+                            adLoaded = true;
                             openUrlWithDelay(data);
                         } else {
-                            䆍(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            handleUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {
-                    䆍(data);
+                    handleUrl(data);
                 }
             }
-        } else if (id == aggypmovd1.id.qfq_popwindow_extra_tv) {
-            䆍(䄉.extraButton.data);
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
+            handleUrl(䄉.extraButton.data);
         }
     }
 }
