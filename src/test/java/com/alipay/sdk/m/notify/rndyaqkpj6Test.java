@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The tip popup: shown over the top screen, waits for a screen, closes after its duration. */
 @RunWith(RobolectricTestRunner.class)
 public class rndyaqkpj6Test {
+
+    @Before
+    public void trackScreens() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void tipWaitsForScreenThenShowsAndClosesAfterDuration() {
