@@ -2,13 +2,13 @@ package app.security;
 
 import java.io.OutputStream;
 
-import app.crypto.Digester;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Data goes in through openOutputStream; verify checks the given signature against it.
  */
 public interface SignatureVerifier {
     OutputStream openOutputStream();
-    Digester getDigester();
+    AlgorithmIdentifier getDigester();
     boolean verify(byte[] signature);
 }

@@ -2,13 +2,13 @@ package app.security;
 
 import java.io.OutputStream;
 
-import app.crypto.Digester;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Data goes in through openOutputStream; getSignature returns the signature over it.
  */
 public interface Signer {
     OutputStream openOutputStream();
-    Digester getDigester();
+    AlgorithmIdentifier getDigester();
     byte[] getSignature();
 }

@@ -1,15 +1,15 @@
 package app.version;
 
-import app.crypto.Digester;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface ProtocolVersions {
-    Digester ROOT = new Digester("");
-    Digester VERSION_3_0 = ROOT.getChild("3.0");
-    Digester VERSION_3_0_49 = VERSION_3_0.getChild("49");
-    Digester VERSION_3_0_50 = VERSION_3_0.getChild("50");
-    Digester VERSION_3_0_55 = VERSION_3_0.getChild("55");
+    ASN1ObjectIdentifier ROOT = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier VERSION_3_0 = ROOT.branch("3.0");
+    ASN1ObjectIdentifier VERSION_3_0_49 = VERSION_3_0.branch("49");
+    ASN1ObjectIdentifier VERSION_3_0_50 = VERSION_3_0.branch("50");
+    ASN1ObjectIdentifier VERSION_3_0_55 = VERSION_3_0.branch("55");
 
-    Digester ROOT_ALT = new Digester("");
-    Digester VERSION_1_2 = ROOT_ALT.getChild("1.2");
-    Digester VERSION_2_4 = ROOT_ALT.getChild("2.4");
+    ASN1ObjectIdentifier ROOT_ALT = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier VERSION_1_2 = ROOT_ALT.branch("1.2");
+    ASN1ObjectIdentifier VERSION_2_4 = ROOT_ALT.branch("2.4");
 }
