@@ -29,7 +29,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
     private VelocityTracker velocityTracker;
     private int velocityX;
 
-    public static long getId() {
+    public static long getIdSeed() {
         return 1151134248250968969L;
     }
 
@@ -92,7 +92,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
             this.scroller.startScroll(this.contentView.getScrollX(), 0, distance, 0, Math.abs(distance));
             postInvalidate();
         }
-        getId();
+        getIdSeed();
         this.isOpened = false;
     }
 
@@ -109,7 +109,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
 
     private void releaseVelocityTracker() {
         if (this.velocityTracker != null) {
-            getId();
+            getIdSeed();
             this.velocityTracker.clear();
             this.velocityTracker.recycle();
             this.velocityTracker = null;
@@ -127,7 +127,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
 
     private void trackVelocity(MotionEvent event) {
         if (this.velocityTracker == null) {
-            getId();
+            getIdSeed();
             this.velocityTracker = VelocityTracker.obtain();
         }
         this.velocityTracker.addMovement(event);
@@ -140,7 +140,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
         if (this.scroller.computeScrollOffset()) {
             this.contentView.scrollTo(this.scroller.getCurrX(), this.scroller.getCurrY());
             postInvalidate();
-            getId();
+            getIdSeed();
             if (this.scroller.isFinished() && this.slidingListener != null && this.isOpened) {
                 this.slidingListener.onSlideFinished();
             }
@@ -211,7 +211,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
                         slideClose();
                     }
                 }
-                getId();
+                getIdSeed();
                 releaseVelocityTracker();
                 break;
 

@@ -1,0 +1,6 @@
+/* Stand-in for the Aliyun phone-number fusion sign-in SDK (com.alicom.fusion.auth, not served): only the members the app calls. */
+package com.alicom.fusion.auth;
+
+public interface HalfWayVerifyResult {
+    void verifyResult(boolean success);
+}
