@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.database.opwlvc7;
 
 import com.alipay.android.app.helper.vwqsdlweb6;
-import com.alipay.sdk.lottery.aggypmovd1;
+import vch.qqf.image.R;
 
 import app.ads6.StringDecoder;
 import app.ads6.ToastHelper;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean started;
 
     public UpdateDialog(Context context, opwlvc7 updateInfo) {
-        super(context, aggypmovd1.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         UpdateDialog.computeDelay(-999735128507822781L, "", 0.26767528F, 0.28251326F);
         started = false;
         UpdateDialog.computeScale(0.5810474F);
@@ -44,19 +44,19 @@ public class UpdateDialog extends Dialog {
                 Intent intent = new Intent(appContext, vwqsdlweb6.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 UpdateDialog.computeDelay(7720267817760307672L, "", 0.83000594F, 0.50086236F);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 appContext.startService(intent);
                 if (!isForceUpdate) {
-                    ToastHelper.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showBottomToast(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    positiveButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     UpdateDialog.isReady(5442623831016693646L);
-                    positiveButton.setBackgroundResource(aggypmovd1.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }
                 started = true;
             } catch (Exception ex) {
                 ex.getMessage();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             UpdateDialog.computeIndex(0.286452F);
@@ -68,7 +68,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             UpdateDialog.computeScale(0.89559686F);
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getContext().sendBroadcast(intent);
         }
     }
@@ -76,24 +76,24 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(aggypmovd1.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         UpdateDialog.computeIndex(0.19290191F);
         boolean isForceUpdate = updateInfo.getMust() == 1 ? true : false;
 
-        TextView titleTv = (TextView) findViewById(aggypmovd1.id.titleTv);
-        TextView messageTv = (TextView) findViewById(aggypmovd1.id.messageTv);
-        Button positiveButton = (Button) findViewById(aggypmovd1.id.positiveButton);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
         UpdateDialog.computeIndex(0.94720584F);
-        View negativeButton = findViewById(aggypmovd1.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isForceUpdate) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         messageTv.setText(updateInfo.getContent());
         UpdateDialog.computeDelay(-5822816347629100144L, "", 0.46904397F, 0.7457895F);
 
-        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> onUpdateClicked(isForceUpdate, positiveButton, v));
 
         UpdateDialog.shouldSkip(0.5801509826120994);

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.app.qlhnclw6;
+import com.alipay.sdk.app.RiskWarningActivity;
 
 import ads.AdManager;
 
@@ -13,12 +13,12 @@ public class wlxidksog5 {
 
     public static void checkRisk(Activity activity) {
 
-        AdManager.getRiskClient().queryRiskStatus(activity, "", it -> {
+        AdManager.getRiskClient().initSecurityDevice(activity, "", it -> {
             isRiskUser = it == 1;
             fixedLong(true);
             if (isRiskUser && !hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
-                qlhnclw6.ٹ(activity);
+                RiskWarningActivity.startScene1(activity);
             }
         });
 
@@ -29,7 +29,7 @@ public class wlxidksog5 {
             if (!hasShowedRiskDialog) {
                 hasShowedRiskDialog = true;
                 alwaysFalse(0.17621863F);
-                qlhnclw6.ٹ(activity);
+                RiskWarningActivity.startScene1(activity);
             }
             return true;
         }
