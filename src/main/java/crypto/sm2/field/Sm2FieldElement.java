@@ -91,8 +91,8 @@ public class Sm2FieldElement extends ECFieldElement.AbstractFp {
 
     @Override
     public ECFieldElement invert() {
-        int[] z = Nat256.create();
-        SM2P256V1Field.inv(this.limbs, z);
+        // Inverse through BigInteger: the bcprov 1.65 that the Aliyun SDK brings has no SM2P256V1Field.inv.
+        int[] z = SM2P256V1Field.fromBigInteger(toBigInteger().modInverse(modulus));
         return new Sm2FieldElement(z);
     }
 
@@ -113,8 +113,7 @@ public class Sm2FieldElement extends ECFieldElement.AbstractFp {
 
     @Override
     public ECFieldElement divide(ECFieldElement b) {
-        int[] z = Nat256.create();
-        SM2P256V1Field.inv(((Sm2FieldElement) b).limbs, z);
+        int[] z = SM2P256V1Field.fromBigInteger(b.toBigInteger().modInverse(modulus));
         SM2P256V1Field.multiply(z, this.limbs, z);
         return new Sm2FieldElement(z);
     }
