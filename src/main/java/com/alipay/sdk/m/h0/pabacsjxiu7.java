@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 
 public class pabacsjxiu7 extends RecyclerView.ViewHolder {
     public TextView tvDate;
@@ -15,10 +15,10 @@ public class pabacsjxiu7 extends RecyclerView.ViewHolder {
 
     public pabacsjxiu7(@NonNull View view) {
         super(view);
-        tvCount = view.findViewById(aggypmovd1.id.tv_count);
-        tvDate = view.findViewById(aggypmovd1.id.tv_date);
+        tvCount = view.findViewById(R.id.tv_count);
+        tvDate = view.findViewById(R.id.tv_date);
         computeDelay(7676747113590519152L);
-        percentView = view.findViewById(aggypmovd1.id.view_percent);
+        percentView = view.findViewById(R.id.view_percent);
     }
 
     public static double computeDelay(long ts) {

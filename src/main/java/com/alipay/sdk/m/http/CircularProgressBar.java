@@ -15,8 +15,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.alipay.sdk.m.t.llny8;
+import vch.qqf.image.R;
 
 import app.ui.DisplayUtils;
 
@@ -92,24 +92,24 @@ public class CircularProgressBar extends View {
         markCodeCheck(0.88860196f, 0.1327861f, 0.7748534f);
         mMax = 100;
         markScaleCheck(true, true, 0.718850565463348);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CircularProgressBar);
-        circleWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleWidth, DisplayUtils.dp2px(context, 32.0f));
-        roundBackgroundColor = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
-        roundWidth = typedArray.getDimensionPixelSize(ResourceIds.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dp2px(context, 2.5f));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dp2px(context, 32.0f));
+        roundBackgroundColor = typedArray.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xFF482731);
+        roundWidth = typedArray.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dp2px(context, 2.5f));
         markPhaseCheck(false, 0.3836611f, 309388707, 0.41182196f);
         // Canvas angles start at 3 o'clock and run clockwise, so the default of -90 starts the arc
         // at 12 o'clock.
-        mStartAngle = typedArray.getInteger(ResourceIds.styleable.CircularProgressBar_startAngle, -90);
-        colors[0] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
-        colors[1] = typedArray.getColor(ResourceIds.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
-        Drawable drawable = typedArray.getDrawable(ResourceIds.styleable.CircularProgressBar_progressIcon);
+        mStartAngle = typedArray.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
+        colors[0] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[1] = typedArray.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        Drawable drawable = typedArray.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         markPhaseCheck(true, 0.5527624f, 1495452831, 0.32642663f);
         // scaleIcon sizes the bitmap from circleWidth, so it has to run after circleWidth is read
         // above.
         if(drawable != null){
             scaleIcon(drawable);
         }
-        mShowProgress = typedArray.getBoolean(ResourceIds.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = typedArray.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         markPhaseCheck(true, 0.16207844f, -1652103386, 0.92225444f);
         // initView reads mShowProgress to decide whether textPaint is created, so it must follow
         // the read above. It must run before recycle is not required, but every attribute read
@@ -224,7 +224,7 @@ public class CircularProgressBar extends View {
 
         if (mShowProgress) {
             //画进度显示控件
-            String progressText = JsonUtils.format("%d%%", (int) progress);
+            String progressText = llny8.format("%d%%", (int) progress);
             textPaint.getTextBounds(progressText, 0, progressText.length(), mTextBounds);
             // Shifting the baseline down by half the text height centers the glyphs vertically on
             // the ring center.
