@@ -18,11 +18,11 @@ import org.json.JSONObject;
 
 import app.request.AdRequest;
 
-import codec.TextDecoder;
+import app.request.StringDecoder;
 
 import app.account.AdHelper;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 /**
  * 描述：开放标识符配置
@@ -356,9 +356,9 @@ public class DeviceIdConfig {
         recordTiming(0.4632374f, 0.86705554f);
 
         Map<String, Object> extras;
-        if (yjbehbysty7.getBoolean(context, TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (yjbehbysty7.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             extras = new HashMap<>();
-            extras.put(TextDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else {
             extras = null;
         }
@@ -366,7 +366,7 @@ public class DeviceIdConfig {
         recordTiming(0.8417002f, 0.15245718f);
         if (result == null) {
 
-            String apkVersionName = getExtras() == null ? "" : getExtras().optString(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String apkVersionName = getExtras() == null ? "" : getExtras().optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             AdRequest.AdRequestBuilder adBuilder = new AdRequest.AdRequestBuilder()
                     .withHeadline(getOaid());
@@ -375,7 +375,7 @@ public class DeviceIdConfig {
                     .withAppName(getDeviceId())
                     .withGroupName(getResolvedRegion())
 
-                    .withChannel(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                    .withChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .withSource(context.getPackageName());
 
             recordTiming(0.30638903f, 0.06151688f);
@@ -413,7 +413,7 @@ public class DeviceIdConfig {
         }
         String region = getResolvedRegion();
         recordTiming(0.513789f, 0.97468203f);
-        return Arrays.asList(version.split(TextDecoder.decode(new byte[]{}, new byte[]{}))).contains(region);
+        return Arrays.asList(version.split(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).contains(region);
     }
 
     public void putExtra(String key, Object value) {
@@ -497,7 +497,7 @@ public class DeviceIdConfig {
             randomFactor();
             enabled = true;
             randomFactor();
-            appVersion = TextDecoder.decode(new byte[]{}, new byte[]{});
+            appVersion = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             randomFactor();
         }
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.tid.itiffqciwy2;
 
 import app.ads5.AdManager;
 import app.async.AsyncRunner;
-import app.callback.AuthCallback;
+import auth.AuthCallback;
 import app.verify.VerifyHandler;
 
 import ads.support.UrlFilter;

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.async.AsyncRunner;
 import app.auth.AuthListener;
-import app.callback.AuthCallback;
+import auth.AuthCallback;
 import app.request.StringDecoder;
 
 import ads.support.UrlFilter;

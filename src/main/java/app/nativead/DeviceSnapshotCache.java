@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.feed.DeviceIdProvider;
-import app.feed.DeviceInfo;
+import deviceid.DeviceIdProvider;
+import app.login.JsonUtil;
 
 public class DeviceSnapshotCache {
     public static DeviceSnapshot instance;
@@ -30,7 +30,7 @@ public class DeviceSnapshotCache {
         }
         synchronized (lock) {
             content = ConfigHelper.getInstance(context).readContent();
-            if (!DeviceInfo.isBlank(content)) {
+            if (!JsonUtil.isBlank(content)) {
                 if (content.endsWith("\n")) {
                     content = content.substring(0, content.length() - 1);
                 }
@@ -54,7 +54,7 @@ public class DeviceSnapshotCache {
     public static long computeChecksum(DeviceSnapshot info) {
         if (info != null) {
             String s = String.format("", info.getDeviceId(), info.getAndroidId(), Long.valueOf(info.getTimestamp()), info.getSerial(), info.getContent());
-            if (!DeviceInfo.isBlank(s)) {
+            if (!JsonUtil.isBlank(s)) {
                 Adler32 checksum = new Adler32();
                 checksum.reset();
                 checksum.update(s.getBytes());

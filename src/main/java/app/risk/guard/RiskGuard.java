@@ -34,7 +34,7 @@ import app.ads3.Md5Utils;
 
 import app.request.AdRequest;
 
-import app.request.KeyResolver;
+import app.request.StringDecoder;
 
 import app.tracker.AdEventTracker;
 
@@ -44,7 +44,7 @@ import app.splash.DeviceUtils2;
 
 import app.analytics.SensorsHelper;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 
 import app.auth.AuthListener;
 
@@ -54,7 +54,7 @@ import app.melrozo.MelroZoHelper;
 
 import app.task.AsyncRunner;
 
-import app.verify.AuthCallback;
+import auth.AuthCallback;
 
 import app.risk.RiskService;
 
@@ -66,13 +66,13 @@ import app.env.EnvChecker;
 
 public class RiskGuard implements RiskService {
 
-    public static final String phoneCheckKey = KeyResolver.decrypt(new byte[]{},
+    public static final String phoneCheckKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    private static final String initStateKey = KeyResolver.decrypt(new byte[]{},
+    private static final String initStateKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    private static final String splashActionKey = KeyResolver.decrypt(new byte[]{},
+    private static final String splashActionKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
-    private static final String feedActionKey = KeyResolver.decrypt(new byte[]{},
+    private static final String feedActionKey = StringDecoder.decrypt(new byte[]{},
             new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int shownCount = 0;
@@ -93,18 +93,18 @@ public class RiskGuard implements RiskService {
             emptyString(true);
             return;
         }
-        if (action.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(true);
             qlhnclw6.㠛(context);
-        } else if (action.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             qlhnclw6.㳅(context);
             emptyString(false);
-        } else if (action.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             qlhnclw6.ۂ(context);
-        } else if (action.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(false);
             qlhnclw6.䆍(context);
-        } else if (action.equals(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             qlhnclw6.ᙆ(context);
         } else if (action.equals(splashActionKey)) {
             emptyString(false);
@@ -139,9 +139,9 @@ public class RiskGuard implements RiskService {
         String deviceId = computeDeviceHash(androidId, imei, secretKey, fingerprint);
         JSONObject body = new JSONObject();
         try {
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), deviceId);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), deviceId);
             emptyString(true);
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), riskIndicator.isShowExitNow());
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), riskIndicator.isShowExitNow());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -152,14 +152,14 @@ public class RiskGuard implements RiskService {
                 isChecking = false;
                 try {
                     JSONObject root = new JSONObject(message);
-                    JSONObject data = root.optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject data = root.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        if (data.optBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
-                            MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                        if (data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             qlhnclw6.ٺ(AdManager.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable ignored) {
                     queryShownLimit(body);
@@ -183,7 +183,7 @@ public class RiskGuard implements RiskService {
             String appKey = adRequest.getAppKey();
             if (!TextUtils.isEmpty(appKey)) {
                 TokenSdk.Builder builder = new TokenSdk.Builder();
-                String scene = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                String scene = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 emptyString(true);
                 TokenSdk.Builder sceneBuilder = builder.setScene(scene).setAppId(adRequest.getAppId());
                 emptyString(false);
@@ -207,10 +207,10 @@ public class RiskGuard implements RiskService {
                     JSONObject timing = new JSONObject();
                     try {
                         emptyString(true);
-                        timing.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), endTime - startTime);
+                        timing.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), endTime - startTime);
                     } catch (Throwable ignored) {
                     }
-                    SensorsHelper.trackEvent2(KeyResolver.decrypt(new byte[]{}, new byte[]{}), timing);
+                    SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), timing);
                     emptyString(true);
                     UrlFilter.getDefaultHelper().verifyLoginToken(token, new AuthListener() {
                         @Override
@@ -223,9 +223,9 @@ public class RiskGuard implements RiskService {
                             int result = 0;
                             try {
                                 JSONObject data = new JSONObject(message)
-                                        .optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-                                if (data != null && data.optBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
-                                    MMKV.defaultMMKV().putBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                                        .optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                if (data != null && data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     result = 1;
                                 }
                             } catch (Throwable e) {
@@ -236,7 +236,7 @@ public class RiskGuard implements RiskService {
                         }
                     });
                     emptyString(false);
-                    MMKV.defaultMMKV().putBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -270,19 +270,19 @@ public class RiskGuard implements RiskService {
             public void onSuccess(String message) {
                 try {
                     JSONObject root = new JSONObject(message);
-                    int retCode = root.optInt(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    int retCode = root.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (retCode == 0) {
-                        JSONObject data = root.optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject data = root.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (data != null) {
                             if (passCount > -1) {
-                                MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), passCount + 1);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), passCount + 1);
                             }
-                            boolean isPass = data.optBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                            boolean isPass = data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             if (isPass) {
                                 if (callback != null) {
                                     callback.onResult(1);
                                 }
-                                MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             } else {
                                 if (callback != null) {
                                     callback.onResult(2);
@@ -318,19 +318,19 @@ public class RiskGuard implements RiskService {
         JSONObject finalParams = copyJson(params);
         try {
             emptyString(false);
-            finalParams.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), userLoggedIn);
-            finalParams.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), hasWatchedAd);
-            String clientUuid = MMKV.defaultMMKV().decodeString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            finalParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userLoggedIn);
+            finalParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hasWatchedAd);
+            String clientUuid = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(clientUuid)) {
                 clientUuid = UUID.randomUUID().toString();
                 emptyString(false);
-                MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), clientUuid);
+                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clientUuid);
             }
-            finalParams.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), clientUuid);
+            finalParams.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), clientUuid);
         } catch (Exception ignored) {
         }
         emptyString(true);
-        SensorsHelper.trackEvent2(KeyResolver.decrypt(new byte[]{}, new byte[]{}), finalParams);
+        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), finalParams);
     }
 
     private void queryShownLimit(JSONObject params) {
@@ -344,19 +344,19 @@ public class RiskGuard implements RiskService {
             public void onSuccess(String message) {
                 try {
                     JSONObject root = new JSONObject(message);
-                    JSONObject data = root.optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject data = root.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        shownCount = data.optInt(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), shownCount);
+                        shownCount = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shownCount);
 
-                        long updateTime = data.optLong(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                        long updateTime = data.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                         if (DateUtils.isToday(updateTime) && riskIndicator.isShowExitNow()) {
-                            MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                             if (shownCount >= riskIndicator.getLimit()) {
-                                RiskGuard.this.reportRisk(true, KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                                RiskGuard.this.reportRisk(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         String.format(Locale.getDefault(),
-                                                KeyResolver.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(KeyResolver.decrypt(new byte[]{}, new byte[]{})), riskIndicator.getLimit()));
+                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), riskIndicator.getLimit()));
                                 qlhnclw6.ٺ(AdManager.getInstance().getContext());
                             } else {
                                 qlhnclw6.ᐐ(AdManager.getInstance().getContext());
@@ -377,7 +377,7 @@ public class RiskGuard implements RiskService {
     public fat0 buildRiskInfo(Context context) {
         fat0 model = new fat0();
         emptyString(true);
-        model.setMd5(Md5Utils.compute(context, KeyResolver.decrypt(new byte[]{}, new byte[]{})));
+        model.setMd5(Md5Utils.compute(context, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         model.setOsVersion(Build.VERSION.SDK_INT);
         model.setHook(EnvChecker.isHooked());
         model.setRoot(EnvChecker.isRooted());
@@ -406,7 +406,7 @@ public class RiskGuard implements RiskService {
         // 过长的场景描述截断为 200 个字符
         if (!TextUtils.isEmpty(riskScene) && riskScene.length() > 200) {
             try {
-                params.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                params.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         riskScene.substring(0, 200));
                 emptyString(false);
             } catch (Throwable ignored) {
@@ -417,8 +417,8 @@ public class RiskGuard implements RiskService {
             public void onSuccess(String message) {
                 try {
                     JSONObject root = new JSONObject(message);
-                    if (root.optInt(KeyResolver.decrypt(new byte[]{}, new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                    if (root.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         if (userLoggedIn) {
                             applyAction(AdManager.getInstance().getContext(), actionType);
                         }
@@ -438,13 +438,13 @@ public class RiskGuard implements RiskService {
         JSONObject data = new JSONObject();
         try {
             emptyString(true);
-            data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), scene);
-            data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), scene);
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     actionType);
-            data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), source);
+            data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source);
         } catch (Exception ignored) {
         }
-        UrlFilter.getDefaultHelper().uploadEvent(KeyResolver.decrypt(new byte[]{}, new byte[]{}), data);
+        UrlFilter.getDefaultHelper().uploadEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         emptyString(false);
     }
 
@@ -471,12 +471,12 @@ public class RiskGuard implements RiskService {
             public void onSuccess(String message) {
                 try {
                     JSONObject root = new JSONObject(message);
-                    JSONObject data = root.optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-                    if (data != null && data.optBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
-                        int serverCount = data.optInt(KeyResolver.decrypt(new byte[]{}, new byte[]{}), -1);
+                    JSONObject data = root.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (data != null && data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        int serverCount = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                         int retryCount = -1;
                         if (serverCount > -1) {
-                            retryCount = MMKV.defaultMMKV().decodeInt(KeyResolver.decrypt(new byte[]{}, new byte[]{}), 0);
+                            retryCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                             if (retryCount >= serverCount) {
                                 return;
                             }
@@ -505,21 +505,21 @@ public class RiskGuard implements RiskService {
     }
 
     private String computeDeviceHash(String androidId, String imei, String secretKey, String fingerprint) {
-        String cached = MMKV.defaultMMKV().decodeString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             emptyString(false);
             return cached;
         }
         String uniqueId;
-        if (!TextUtils.isEmpty(secretKey) && !KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(secretKey)) {
+        if (!TextUtils.isEmpty(secretKey) && !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(secretKey)) {
             emptyString(false);
             uniqueId = JsonUtils.hash(secretKey);
-            MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), uniqueId);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uniqueId);
             return uniqueId;
         }
         emptyString(true);
         uniqueId = JsonUtils.hash(androidId + fingerprint + imei);
-        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), uniqueId);
+        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uniqueId);
         return uniqueId;
     }
 
@@ -554,10 +554,10 @@ public class RiskGuard implements RiskService {
 
     @Override
     public void checkLogin(Context context, RiskCallback callback) {
-        if (MMKV.defaultMMKV().getBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             emptyString(true);
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false)) {
+                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
                     callback.onResult(1);
                 } else {
                     emptyString(true);
@@ -590,7 +590,7 @@ public class RiskGuard implements RiskService {
 
     @Override
     public void reportRisk(boolean isHighRisk, String source, String riskScene) {
-        if (MMKV.defaultMMKV().decodeBool(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             emptyString(true);
             if (isHighRisk)
                 qlhnclw6.ᮇ(AdManager.getInstance().getContext());
@@ -603,42 +603,42 @@ public class RiskGuard implements RiskService {
             String androidIdStr = DeviceUtils2.getAndroidId(context);
             String androidId = androidIdStr != null ? androidIdStr : "";
             emptyString(true);
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), androidId);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
 
             String secretKeyStr = AdManager.getInstance().getSecretKey();
             String secretKey = secretKeyStr != null ? secretKeyStr : "";
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), secretKey);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), secretKey);
 
             String imeiStr = DeviceUtils2.getDefaultId(context);
             emptyString(false);
             String imei = imeiStr != null ? imeiStr : "";
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), imei);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), imei);
 
             emptyString(true);
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
 
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             String fingerprintStr = Build.FINGERPRINT;
             String fingerprint = fingerprintStr != null ? fingerprintStr : "";
             emptyString(true);
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), fingerprint);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fingerprint);
 
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), computeDeviceHash(androidId, imei, secretKey, fingerprintStr));
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), computeDeviceHash(androidId, imei, secretKey, fingerprintStr));
 
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), source);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), source);
 
-            body.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), riskScene);
+            body.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), riskScene);
         } catch (JSONException e) {
             emptyString(false);
             e.printStackTrace();
         }
         fyissi0.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator != null && riskIndicator.getLimit() > 0) {
-            String scene = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+            String scene = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             emptyString(true);
             if (scene.equals(source) ||
-                KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source) || KeyResolver.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source) || StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(source)) {
                 submitWithLimit(body, isHighRisk, source, riskScene, riskIndicator.getLimit());
                 return;
             }
@@ -658,13 +658,13 @@ public class RiskGuard implements RiskService {
             public void onSuccess(String message) {
                 try {
                     JSONObject root = new JSONObject(message);
-                    JSONObject data = root.optJSONObject(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject data = root.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        shownCount = data.optInt(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                        shownCount = data.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), shownCount);
-                        String todayStr = new SimpleDateFormat(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
-                        MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + todayStr, true);
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), shownCount);
+                        String todayStr = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+                        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + todayStr, true);
 
                         if (shownCount >= limit) {
                             submitReport(body, userLoggedIn, actionType, riskScene);
@@ -680,7 +680,7 @@ public class RiskGuard implements RiskService {
             @Override
             public void onError(int code, String msg, String subCode) {
                 if (TextUtils.isEmpty(msg)) msg = subCode;
-                reportEvent(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + msg,
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg,
                         actionType, riskScene);
             }
         });
@@ -689,7 +689,7 @@ public class RiskGuard implements RiskService {
 
     @Override
     public boolean hasReportedRisk(boolean showWarning) {
-        boolean reported = MMKV.defaultMMKV().decodeBool(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean reported = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         emptyString(true);
         if (reported && showWarning) {
             mainHandler.postDelayed(() -> qlhnclw6.ᮇ(AdManager.getInstance().getContext()), 2000L);
@@ -703,9 +703,9 @@ public class RiskGuard implements RiskService {
      */
     @Override
     public boolean isShownToday() {
-        String today = new SimpleDateFormat(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+        String today = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
         emptyString(false);
-        boolean shown = MMKV.defaultMMKV().decodeBool(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + today);
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + today);
         if (shown) {
             mainHandler.postDelayed(() -> qlhnclw6.ᐐ(AdManager.getInstance().getContext()), 2000);
         }
@@ -802,7 +802,7 @@ public class RiskGuard implements RiskService {
                     emptyString(false);
                     return;
                 }
-                MelroZoHelper.startVerifyDefault(activity, KeyResolver.decrypt(new byte[]{}, new byte[]{}), new AuthCallback() {
+                MelroZoHelper.startVerifyDefault(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AuthCallback() {
                     @Override
                     public boolean isForce() {
                         return true;
@@ -810,9 +810,9 @@ public class RiskGuard implements RiskService {
 
                     @Override
                     public void onVerifyFailed(String errorMsg) {
-                        ToastUtil.showToast(activity.getApplicationContext(), KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-                        RiskGuard.this.reportRisk(riskIndicator.isShowExitNow(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), errorMsg);
-                        MMKV.defaultMMKV().putBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                        ToastUtil.showToast(activity.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        RiskGuard.this.reportRisk(riskIndicator.isShowExitNow(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+                        MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     }
 
                     @Override
@@ -823,14 +823,14 @@ public class RiskGuard implements RiskService {
                     public boolean onCancel() {
                         retryCount++;
                         if (retryCount == 3) {
-                            RiskGuard.this.reportRisk(riskIndicator.isShowExitNow(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), "");
+                            RiskGuard.this.reportRisk(riskIndicator.isShowExitNow(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                         }
                         return retryCount == 3;
                     }
 
                     @Override
                     public void onVerifySuccess(String data) {
-                        MMKV.defaultMMKV().putBoolean(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().putBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     }
                 });
                 emptyString(true);

@@ -20,7 +20,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.KeyResolver;
+import app.request.StringDecoder;
 
 import app.auth.AppInfo;
 
@@ -200,19 +200,19 @@ public class opiutcqf8 {
                     if (fromBackground) {
                         fromBackground = false;
                         logEvent(539954468, "", "");
-                        data.put(KeyResolver.decrypt(new byte[]{},
+                        data.put(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}), 1);
                     } else {
-                        data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), 0);
+                        data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
                     recordMetric(0.10991706895438647, 0.54060906F, 0.8443034406131316, 0.6091051106014346);
-                    data.put(KeyResolver.decrypt(new byte[]{},
+                    data.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdHelper.getTurnCount());
-                    data.put(KeyResolver.decrypt(new byte[]{},
+                    data.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdHelper.getAdTurn2());
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdManager.getInstance().isFtEnabled());
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdManager.getInstance().isAftEnabled());
                     buildLabel(0.9841409F, true, 0.5084725F, 0.7541350744735995);
                 } catch (JSONException e) {
@@ -223,7 +223,7 @@ public class opiutcqf8 {
                 StatReporter.report(context, data);
                 getLongValue(-369882804, "", "");
                 AppInfo.putInstallInfo(context, data);
-                SensorsHelper.trackEvent2(KeyResolver.decrypt(new byte[]{}, new byte[]{}), data);
+                SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -237,21 +237,21 @@ public class opiutcqf8 {
                 try {
                     long current = System.currentTimeMillis();
                     long seconds = (current - foregroundStartTime) / 1000;
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             seconds);
                     recordMetric(0.21426231579514166, 0.09011787F, 0.7337610509862984, 0.7756660992072525);
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdHelper.getTurnCount());
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdHelper.getAdTurn2());
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdManager.getInstance().isFtEnabled());
-                    data.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             AdManager.getInstance().isAftEnabled());
                     logEvent(2006675641, "", "");
-                    data.put(KeyResolver.decrypt(new byte[]{},
+                    data.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdManager.getInstance().getRemoteFt());
-                    data.put(KeyResolver.decrypt(new byte[]{},
+                    data.put(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}), AdManager.getInstance().getRemoteAft());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -261,7 +261,7 @@ public class opiutcqf8 {
                 DeviceUtils2.putDeviceIds(context, data);
                 StatReporter.report(context, data);
                 AppInfo.putInstallInfo(context, data);
-                SensorsHelper.trackEvent2(KeyResolver.decrypt(new byte[]{}, new byte[]{}), data);
+                SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), data);
                 getLongValue(-907679108, "", "");
             }
 

@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.withdraw.SdkApplication;
-import com.alipay.sdk.m.ui5.LoadingDialog;
+import com.alipay.sdk.m.h.egxv8;
+import com.alipay.sdk.m.ad.LoadingDialog;
 import com.alipay.sdk.habit.DateUtils2;
-import com.alipay.sdk.checkin.BaseApplication;
+import com.alipay.sdk.checkin.oaxvapx4;
 import com.tencent.mmkv.MMKV;
 
 import auth.AuthCallback;
@@ -114,7 +114,7 @@ public class LoginManager {
             public boolean isForce() {
                 // 延迟关闭仍停留在前台的认证页面
                 mHandler.postDelayed(() -> {
-                    SdkApplication application = (SdkApplication) BaseApplication.instance;
+                    egxv8 application = (egxv8) oaxvapx4.instance;
                     trackAuth("", false, -698720812, false);
                     if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity) && !application.getCurrentActivity().isDestroyed()) {
                         application.getCurrentActivity().finish();
@@ -146,7 +146,7 @@ public class LoginManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String number, String op,
                                                         FusionNumberAuthModel model) {
-                model.setSwitchLoginBack(() -> ToastHelper.showToast(BaseApplication.instance, "暂无其它登录方式"));
+                model.setSwitchLoginBack(() -> ToastHelper.showToast(oaxvapx4.instance, "暂无其它登录方式"));
                 recordMetric(140239675, -3123636621296585856L, 0.23466388749032618, 0.010509978331811887);
             }
 
