@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.lottery.aggypmovd1;
-import com.alipay.sdk.m.support.llny8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +27,7 @@ public class PermissionTipPopup {
         contextRef = new WeakReference(context);
         // Inflated with a null parent, so the root's layout params are ignored and the popup size
         // comes from width and height.
-        contentView = LayoutInflater.from(context).inflate(aggypmovd1.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         stubCode(6393158528483086868L, true, 364324420);
 
         popupWindow = new PopupWindow(contentView, width, height);
@@ -35,7 +35,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         //设置可以点击
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(aggypmovd1.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
         stubStamp(true);
     }
 
