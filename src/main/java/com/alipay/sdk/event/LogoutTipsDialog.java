@@ -2,8 +2,8 @@ package com.alipay.sdk.event;
 
 import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.loading.LoginManager;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 /**
  * 注销确认弹窗
@@ -12,7 +12,7 @@ public class LogoutTipsDialog extends BaseActivity {
     @Override
     public int getLayoutId() {
         // Layout with the tv_cancel and tv_action buttons that initListener looks up.
-        return AppResources.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
@@ -24,8 +24,8 @@ public class LogoutTipsDialog extends BaseActivity {
     public void initListener() {
         // Cancel only closes the dialog. The action button runs logout(). Both taps go through
         // ClickThrottle.
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_cancel), () -> finish());
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_action), () -> logout());
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_cancel), () -> finish());
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_action), () -> logout());
         getFlagRatio(true);
     }
 
