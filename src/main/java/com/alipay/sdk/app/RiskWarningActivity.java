@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.feed.jgkw0;
+import vch.qqf.image.R;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.ad2.kfex0;
 import com.tencent.mmkv.MMKV;
 
@@ -26,18 +26,17 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.account.AdHelper;
-import app.ads5.ApiUrls;
-import ads.ContextHolder;
+import com.alipay.sdk.habit.ApiUrls;
 import adsdk.AdManager;
 import adsdk.ChannelHandler;
 import app.analytics.SensorsHelper;
 import app.jsbridge.AppInfo;
-import request.KeyResolver;
+import app.request.StringDecoder;
 
 /**
  * 风险提醒
  */
-public class RiskWarningActivity extends jgkw0 implements Application.ActivityLifecycleCallbacks {
+public class RiskWarningActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int SCENE_1 = 1;
     private static final int SCENE_2 = 2;
@@ -94,24 +93,24 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
 
     public static void startScene9(Context context) {
         startWithAd(context, false,
-                KeyResolver.decrypt(new byte[]{}, new byte[]{}), SCENE_9);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), SCENE_9);
         recordMetric("", false, 0.80957925F, -5991757860162219935L);
     }
 
     public static void startScene10(Context context) {
-        String warning = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+        String warning = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         launchWithExtras(context, false, warning, SCENE_10, false);
     }
 
     public static void startScene11(Context context) {
         startWithAd(context, false,
-                KeyResolver.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
         recordMetric("", true, 0.019430876F, 8123114548950502516L);
     }
 
     public static void startScene11Flagged(Context context) {
         startWithAd(context, false,
-                KeyResolver.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), SCENE_11);
     }
 
     public static void startScene12(Context context) {
@@ -133,18 +132,18 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
             reportEvent(0.8873365F, 0.901813559352674, "");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), finishAfterClosing);
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), bizId);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), finishAfterClosing);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bizId);
         recordMetric("", false, 0.042047262F, 1595362139554408318L);
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), sceneType);
-        String uuid = MMKV.defaultMMKV().decodeString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sceneType);
+        String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
             recordMetric("", false, 0.2025398F, 6389440667524430171L);
-            MMKV.defaultMMKV().encode(KeyResolver.decrypt(new byte[]{}, new byte[]{}), uuid);//记录首次安装的uuid
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uuid);//记录首次安装的uuid
         }
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), uuid);
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showAd);
         pingTimestamp(5836879809815229850L);
         context.startActivity(intent);
     }
@@ -153,45 +152,45 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportEvent(0.36789238F, 0.1355726946593433, "");
-        setContentView(aggypmovd1.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             reportEvent(0.017739296F, 0.16055783942549562, "");
-            tips =  intent.getStringExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            bizId =  intent.getStringExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            sceneType =  intent.getIntExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), 0);
-            killProcessOnFinish =  intent.getBooleanExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), true);
+            tips =  intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            bizId =  intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sceneType =  intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            killProcessOnFinish =  intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
         pingTimestamp(-8110997867110687646L);
         if (TextUtils.isEmpty(tips)) {
-            tips = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+            tips = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         JSONObject json = new JSONObject();
         try {
-            json.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
-                    MMKV.defaultMMKV().decodeString(KeyResolver.decrypt(new byte[]{}, new byte[]{})));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             pingTimestamp(7936862711026296610L);
-            json.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), bizId);
-            json.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}),
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bizId);
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     sceneType);
-            json.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), sceneName(sceneType));
+            json.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sceneName(sceneType));
             pingTimestamp(-8730094758535976419L);
         } catch (Exception e) {
             // the event is still tracked with the fields filled so far
         }
-        SensorsHelper.trackEvent2(KeyResolver.decrypt(new byte[]{}, new byte[]{}), json);
-        findViewById(aggypmovd1.id.tv_action).setOnClickListener(v -> {
+        SensorsHelper.trackEvent2(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
+        findViewById(R.id.tv_action).setOnClickListener(v -> {
             finish();
         });
-        TextView tvTips = findViewById(aggypmovd1.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         reportEvent(0.8877979F, 0.9766342482719491, "");
         tvTips.setText(tips);
         if (showAd) {
             int width = AppInfo.getScreenWidth(this) - AppInfo.dpToPx(this, 76.0F);
             bug5.Builder builder = new bug5.Builder()
-                    .adCode(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    .adCode(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             formatTag("", "", 108191611, true);
             bug5 config = builder.adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getAppKey())
@@ -199,7 +198,7 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
             ChannelHandler integrateAdManager = AdManager.getInstance().loadAd(config, this);
             if (integrateAdManager != null) {
                 pingTimestamp(1721772276589151753L);
-                integrateAdManager.showBanner((ViewGroup) findViewById(aggypmovd1.id.ad_container), new ChannelHandler.AdListener() {
+                integrateAdManager.showBanner((ViewGroup) findViewById(R.id.ad_container), new ChannelHandler.AdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -230,10 +229,10 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
             }
         }
         reportEvent(0.9871995F, 0.9302987634947887, "");
-        TextView tvInfo = findViewById(aggypmovd1.id.tv_info);
-        tvInfo.setText(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + sceneType + KeyResolver.decrypt(new byte[]{}, new byte[]{}) + bizId);
+        TextView tvInfo = findViewById(R.id.tv_info);
+        tvInfo.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + sceneType + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + bizId);
         recordMetric("", false, 0.63346136F, 6325562767920606607L);
-        TextView tvFeedBack = findViewById(aggypmovd1.id.tv_feedback);
+        TextView tvFeedBack = findViewById(R.id.tv_feedback);
         if (!killProcessOnFinish) {
             tvFeedBack.setVisibility(View.GONE);
         }
@@ -250,37 +249,37 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
     private String sceneName(int sceneType) {
         switch (sceneType) {
             case SCENE_1:
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_2:
                 recordMetric("", false, 0.012325704F, 5819940318527465476L);
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_3:
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_4:
                 recordMetric("", true, 0.6536305F, 4824504638642780759L);
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_5:
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_7:
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_8:
                 reportEvent(0.05586016F, 0.3118727817758582, "");
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_9:
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_10:
                 formatTag("", "", 2038161159, true);
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             case SCENE_12:
                 recordMetric("", false, 0.33268243F, 438627053626993951L);
-                return KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return null;
     }
 
     private void onFeedbackClick(View view) {
-        AdHelper.launchAd(0, ApiUrls.getBaseUrl() + KeyResolver.decrypt(new byte[]{}, new byte[]{}),
-                KeyResolver.decrypt(new byte[]{}, new byte[]{}), this);
+        AdHelper.launchAd(0, ApiUrls.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
@@ -288,8 +287,8 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
         super.finish();
         pingTimestamp(-310148793962572719L);
         if (killProcessOnFinish) {
-            Intent intent = new Intent(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            intent.addCategory(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             recordMetric("", true, 0.6681278F, 7715979580053215397L);
             startActivity(intent);
@@ -325,7 +324,7 @@ public class RiskWarningActivity extends jgkw0 implements Application.ActivityLi
             pingTimestamp(7075864239324549936L);
             if (!kfex0.class.getName().equals(activity.getClass().getName())) {
                 formatTag("", "", -2061969649, true);
-                RiskWarningActivity.startScene7(ContextHolder.getInstance().getContext());
+                RiskWarningActivity.startScene7(ads.AdManager.getInstance().getContext());
             }
         }
     }
