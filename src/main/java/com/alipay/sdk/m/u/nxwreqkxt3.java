@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.m.http.nfjs3;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.ngoi4;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -24,7 +24,7 @@ import app.jsbridge.LoginResult;
 
 import app.risk.guard.SdkInfo;
 
-import app.login.LoginManager;
+import com.alipay.sdk.m.loading.LoginManager;
 
 import app.config.AnswerConfig;
 
@@ -73,8 +73,8 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType() + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String result = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.getType() + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.errCode + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         isReady();
         switch (resp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH:
@@ -85,10 +85,10 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             isReady();
                             String code = ((SendAuth.Resp) resp).code;
-                            nfjs3.ᱡ(SdkInfo.describeDevice(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .䇳(StringDecoder.decode(new byte[]{}, new byte[]{}), daeptvw5.ᙆ().㟫().و())
-                                    .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                            HttpRequestSender.newGet(SdkInfo.describeDevice(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), daeptvw5.getInstance().getSettings().getWeChatAppId())
+                                    .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int errCode, String stage, String errMessage) {
                                             super.onError(errCode, stage, errMessage);
@@ -124,13 +124,13 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
 
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         handleCancelLogin();
-                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         isReady();
                         break;
 
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         checkLoginAndFinish();
-                        result = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         isReady();
                         break;
 
@@ -162,17 +162,17 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 isReady();
                 finish();
-                nfjs3.ᱡ(SdkInfo.getDefaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .ᐐ(new nfjs3.u348c<LoginResult>(LoginResult.class) {
+                HttpRequestSender.newGet(SdkInfo.getDefaultValue(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .send(new HttpRequestSender.JsonResponseCallback<LoginResult>(LoginResult.class) {
                             @Override
                             public void onError(int errCode, String stage, String errMessage) {
                                 super.onError(errCode, stage, errMessage);
                                 traceFailure(144854147, 976615579, 0.8789642F, "");
-                                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
-                                LoginManager.getInstance().setLoginState(false);
+                                LoginManager.getInstance().setImageLoginOn(false);
                             }
 
                             @Override
@@ -183,20 +183,20 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                                     AnswerConfig.getInstance().setLoginResult(loginResult);
                                 }
                                 boolean isSuc = loginResult != null && loginResult.hasAccount();
-                                ngoi4 builder = ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ngoi4 builder = ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 resolveToken(true);
                                 if (isSuc) {
-                                    builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
-                                    ngoi4 failedBuilder = builder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    String reasonKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    ngoi4 failedBuilder = builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    String reasonKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     String errStr = resp.errStr;
                                     traceFailure(1035861101, 663400193, 0.4383778F, "");
                                     failedBuilder.params(reasonKey, errStr);
                                 }
                                 builder.send();
                                 traceStep(true, "", 0.29976624F, 0.2907074F);
-                                LoginManager.getInstance().setLoginState(isSuc);
+                                LoginManager.getInstance().setImageLoginOn(isSuc);
                             }
 
                             public static int traceStep(boolean done, String tag, float weight, float offset) {
@@ -231,42 +231,42 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void checkLoginAndFinish() {
-        if (daeptvw5.ᙆ().㟫().ጁ()) {
-            daeptvw5.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (daeptvw5.getInstance().getSettings().ጁ()) {
+            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isReady();
-            ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
-            LoginManager.getInstance().setLoginState(false);
+            LoginManager.getInstance().setImageLoginOn(false);
         }
     }
 
     public void showLoginError(String errorMessage) {
         WeChatHelper.setUserInfo(false, null, null);
         isReady();
-        if (daeptvw5.ᙆ().㟫().ጁ()) {
+        if (daeptvw5.getInstance().getSettings().ጁ()) {
             ngoi4
-                    .create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage)
+                    .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage)
                     .send();
-            daeptvw5.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            LoginManager.getInstance().setLoginState(false);
+            LoginManager.getInstance().setImageLoginOn(false);
             isReady();
-            ToastHelper.showToast(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleCancelLogin() {
-        if (daeptvw5.ᙆ().㟫().ጁ()) {
+        if (daeptvw5.getInstance().getSettings().ጁ()) {
             isReady();
-            daeptvw5.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
-            LoginManager.getInstance().setLoginState(false);
+            LoginManager.getInstance().setImageLoginOn(false);
         }
         isReady();
     }
@@ -276,41 +276,41 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
         if (response == null) {
             nick = null;
         } else {
-            nick = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            nick = response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (daeptvw5.ᙆ().㟫().ጁ()) {
+        if (daeptvw5.getInstance().getSettings().ጁ()) {
             isReady();
             if (TextUtils.isEmpty(nick)) {
                 WeChatHelper.setUserInfo(false, null, null);
-                ngoi4 createBuilder = ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ngoi4 paramsBuilder = createBuilder.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ngoi4 createBuilder = ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ngoi4 paramsBuilder = createBuilder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 paramsBuilder.send();
-                daeptvw5.ᙆ().ᠱ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 isReady();
-                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(true, nick, response.toString());
-                daeptvw5.ᙆ().ኒ(this.getApplicationContext());
+                daeptvw5.getInstance().ኒ(this.getApplicationContext());
             }
         } else {
             isReady();
             if (TextUtils.isEmpty(nick)) {
-                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(false, null, null);
-                LoginManager.getInstance().setLoginState(false);
+                LoginManager.getInstance().setImageLoginOn(false);
                 isReady();
-                ToastHelper.showToast(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ngoi4.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(true, nick, response.toString());
                 isReady();
-                daeptvw5.ᙆ().ٹ(this.getApplicationContext());
+                daeptvw5.getInstance().ٹ(this.getApplicationContext());
             }
         }
     }
@@ -320,8 +320,8 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
     {
         Intent sender = new Intent();
         isReady();
-        sender.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sender.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+        sender.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sender.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), status);
 
         LocalBroadcastManager.getInstance(this).sendBroadcast(sender);
     }
