@@ -13,6 +13,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.core.content.FileProvider;
+
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -185,10 +187,11 @@ public class DeviceUtils2 {
         int code = 0;
         File apk = isEmpty(path) ? null : new File(path);
         if (context != null && apk != null && apk.exists()) {
-            Intent intent = new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             try {
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".qfq.fileprovider", apk);
+                Intent intent = new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(uri, "application/vnd.android.package-archive")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(intent);
                 code = 1;
             } catch (Exception ignored) {
