@@ -8,7 +8,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomMelroZoToken;
 import com.alipay.sdk.tid.itiffqciwy2;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.async.AsyncRunner;
 import auth.AuthCallback;
 import app.verify.VerifyHandler;

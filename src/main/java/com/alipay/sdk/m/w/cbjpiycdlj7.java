@@ -15,9 +15,9 @@ import app.request.StringDecoder;
 
 import app.login.JsonUtil;
 
-import api.ApiUrls;
+import com.alipay.sdk.habit.ApiUrls;
 
-import action.VerifyHandler;
+import app.verify.VerifyHandler;
 
 import app.melrozo.MelroZoHelper;
 
