@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.core.database.fyissi0;
 import androidx.core.util.knwxufvagr8;
 
 import com.blankj.utilcode.util.Utils;
@@ -95,6 +96,10 @@ public class AdHelper {
 
     public static String getAdPlatform() {
         return text(user().adToken);
+    }
+
+    public static fyissi0.BottomNavigationList getNavigationList() {
+        return user().navigation;
     }
 
     public static int getTurnCount() {

@@ -1,5 +1,7 @@
 package androidx.core.util;
 
+import androidx.core.database.fyissi0;
+
 /**
  * The signed-in user as the user service returns it (read by AdHelper and UserManager).
  */
@@ -20,4 +22,6 @@ public class knwxufvagr8 {
     public long registerTime;
     public boolean ft;
     public boolean aft;
+    /** Bottom tabs the server sets for this user, over the app's own. */
+    public fyissi0.BottomNavigationList navigation;
 }
