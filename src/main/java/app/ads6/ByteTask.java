@@ -1,8 +1,8 @@
 package app.ads6;
 
 public abstract class ByteTask {
-    public byte type;
-    public byte[] param;
+    public byte kind;
+    public byte[] payload;
 
     public abstract void run();
 }

@@ -4,7 +4,7 @@ public abstract class TextEncodingTask {
     public static final byte MODE_TEXT = 1;
     public static final byte MODE_BYTES = 2;
 
-    public byte mode;
+    public byte state;
     public byte[] bytes;
     public byte length;
 

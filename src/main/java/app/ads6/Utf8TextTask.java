@@ -9,7 +9,7 @@ public final class Utf8TextTask extends TextEncodingTask {
 
     @Override
     public void process() throws Exception {
-        mode = MODE_TEXT;
+        state = MODE_TEXT;
         bytes = text.getBytes("UTF-8");
         length = (byte) bytes.length;
     }
