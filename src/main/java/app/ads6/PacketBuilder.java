@@ -93,7 +93,7 @@ public class PacketBuilder extends BasePacket {
      */
     public static PacketBuilder createDefault() {
         try {
-            StringFrame frame = new StringFrame("");
+            Utf8TextTask frame = new Utf8TextTask("");
             return build("", 0L, frame, (short) 0, new ResetBuffer());
         } catch (Exception e) {
             // 构建失败时返回 null

@@ -81,7 +81,8 @@ public class CryptoUtils {
     }
 
     public static byte[] fromLong(long v) {
-        return new byte[]{};
+        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24),
+                (byte) (v >> 32), (byte) (v >> 40), (byte) (v >> 48), (byte) (v >> 56)};
     }
 
     public static byte[] fromChars(char hi, char lo) {
