@@ -2,13 +2,13 @@ package com.alipay.sdk.m.ad;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.d0.pxnf6;
+import com.alipay.sdk.m.d0.ClickCallback;
 
 /**
  * 点击事件分发中心
  */
 public class ClickListenerHub {
-    private pxnf6 listen;
+    private ClickCallback listen;
 
     private static final ClickListenerHub instance = new ClickListenerHub();
 
@@ -19,7 +19,7 @@ public class ClickListenerHub {
     private ClickListenerHub(){}
 
 
-    public void observer(pxnf6 listen) {
+    public void observer(ClickCallback listen) {
         if(this.listen == null){
             this.listen = listen;
         }
