@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import aicloud.AiCloudServer;
+import appserver.AppServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,10 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start (README): runs the app in Robolectric, its host. The manifest's launcher activity starts (or the
- * activity named by -Dactivity=...), the main looper runs and every activity the app starts is opened in
- * turn until the main screen shows; then the activity shown is printed with its visible texts and a PNG of
- * its window is written to target/screen.png. Not part of the test suite (its name ends in no "Test").
+ * The start (README): runs the app in Robolectric, its host. The stand-in servers come up on this machine,
+ * the manifest's launcher activity starts (or the activity named by -Dactivity=...), the main looper runs and
+ * every activity the app starts is opened in turn until the main screen shows; then the activity shown is
+ * printed with its visible texts and a PNG of its window is written to target/screen.png. Not part of the
+ * test suite (its name ends in no "Test").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +44,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        AppServer.start();
+        AiCloudServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
         Activity shown = open(intent);
