@@ -11,8 +11,8 @@ import androidx.core.internal.view.bug5;
 import com.alipay.sdk.m.lottery.yqixps4;
 import com.alipay.sdk.captcha.fpswhmaa5;
 import com.alipay.sdk.m.ad2.kfex0;
-import com.alipay.sdk.m.reward2.gsxqclxye3;
-import com.alipay.sdk.m.ui7.qis3;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import com.alipay.sdk.m.v.qis3;
 import com.bytedance.ads.convert.broadcast.common.nwmic5;
 import com.bytedance.ads.convert.broadcast.ffiw8;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -28,7 +28,7 @@ import app.account.VideoAd;
 
 import app.ads2.AesCipher;
 
-import app.ads4.AdManager;
+import ads.AdManager;
 
 import app.analytics.SensorsHelper;
 
@@ -50,7 +50,7 @@ import app.reward.AdRouter;
 
 import app.splash.DeviceUtils2;
 
-import app.statusbar.LoadingManager;
+import loading.LoadingManager;
 
 import app.statusbar.StatusBarHelper;
 
@@ -60,19 +60,19 @@ import app.user.UserManager;
 
 public class WebJsBridge {
     private WeakReference<WebViewVerifyCallback> callback;
-    private WeakReference<gsxqclxye3> webPage;
+    private WeakReference<QfqWebViewFragment> webPage;
 
     public WebJsBridge(WebViewVerifyCallback callback) {
         this.callback = new WeakReference<>(callback);
     }
 
-    public void bindPageHost(gsxqclxye3 qfqWebPage) {
+    public void bindPageHost(QfqWebViewFragment qfqWebPage) {
         this.webPage = new WeakReference<>(qfqWebPage);
     }
 
-    private gsxqclxye3 findPageHost() {
-        if (this.callback != null && (this.callback.get() instanceof gsxqclxye3)) {
-            return (gsxqclxye3) this.callback.get();
+    private QfqWebViewFragment findPageHost() {
+        if (this.callback != null && (this.callback.get() instanceof QfqWebViewFragment)) {
+            return (QfqWebViewFragment) this.callback.get();
         }
         return null;
     }
@@ -291,12 +291,12 @@ public class WebJsBridge {
                 host.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (this.webPage.get() != null && (this.webPage.get() instanceof gsxqclxye3)) {
+        if (this.webPage.get() != null && (this.webPage.get() instanceof QfqWebViewFragment)) {
             findActivity().runOnUiThread(new Runnable() {
                 public void run() {
-                    gsxqclxye3 webViewFragment = (gsxqclxye3) WebJsBridge.this.webPage.get();
-                    if (((gsxqclxye3) WebJsBridge.this.webPage.get()).getSwipeRefreshLayout() != null) {
-                        ((gsxqclxye3) WebJsBridge.this.webPage.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    QfqWebViewFragment webViewFragment = (QfqWebViewFragment) WebJsBridge.this.webPage.get();
+                    if (((QfqWebViewFragment) WebJsBridge.this.webPage.get()).getSwipeRefreshLayout() != null) {
+                        ((QfqWebViewFragment) WebJsBridge.this.webPage.get()).getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.notify.PermissionUtils;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.t.llny8;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;

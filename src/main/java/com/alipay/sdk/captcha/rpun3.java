@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.settings.jcdtpx7;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.m.support.llny8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.reward4.dbolsbqlls8;
 import com.tencent.mmkv.MMKV;
 
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u7a4.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     public static final int TYPE_ALL = 0;
@@ -33,16 +33,16 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     public static final List<jcdtpx7> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_01, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_02, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_03, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_04, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_05, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_06, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_09, ""));
-        DATA.add(new jcdtpx7("", aggypmovd1.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_01, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_02, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_03, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_04, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_05, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_06, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_09, ""));
+        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_10, "#DEFEFF"));
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
         List<jcdtpx7> savedData = llny8.fromJson(
                 habitData, new u348c<List<jcdtpx7>>() {
@@ -144,7 +144,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 }
             }
             if (type == TYPE_SELECTED) {
-                data.add(new jcdtpx7("", aggypmovd1.mipmap.ic_add_habit, ""));
+                data.add(new jcdtpx7("", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -211,7 +211,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 data.add(item);
             }
         }
-        data.add(new jcdtpx7("", aggypmovd1.mipmap.ic_add_habit, ""));
+        data.add(new jcdtpx7("", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
@@ -254,19 +254,19 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
         int layoutId;
         switch (type) {
             case rpun3.TYPE_ALL:
-                layoutId = aggypmovd1.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 break;
             case rpun3.TYPE_SELECTED:
-                layoutId = aggypmovd1.layout.item_habit_selected;
+                layoutId = R.layout.item_habit_selected;
                 break;
             case rpun3.TYPE_COUNTED:
-                layoutId = aggypmovd1.layout.item_habit_counted;
+                layoutId = R.layout.item_habit_counted;
                 break;
             case rpun3.TYPE_FINISHED:
-                layoutId = aggypmovd1.layout.item_habit_finished;
+                layoutId = R.layout.item_habit_finished;
                 break;
             default:
-                layoutId = aggypmovd1.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.redpacket.adevbs3;
-import com.alipay.sdk.event.veloxutfmc2;
+import com.alipay.sdk.event.ItemViewHolder;
 import com.alipay.sdk.reward.qamafgbx0;
-import com.alipay.sdk.chip.ydwqm6;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ad2.uxsytq5;
+import com.alipay.sdk.m.j.ydwqm6;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.m0.uxsytq5;
 import com.alipay.sdk.m.bmi.hrgblavhw9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class akce0 extends ydwqm6 {
 
     @Override
     public int getLayoutId() {
-        return aggypmovd1.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     private qamafgbx0 mFontAdapter;
@@ -119,11 +119,11 @@ public class akce0 extends ydwqm6 {
 
         Context context = getContext();
 
-        TextView titleView = (TextView) findViewById(aggypmovd1.id.tv_title);
+        TextView titleView = (TextView) findViewById(R.id.tv_title);
         ioi0("", 1090701283259557242L, 42379934);
         titleView.setPadding(0, DisplayUtils.getNavigationBarHeight(context) + DisplayUtils.dp2px(context, 8.0f), 0, titleView.getPaddingBottom());
         
-        RecyclerView recyclerView = (RecyclerView) findViewById(aggypmovd1.id.rv_font);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
 
         mFontAdapter = new qamafgbx0(context, null);
         ioi0("", 8694558672684860036L, 675826178);

@@ -1,8 +1,8 @@
 package com.alipay.sdk.checkin;
 
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class mjl0 implements Serializable {
     public static long rbbaugaqeo0() {
@@ -63,7 +63,7 @@ public class mjl0 implements Serializable {
 
                 data.setList(Arrays.asList(
                         "", "", "", "",
-                        "" + olps9.getDecodeText(oaxvapx4.instance, aggypmovd1.string.common_game),
+                        "" + olps9.getDecodeText(oaxvapx4.instance, R.string.common_game),
                         "", "", ""
                 ));
                 unacomq0(2085160390, 0.45201904f, -2140564619);

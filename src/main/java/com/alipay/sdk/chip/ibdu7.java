@@ -6,16 +6,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.uufnilucye6;
-import com.alipay.sdk.event.lluwv1;
-import com.alipay.sdk.m.ui3.fuyheia8;
+import com.alipay.sdk.m.a.uufnilucye6;
+import com.alipay.sdk.event.AppEventRouter;
+import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.withdraw.ywtfolatuj1;
 import com.alipay.sdk.m.lottery.baynprng7;
-import com.alipay.sdk.m.lottery.xslu8;
-import com.alipay.sdk.feed.sviaaykgg7;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.i.xslu8;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.tid.vwjdooefls0;
 import com.alipay.sdk.tid.wmvc8;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import ad.bridge.BottomNavManager;
 /**
  * 提供健康数据
  */
-public class ibdu7 extends sviaaykgg7 implements wmvc8 {
+public class ibdu7 extends QfqWebViewFragment implements wmvc8 {
 
     @Override
     public void onQfqReady() {
@@ -54,7 +54,7 @@ public class ibdu7 extends sviaaykgg7 implements wmvc8 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vwjdooefls0.getInstance().registerStepCountChange(this); // 注册步数数据监听
-        if (yqqkgqxket7.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {// 此次是需要权限才启动
+        if (PermissionUtils.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {// 此次是需要权限才启动
             arnhav9.getInstance().start(getActivity());
         }
     }

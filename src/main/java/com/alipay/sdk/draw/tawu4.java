@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.mjl0;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(aggypmovd1.layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         getAdapterKey();
         return new CheckeredViewHolder(view);
     }
@@ -182,10 +182,10 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
         String content = (position < data.size()) ? data.get(position) : null;
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
-            holder.background.setImageResource(aggypmovd1.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(aggypmovd1.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         getAdapterKey();
         holder.text.setText(content);
@@ -209,9 +209,9 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
             getStride(0.7910706F);
-            root = itemView.findViewById(aggypmovd1.id.root);
-            text = itemView.findViewById(aggypmovd1.id.text);
-            background = itemView.findViewById(aggypmovd1.id.iv_background);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static boolean isEnabled(float duration, boolean isAuto, int level, double threshold) {

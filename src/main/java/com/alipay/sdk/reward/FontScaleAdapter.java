@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import app.ui.DisplayUtils;
 
-import com.alipay.sdk.m.ad2.FontScaleManager;
+import com.alipay.sdk.m.m0.uxsytq5;
 import com.alipay.sdk.event.ItemViewHolder;
 import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
 import com.alipay.sdk.m.redpacket.FontScaleItem;
-import com.alipay.sdk.m.support.JsonUtils;
-import com.alipay.sdk.m.ui4.AppResources;
+import com.alipay.sdk.m.t.llny8;
+import vch.qqf.image.R;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemVie
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         checkEnabled(true);
 
-        TextView tvDesc = (TextView) holder.getView(AppResources.id.tv_desc);
-        TextView tvDone = (TextView) holder.getView(AppResources.id.tv_done);
-        TextView tvTips = (TextView) holder.getView(AppResources.id.tv_tips);
+        TextView tvDesc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tvDone = (TextView) holder.getView(R.id.tv_done);
+        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
 
         FontScaleItem item = getItem(position);
         checkEnabled(false);
@@ -55,7 +55,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemVie
 
         // The description is sized as 16 would appear under this row's scale, so the row shows its
         // own effect.
-        tvDesc.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
+        tvDesc.setTextSize(uxsytq5.getInstance().getDisplaySize(mContext, item.scale, 16.0F));
 
         tvDone.setSelected(item.isSelected);
         checkEnabled(true);
@@ -75,7 +75,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemVie
         }
 
         // Registered on every bind so the listener gets the current position of a recycled holder.
-        holder.addChildClickListener(AppResources.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
         checkEnabled(false);
         // Assumes the parent supplies MarginLayoutParams. The margin is reset on other rows
         // because a recycled last-row view would otherwise keep its 10dp bottom margin.
@@ -89,7 +89,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemVie
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         checkEnabled(true);
         return new ItemViewHolder(view);
     }

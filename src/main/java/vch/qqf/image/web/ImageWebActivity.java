@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.home.qgxoccql1;
+import com.alipay.sdk.m.a.qgxoccql1;
 
 import jsbridge.JsBridge;
 

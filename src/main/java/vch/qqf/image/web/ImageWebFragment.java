@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.feed.sviaaykgg7;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import jsbridge.JsBridge;
 
-public class ImageWebFragment extends sviaaykgg7 {
+public class ImageWebFragment extends QfqWebViewFragment {
 
     @Override
     public void initJsEvent() {

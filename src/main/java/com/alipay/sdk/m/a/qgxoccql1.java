@@ -3,8 +3,8 @@ package com.alipay.sdk.m.a;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.withdraw.bgn4;
-import com.alipay.sdk.m.jsbridge.mgqgi4;
+import com.alipay.sdk.m.h.bgn4;
+import com.alipay.sdk.m.u.mgqgi4;
 
 public class qgxoccql1 extends bgn4 {
 

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.a;
 
-import com.alipay.sdk.m.checkin.sdhilfxkl1;
+import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.t.llny8;
 
 /**
  * Outcome after returning from the permission settings page, reported to the same callback as the
  * original request.
  */
-public class uufnilucye6$1$1$1 implements sdhilfxkl1 {
+public class uufnilucye6$1$1$1 implements PermissionCallback {
   public final uufnilucye6$1$1 listener;
 
   public uufnilucye6$1$1$1(uufnilucye6$1$1 listener) {

@@ -2,9 +2,9 @@ package com.alipay.sdk.m.a;
 
 import android.view.View;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.notify.PermissionUtils;
+import com.alipay.sdk.m.t.llny8;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Button handler for the permanent-denial dialog. It reaches the activity, bridge and callback
  * name through the enclosing handler.
  */
-public class uufnilucye6$1$1 implements jqljjyodeg8.OnDialogClickListener {
+public class uufnilucye6$1$1 implements ConfirmDialog.OnDialogClickListener {
     public final uufnilucye6$1 wpc;
     public final List permissions;
 
@@ -28,7 +28,7 @@ public class uufnilucye6$1$1 implements jqljjyodeg8.OnDialogClickListener {
     public void onPositiveClick(View view) {
         // Only the denied permissions go to the settings page, and uufnilucye6$1$1$1 handles its
         // result.
-        yqqkgqxket7.startPermissionActivity(wpc.activity, permissions,
+        PermissionUtils.startPermissionActivity(wpc.activity, permissions,
                 new uufnilucye6$1$1$1(this));
       logPositiveClick("ikxndbqnq", 0.9765820274337075, -834610305, -7001908549600303961L);
     }

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.luck.ckirhyc4;
+import com.alipay.sdk.m.luck.PermissionCallback;
 import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.uqlipdn1;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Result handler for requestWalkPermission. It keeps the bridge, activity and callback name so
  * each outcome can call DRQFQ.<callback>(true or false).
  */
-public class uufnilucye6$1 implements ckirhyc4 {
+public class uufnilucye6$1 implements PermissionCallback {
     public final uufnilucye6 bridge;
     public final Activity activity;
     public final String jsCallback;
@@ -37,15 +37,15 @@ public class uufnilucye6$1 implements ckirhyc4 {
         // result.
         if (never) {
             // 永久拒绝
-            uqlipdn1 dialog = new uqlipdn1(activity);
+            PermissionRequestDialog dialog = new PermissionRequestDialog(activity);
           logPermissionCallback(-7498907158126654951L, 0.7976917096848934, 0.26133895f, 0.4143393f);
 
-            uqlipdn1 permissionDialog = dialog.setTitle("健康运动权限说明")
+            PermissionRequestDialog permissionDialog = dialog.setTitle("健康运动权限说明")
                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                     .setPositiveText("去授权")
                     .setNegativeText("取消");
             logPermissionCallback(7372176684514950774L, 0.6462805479070274, 0.35266918f, 0.82624817f);
-            uqlipdn1 listenerDialog = permissionDialog.setOnDialogClickListener(new uufnilucye6$1$1(this, permissions));
+            PermissionRequestDialog listenerDialog = permissionDialog.setOnDialogClickListener(new uufnilucye6$1$1(this, permissions));
             logPermissionCallback(336484022401936917L, 0.24197498120286975, 0.86594045f, 0.78924656f);
             listenerDialog.show();
         } else {

@@ -11,16 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.bafdasncog9;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.checkin.sdhilfxkl1;
-import com.alipay.sdk.m.luck.ckirhyc4;
-import com.alipay.sdk.m.ui4.jiipm1;
-import com.alipay.sdk.m.notify.osv8;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.checkin.PermissionCallback;
+import com.alipay.sdk.m.luck.PermissionCallback;
+import com.alipay.sdk.m.l0.jiipm1;
+import com.alipay.sdk.m.notify.StepCountJsActivity;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.jsbridge.mgqgi4;
-import com.alipay.sdk.m.debuginfo.uqlipdn1;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.u.mgqgi4;
+import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.tid.rkmless3;
 import com.alipay.sdk.tid.vwjdooefls0;
 import com.tencent.mmkv.MMKV;
@@ -95,7 +95,7 @@ public class uufnilucye6 extends mgqgi4 {
                 return 0;
             }
 
-            if (yqqkgqxket7.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 // 已授权，开始步数记录
                 traceCall(6321368470912709945L, 0.012671802056394843, 635449086, true);
                 // Recording starts at once only when the permission is already held.
@@ -115,11 +115,11 @@ public class uufnilucye6 extends mgqgi4 {
     }
 
     private void requestActivityPermission(Activity activity) {
-        yqqkgqxket7 request = yqqkgqxket7.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        PermissionUtils request = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         traceCall(4801750416843987702L, 0.9305441714112571, -1283103423, true);
         request.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new ckirhyc4() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         // Results that do not name ACTIVITY_RECOGNITION are ignored, and the page
@@ -132,18 +132,18 @@ public class uufnilucye6 extends mgqgi4 {
                         if (never) {
                             // 永久拒绝
                             tracePermissionResult(true, 0.8042729F, 8268418560271978816L);
-                            uqlipdn1 dialog = new uqlipdn1(activity)
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权");
                             traceDialogBuild(-1837169863, true, 1335743781, 7228390666055467181L);
-                            uqlipdn1 permissionDialog = dialog.setNegativeText("取消")
-                                    .setOnDialogClickListener(new jqljjyodeg8.OnDialogClickListener() {
+                            PermissionRequestDialog permissionDialog = dialog.setNegativeText("取消")
+                                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             // 去授权
-                                            yqqkgqxket7.startPermissionActivity(activity, permissions,
-                                                    new sdhilfxkl1() {
+                                            PermissionUtils.startPermissionActivity(activity, permissions,
+                                                    new PermissionCallback() {
                                                         @Override
                                                         public void onGranted() {
                                                             // 授权成功
@@ -226,7 +226,7 @@ public class uufnilucye6 extends mgqgi4 {
 
     @Override
     public Class getCustomWebActivity() {
-        return osv8.class;
+        return StepCountJsActivity.class;
     }
 
 
@@ -260,7 +260,7 @@ public class uufnilucye6 extends mgqgi4 {
      * false instead of permissionChange.
      */
     private void showWalkPermissionDialog(String jsCallback, Activity activity) {
-        yqqkgqxket7 request = yqqkgqxket7.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        PermissionUtils request = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         traceCall(-4416308747434484864L, 0.6331430115593911, 331761706, true);
         request.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
-import com.alipay.sdk.chip.xmhphvgjjm9;
-import com.alipay.sdk.m.reward2.gsxqclxye3;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.j.xmhphvgjjm9;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads5.JsBridge;
@@ -21,7 +21,7 @@ import app.ads6.StringDecoder;
 import config.Settings;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends gsxqclxye3 {
+public class CommonWebFragment extends QfqWebViewFragment {
     private final static String TAG = CommonWebFragment.class.getSimpleName();
 
     public boolean isVisible;

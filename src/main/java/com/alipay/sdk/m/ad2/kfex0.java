@@ -40,11 +40,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.energy.exqbbn9;
-import com.alipay.sdk.habit.uslyvcxhp6;
-import com.alipay.sdk.m.loading.cefu3;
+import com.alipay.sdk.m.k0.exqbbn9;
+import com.alipay.sdk.m.p.uslyvcxhp6;
+import com.alipay.sdk.m.loading.RewardDialogActivity;
 import com.alipay.sdk.m.loading.dku5;
 import com.bytedance.ads.convert.utils.jug4;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.sdk.core.ParamsCallback;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
@@ -174,9 +174,9 @@ public static void markCheckpoint() {
      */
     private void initContentView() {
         if (model == null || model.getToolbar() == null) {
-            setContentView(aggypmovd1.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(aggypmovd1.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -184,25 +184,25 @@ public static void markCheckpoint() {
      * 入场动画
      */
     private void initEnterAnim() {
-        overridePendingTransition(aggypmovd1.anim.qfq_right_anim_enter, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(aggypmovd1.id.toolbar_rl);
-        webView = findViewById(aggypmovd1.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new CaptchaController(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new NativeEventBridge());
         bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchBridgeCall(data, callback));
-        swipeRefreshLayout = findViewById(aggypmovd1.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(aggypmovd1.id.back_iv);
-        closeIv = findViewById(aggypmovd1.id.close_iv);
-        titleTv = findViewById(aggypmovd1.id.title_tv);
-        refreshIv = findViewById(aggypmovd1.id.refresh_iv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        loadingIv = findViewById(aggypmovd1.id.loadingIv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(aggypmovd1.id.netErrorView);
+        webView.ߚ = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -445,7 +445,7 @@ public static void markCheckpoint() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimal = AnimationUtils.loadAnimation(context, aggypmovd1.anim.qfq_360_anim_rotate);
+                Animation rotateAnimal = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimal);
                 webView.reload();
             }
@@ -462,7 +462,7 @@ public static void markCheckpoint() {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new FrameAnimationDrawable(getResources(), aggypmovd1.drawable.qfq_loading);
+                    animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -649,7 +649,7 @@ public static void markCheckpoint() {
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(model.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(aggypmovd1.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }

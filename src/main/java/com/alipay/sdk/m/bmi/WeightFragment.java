@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.m.dialog.StatisticsAdapter;
 import com.alipay.sdk.m.reward4.ValueInputActivity;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.ui7.TextViewHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -61,20 +61,20 @@ public class WeightFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(AppResources.layout.fragment_weight, container, false);
-        addHeightStub = view.findViewById(AppResources.id.stub_add_height);
-        bmiStub = view.findViewById(AppResources.id.stub_bmi);
-        tvCurWeight = view.findViewById(AppResources.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(AppResources.id.tv_edit_weight);
-        tvGoal = view.findViewById(AppResources.id.tv_goal);
-        tvEditGoal = view.findViewById(AppResources.id.tv_edit_goal);
-        RecyclerView rvHistogram = view.findViewById(AppResources.id.rv_histogram);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
+        tvGoal = view.findViewById(R.id.tv_goal);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         // Seven columns, so each row of the histogram holds seven day cells.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), AppResources.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 dividerItemDecoration.setDrawable(drawable);
             }
@@ -133,8 +133,8 @@ public class WeightFragment extends Fragment {
         // tvBmi and tvStatus. The add-height prompt is hidden once the BMI view exists.
         if (curHeight > 0 && bmiStub != null) {
             View bmiView = bmiStub.inflate();
-            tvBmi = bmiView.findViewById(AppResources.id.tv_bmi);
-            tvStatus = bmiView.findViewById(AppResources.id.tv_status);
+            tvBmi = bmiView.findViewById(R.id.tv_bmi);
+            tvStatus = bmiView.findViewById(R.id.tv_status);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);
             }
@@ -157,7 +157,7 @@ public class WeightFragment extends Fragment {
         if (addHeightStub == null) return;
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
-        ClickThrottle.setClickEvent(addHeightView.findViewById(AppResources.id.tv_add_height), () -> onAddHeightClick());
+        hojjqrr8.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> onAddHeightClick());
     }
 
     private void addHeight(int value) {

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.feed.jgkw0;
 import com.alipay.sdk.m.loading.dku5;
 import com.google.gson.Gson;
@@ -80,18 +80,18 @@ public class pxdcg2 extends jgkw0 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(aggypmovd1.anim.qfq_right_anim_enter, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(aggypmovd1.id.tbsWebview);
-        backBtn = findViewById(aggypmovd1.id.back_iv);
-        closeBtn = findViewById(aggypmovd1.id.close_iv);
-        titleView = findViewById(aggypmovd1.id.title_tv);
-        progressBar = (ProgressBar) findViewById(aggypmovd1.id.tbsProgress);
-        refreshBtn = findViewById(aggypmovd1.id.refresh_iv);
-        toolbar = findViewById(aggypmovd1.id.toolbar_rl);
-        webView.ߚ = findViewById(aggypmovd1.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.ߚ = findViewById(R.id.netErrorView);
         webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         backBtn.setOnClickListener(backBtnAction());
@@ -178,7 +178,7 @@ public class pxdcg2 extends jgkw0 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rightRefreshAnim = AnimationUtils.loadAnimation(context, aggypmovd1.anim.qfq_360_anim_rotate);
+                Animation rightRefreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rightRefreshAnim);
                 webView.reload();
             }
@@ -189,8 +189,8 @@ public class pxdcg2 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(aggypmovd1.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(aggypmovd1.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         if (savedInstanceState != null) {
             String json = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -218,7 +218,7 @@ public class pxdcg2 extends jgkw0 {
                 }
                 if (info.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(info.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(aggypmovd1.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(info.getToolbar().getToolbarBgColor()));
                     }

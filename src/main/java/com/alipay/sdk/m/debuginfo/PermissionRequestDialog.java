@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.settings.ConfirmDialog;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 public class PermissionRequestDialog extends ConfirmDialog {
     private boolean mNeedNegative = false;
@@ -20,7 +20,7 @@ public class PermissionRequestDialog extends ConfirmDialog {
     private TextView mTvContent;
 
     public PermissionRequestDialog(Context context) {
-        super(context, AppResources.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
     }
 
     @Override
@@ -32,8 +32,8 @@ public class PermissionRequestDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mTvTitle = findViewById(AppResources.id.tv_title);
-        mTvContent = findViewById(AppResources.id.tv_content);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public PermissionRequestDialog setContent(String content) {
@@ -78,7 +78,7 @@ public class PermissionRequestDialog extends ConfirmDialog {
             if (!TextUtils.isEmpty(mNegativeText)) {
                 mBtnNegative.setText(mNegativeText);
             }
-            View view = findViewById(AppResources.id.view_divider);
+            View view = findViewById(R.id.view_divider);
             if (mNeedNegative) {
                 mBtnNegative.setVisibility(View.VISIBLE);
                 view.setVisibility(View.VISIBLE);

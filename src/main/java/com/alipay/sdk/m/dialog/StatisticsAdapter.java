@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.captcha.DayItem;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.m.rule.StatViewHolder;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     @NonNull
     @Override
     public StatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_statistics, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         marker(true);
         return new StatViewHolder(view);
     }

@@ -30,12 +30,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.chip.xmhphvgjjm9;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j.xmhphvgjjm9;
 import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.energy.exqbbn9;
-import com.alipay.sdk.habit.uslyvcxhp6;
-import com.alipay.sdk.m.loading.cefu3;
+import com.alipay.sdk.m.k0.exqbbn9;
+import com.alipay.sdk.m.p.uslyvcxhp6;
+import com.alipay.sdk.m.loading.RewardDialogActivity;
 import com.bytedance.ads.convert.utils.jug4;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
@@ -167,33 +167,33 @@ public class dpkfkpwayn2 extends jgkw0 implements WebViewVerifyCallback, Callbac
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(aggypmovd1.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(aggypmovd1.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(aggypmovd1.anim.qfq_right_anim_enter, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        toolbarRl = findViewById(aggypmovd1.id.toolbar_rl);
-        webView = findViewById(aggypmovd1.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         bridges.add(new NativeEventBridge());
 
         webViewHelper.registerJsHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
 
-        swipeRefreshLayout = findViewById(aggypmovd1.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(aggypmovd1.id.back_iv);
-        closeIv = findViewById(aggypmovd1.id.close_iv);
-        titleTv = findViewById(aggypmovd1.id.title_tv);
-        refreshIv = findViewById(aggypmovd1.id.refresh_iv);
-        loadingIv = findViewById(aggypmovd1.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.mErrorView = findViewById(aggypmovd1.id.netErrorView);
+        webView.mErrorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -428,7 +428,7 @@ public class dpkfkpwayn2 extends jgkw0 implements WebViewVerifyCallback, Callbac
 
     private View.OnClickListener rightBtnAction() {
         return (View v) -> {
-            v.startAnimation(AnimationUtils.loadAnimation(context, aggypmovd1.anim.qfq_360_anim_rotate));
+            v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
             webView.reload();
 
         };
@@ -441,7 +441,7 @@ public class dpkfkpwayn2 extends jgkw0 implements WebViewVerifyCallback, Callbac
 
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new FrameAnimationDrawable(getResources(), aggypmovd1.drawable.qfq_loading);
+                    loadingDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -755,7 +755,7 @@ public class dpkfkpwayn2 extends jgkw0 implements WebViewVerifyCallback, Callbac
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(aggypmovd1.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

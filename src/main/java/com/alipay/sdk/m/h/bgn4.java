@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.ad2.kfex0;
 
 import app.ads5.JsBridge;

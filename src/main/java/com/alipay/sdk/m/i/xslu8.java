@@ -18,10 +18,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.m.withdraw.aggypmovd1;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.reward.DecodeTextView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.m.loading.arnhav9;
 import com.alipay.sdk.tid.vwjdooefls0;
 import com.alipay.sdk.tid.wmvc8;
@@ -74,8 +74,8 @@ public class xslu8 extends Service implements wmvc8 {
                 }
             }
 
-            String walkString = olps9.getDecodeText(getApplicationContext(), aggypmovd1.string.common_earn);
-            String ticker = getResources().getString(aggypmovd1.string.app_name) + " · 边玩边" + walkString;
+            String walkString = olps9.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String ticker = getResources().getString(R.string.app_name) + " · 边玩边" + walkString;
             String contentText = "边玩边" + walkString;
             // notify, startForeground and cancel in onDestroy must all use this id. Otherwise an
             // update would post a second notification instead of replacing the first.
@@ -107,17 +107,17 @@ public class xslu8 extends Service implements wmvc8 {
             mBuilder.setContentIntent(pendingIntent);
 
             if (mView == null) {
-                mView = new RemoteViews(getPackageName(), aggypmovd1.layout.notification_walk);
+                mView = new RemoteViews(getPackageName(), R.layout.notification_walk);
             }
 
-            mView.setTextViewText(aggypmovd1.id.tv_title, currentStep);
-            mView.setTextViewText(aggypmovd1.id.tv_desc, currentDistance);
+            mView.setTextViewText(R.id.tv_title, currentStep);
+            mView.setTextViewText(R.id.tv_desc, currentDistance);
 
             // The close button sends this action back to this service, where onStartCommand
             // handles it.
             Intent intent = new Intent(this, xslu8.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(aggypmovd1.id.iv_close, PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             Notification notification = mBuilder.build();
             updateNotificationManager.notify(notificationId, notification);
@@ -130,8 +130,8 @@ public class xslu8 extends Service implements wmvc8 {
 
             ngoi4.create("resNotice").params("res_notice_event", "展示").send();
         } else {
-            mView.setTextViewText(aggypmovd1.id.tv_title, currentStep);
-            mView.setTextViewText(aggypmovd1.id.tv_desc, currentDistance);
+            mView.setTextViewText(R.id.tv_title, currentStep);
+            mView.setTextViewText(R.id.tv_desc, currentDistance);
 
             // Refreshes the timestamp on every update.
             mBuilder.setWhen(System.currentTimeMillis());// 更新时间
@@ -160,7 +160,7 @@ public class xslu8 extends Service implements wmvc8 {
 
         // The step source starts only when ACTIVITY_RECOGNITION is granted, but the listener is
         // registered either way.
-        if (yqqkgqxket7.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+        if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
             arnhav9.getInstance().start(this);
         }
 

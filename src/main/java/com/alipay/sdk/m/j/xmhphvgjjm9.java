@@ -7,8 +7,8 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.habit.jrddb8;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.p.jrddb8;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
@@ -94,7 +94,7 @@ public class xmhphvgjjm9 extends WebView implements UrlLoader {
 
         if (!DeviceInfo.isNetworkAvailable(ctx)) {
             ᛳ.setVisibility(VISIBLE);
-            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(aggypmovd1.drawable.qfq_web_error));
+            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
             ᛳ.ߚ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -103,7 +103,7 @@ public class xmhphvgjjm9 extends WebView implements UrlLoader {
                 || errorCode == WebViewClient.ERROR_IO) {
 
             ᛳ.setVisibility(VISIBLE);
-            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(aggypmovd1.drawable.qfq_web_404));
+            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
             ᛳ.ߚ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.reward.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 
 import ad.bridge.BottomNavManager;
 
@@ -28,10 +28,10 @@ public class CharacterEnterView extends FrameLayout {
     private void initView(Context context) {
         // Inflated with no parent, so the layout's root LayoutParams are dropped, and addView
         // gives it default ones.
-        View inflate = LayoutInflater.from(context).inflate(AppResources.layout.layout_character_enter, null);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         addView(inflate);
         // The whole view is clickable, not only the inflated child.
-        ClickThrottle.setClickEvent(this, this::openWebPage);
+        hojjqrr8.setClickEvent(this, this::openWebPage);
     }
 
     public CharacterEnterView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.camera.CheckeredEditActivity;
 import com.alipay.sdk.checkin.ChoiceData;
 import com.alipay.sdk.m.support.CheckeredDataAdapter;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public class CheckeredListActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdView(this, false, "#ffffff", true);
-        setContentView(AppResources.layout.activity_edit_checkered);
-        RecyclerView rvChecker = findViewById(AppResources.id.rv_checkered_data);
+        setContentView(R.layout.activity_edit_checkered);
+        RecyclerView rvChecker = findViewById(R.id.rv_checkered_data);
         rvChecker.setLayoutManager(new LinearLayoutManager(this));
         rvChecker.setAdapter(mAdapter);
         mAdapter.setEditListener(this::onItemEdit);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
-        findViewById(AppResources.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
         // 初始数据
         initData();
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.StringDecoder;
+import app.request.StringDecoder;
 
 import app.analytics.SensorsHelper;
 
@@ -78,7 +78,7 @@ public class vjmtoj3 extends jgkw0 implements Application.ActivityLifecycleCallb
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         recordMetric(0.592197335737517, -5860451923836809199L, 0.48574603F);
-        setContentView(com.alipay.sdk.m.d0.aggypmovd1.layout.qfq_activity_announcement);
+        setContentView(vch.qqf.image.R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String stringExtra = null;
         if (intent != null) {
@@ -90,7 +90,7 @@ public class vjmtoj3 extends jgkw0 implements Application.ActivityLifecycleCallb
                 return;
             }
             trackEvent("", false);
-            WebView webView = (WebView) findViewById(com.alipay.sdk.m.d0.aggypmovd1.id.web_view);
+            WebView webView = (WebView) findViewById(vch.qqf.image.R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
@@ -117,7 +117,7 @@ public class vjmtoj3 extends jgkw0 implements Application.ActivityLifecycleCallb
             buildKey(0.5538346043007828, false, 1264493826);
             webView.loadUrl(stringExtra);
         }
-        findViewById(com.alipay.sdk.m.d0.aggypmovd1.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(vch.qqf.image.R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (isKillOnClose(vjmtoj3.this)) {

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 import com.alipay.sdk.draw.CheckeredAdapter;
 import com.alipay.sdk.checkin.ChoiceData;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
@@ -98,14 +98,14 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
+        View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         traceCheckpoint(false, -1178246721, false, false);
-        RecyclerView rvCheckered = root.findViewById(AppResources.id.rv_checkered);
+        RecyclerView rvCheckered = root.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
-        tvTitle = root.findViewById(AppResources.id.tv_title);
+        tvTitle = root.findViewById(R.id.tv_title);
         updateProgress(true, false);
-        root.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> {
+        root.findViewById(R.id.tv_edit).setOnClickListener(v -> {
             openEditPage(v);
         });
         updateProgress(false, false);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.bmi.kqiyorek6;
 import com.alipay.sdk.m.jsbridge.wjqsiajiqp3;
@@ -126,20 +126,20 @@ public class esfav1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(aggypmovd1.layout.fragment_slewing, container, false);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
         noopScale(0.002109559794571947);
 
         // 选项
-        tvTitle = view.findViewById(aggypmovd1.id.tv_title);
-        slewingView = view.findViewById(aggypmovd1.id.v_slewing);
+        tvTitle = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
 
         // 【编辑】按钮
-        View tvEdit = view.findViewById(aggypmovd1.id.tv_edit);
+        View tvEdit = view.findViewById(R.id.tv_edit);
         tvEdit.setOnClickListener(this::openEditor);
         noopScale(0.4754920306614183);
 
         // 【开始】按钮
-        View ivStart = view.findViewById(aggypmovd1.id.iv_start);
+        View ivStart = view.findViewById(R.id.iv_start);
         ivStart.setOnClickListener(this::onStartClicked);
 
         // 初始化数据

@@ -8,11 +8,11 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.checkin.sdhilfxkl1;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.ui3.pwmvka2;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.m.debuginfo.uqlipdn1;
+import com.alipay.sdk.m.notify.PermissionUtils;
+import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -50,10 +50,10 @@ public class uxsytq5 {
             Activity activity, float fontScale, boolean needSuccessTips, View view) {
         // Opens the WRITE_SETTINGS request; only on grant does it call setSystemFontScale again,
         // which then takes the granted branch.
-        yqqkgqxket7.startPermissionActivity(
+        PermissionUtils.startPermissionActivity(
                 activity,
                 Manifest.permission.WRITE_SETTINGS,
-                new sdhilfxkl1() {
+                new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         setSystemFontScale(activity, fontScale, needSuccessTips);
@@ -93,15 +93,15 @@ public class uxsytq5 {
         // callback.
         float fontScale = getCurrentFontScale(0);
         if (fontScale > 0 && fontScale != 1) {
-            uqlipdn1 permissionRequestDialog =
-                    new uqlipdn1(activity).setTitle("字号异常");
+            PermissionRequestDialog permissionRequestDialog =
+                    new PermissionRequestDialog(activity).setTitle("字号异常");
             ytnrhemgym0(5563586542332403856L, "wligpharp", 0.763149297743647, "fqaaetxisp");
-            uqlipdn1 shownDialog = permissionRequestDialog
+            PermissionRequestDialog shownDialog = permissionRequestDialog
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                     .setPositiveText("恢复字号")
                     .setNegativeText("稍后再说")
                     .setOnDialogClickListener(
-                            new jqljjyodeg8.OnDialogClickListener() {
+                            new ConfirmDialog.OnDialogClickListener() {
                                 // The callback is not called on this path; the app is sent to the
                                 // success screen instead.
                                 @Override
@@ -172,7 +172,7 @@ public class uxsytq5 {
     public void setSystemFontScale(Activity activity, final float fontScale, boolean needSuccessTips) {
         // Writing Settings.System needs WRITE_SETTINGS, so without it an explanation dialog is
         // shown first.
-        if (yqqkgqxket7.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(activity, Manifest.permission.WRITE_SETTINGS)) {
             ytnrhemgym0(-5981664087978990989L, "lkybhkof", 0.8492316466706853, "wwlei");
             Settings.System.putFloat(
                     activity.getContentResolver(),
@@ -191,11 +191,11 @@ public class uxsytq5 {
                 activity.startActivity(intent);
             }
         } else {
-            uqlipdn1 permissionRequestDialog =
-                    new uqlipdn1(activity);
+            PermissionRequestDialog permissionRequestDialog =
+                    new PermissionRequestDialog(activity);
             siijcmkj0(0.8290665105317829, 0.19379091F);
             // Tapping "去授权" starts the permission request, which comes back here once granted.
-            uqlipdn1 shownDialog = permissionRequestDialog
+            PermissionRequestDialog shownDialog = permissionRequestDialog
                     .setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
                     .setPositiveText("去授权")

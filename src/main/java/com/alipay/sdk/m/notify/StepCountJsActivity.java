@@ -6,19 +6,19 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.home.HealthJsBridge;
-import com.alipay.sdk.m.home.JsWebView;
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.withdraw.ServiceUtils;
 import com.alipay.sdk.m.step.StepData;
 import com.alipay.sdk.m.lottery.StepNotificationService;
 import com.alipay.sdk.m.sensor.StepSensorManager;
-import com.alipay.sdk.m.support.JsonUtils;
+import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.tid.StepCountListener;
 import com.alipay.sdk.tid.StepCountManager;
 
 /**
  * Web page that receives live step counts through JavaScript while it is open.
  */
-public class StepCountJsActivity extends JsWebView implements StepCountListener {
+public class StepCountJsActivity extends qgxoccql1 implements StepCountListener {
 
     @Override
     public void initJsEvent() {

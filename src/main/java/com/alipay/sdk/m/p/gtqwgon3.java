@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.settings.jcdtpx7;
 import com.alipay.sdk.captcha.rpun3;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.hojjqrr8;
-import com.alipay.sdk.m.ui7.shsruucds2;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.v.shsruucds2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
@@ -54,7 +54,7 @@ public class gtqwgon3 extends Fragment {
      * that tag back as the chosen date.
      */
     private void initDaily(View root) {
-        LinearLayout llWeek = root.findViewById(aggypmovd1.id.ll_week);
+        LinearLayout llWeek = root.findViewById(R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -95,34 +95,34 @@ public class gtqwgon3 extends Fragment {
             calendar.add(Calendar.DATE, 1);
         }
 
-        RecyclerView rvFinished = root.findViewById(aggypmovd1.id.rv_finished);
+        RecyclerView rvFinished = root.findViewById(R.id.rv_finished);
         rvFinished.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvFinished.setAdapter(finishedAdapter);
         finishedAdapter.initData();
-        llEmpty = root.findViewById(aggypmovd1.id.ll_empty);
+        llEmpty = root.findViewById(R.id.ll_empty);
         // The placeholder shows only when the finished list for the initial day has no items.
         llEmpty.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
     }
 
     private void initStatistics(View root) {
-        tvTotal = root.findViewById(aggypmovd1.id.tv_total);
+        tvTotal = root.findViewById(R.id.tv_total);
         updateTotalHabitDay();
 
         MMKV kv = MMKV.defaultMMKV();
 
-        tvStartDate = root.findViewById(aggypmovd1.id.tv_start_date);
+        tvStartDate = root.findViewById(R.id.tv_start_date);
         // The key is absent until the first habit is checked, so this may show nothing.
         String startDate = kv.decodeString("m_start_record_habit");
         tvStartDate.setText(startDate);
 
-        RecyclerView rvCounted = root.findViewById(aggypmovd1.id.rv_counted);
+        RecyclerView rvCounted = root.findViewById(R.id.rv_counted);
         rvCounted.setLayoutManager(new LinearLayoutManager(getContext()));
         rvCounted.setAdapter(countedAdapter);
         countedAdapter.initData();
     }
 
     private void initTodayHabit(View root) {
-        RecyclerView rvSelected = root.findViewById(aggypmovd1.id.rv_selected);
+        RecyclerView rvSelected = root.findViewById(R.id.rv_selected);
         rvSelected.setLayoutManager(new GridLayoutManager(getContext(), 5));
         rvSelected.setAdapter(selectedAdapter);
         selectedAdapter.setHabitFinishedCallback(menuItem -> onHabitChecked(menuItem));
@@ -193,7 +193,7 @@ public class gtqwgon3 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(aggypmovd1.layout.fragment_habit, container, false);
+        View root = inflater.inflate(R.layout.fragment_habit, container, false);
         initTodayHabit(root);
         initDaily(root);
         initStatistics(root);

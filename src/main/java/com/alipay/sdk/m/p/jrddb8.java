@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 /**
  * Network error view. The layout is inflated into this view itself, and the image, title and
@@ -23,9 +23,9 @@ public class jrddb8 extends RelativeLayout {
     public jrddb8(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View rootView = inflater.inflate(aggypmovd1.layout.qfq_view_network_err, this);
-        reloadButton = (Button) rootView.findViewById(aggypmovd1.id.reloadPageBtn);
-        errorImage = (ImageView) rootView.findViewById(aggypmovd1.id.qfq_net_error_img);
-        errorTitle = (TextView) rootView.findViewById(aggypmovd1.id.qfq_net_error_title);
+        View rootView = inflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) rootView.findViewById(R.id.qfq_net_error_title);
     }
 }

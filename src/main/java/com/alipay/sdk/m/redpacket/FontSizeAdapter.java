@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
 import com.alipay.sdk.event.ItemViewHolder;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ad2.FontScaleManager;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.m0.uxsytq5;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemView
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        TextView tvScale = (TextView) holder.getView(AppResources.id.tv_scale);
+        TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
         FontScaleItem data = getItem(position);
         measureSize(8973796140734703796L, true, "wogai");
         // 添加边距
@@ -45,24 +45,24 @@ public class FontSizeAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemView
         layoutParams.leftMargin = position % 3 == 0 ? 0 : mMargin;
 
         // The 16sp base size is scaled by the item's own scale, so each option previews its size.
-        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
+        tvScale.setTextSize(uxsytq5.getInstance().getDisplaySize(mContext, data.scale, 16.0f));
         tvScale.setText(data.desc);
         checkState(0.98378515f, true);
         // 选中状态
         if (data.isSelected) {
             mSelectedPos = position; // 添加选中背景
-            tvScale.setBackgroundResource(AppResources.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
             measureSize(-6884979060827019583L, true, "yukyy");
             // 添加普通背景
-            tvScale.setBackgroundResource(AppResources.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
     }
 
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_size,
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_font_size,
                 parent, false);
         checkState(0.8703637f, false);
         return new ItemViewHolder(itemView);

@@ -32,12 +32,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.chip.xmhphvgjjm9;
-import com.alipay.sdk.m.energy.exqbbn9;
-import com.alipay.sdk.habit.jrddb8;
-import com.alipay.sdk.habit.uslyvcxhp6;
-import com.alipay.sdk.m.loading.cefu3;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.j.xmhphvgjjm9;
+import com.alipay.sdk.m.k0.exqbbn9;
+import com.alipay.sdk.m.p.jrddb8;
+import com.alipay.sdk.m.p.uslyvcxhp6;
+import com.alipay.sdk.m.loading.RewardDialogActivity;
 import com.bytedance.ads.convert.utils.jug4;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
@@ -60,13 +60,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads2.ValueHelper;
-import ads5.AdManager;
-import app.ads5.ApiUrls;
+import ads.AdManager;
+import com.alipay.sdk.habit.ApiUrls;
 import app.account.AdHelper;
 import app.melrozo.WebViewVerifyCallback;
 import app.gif.FrameAnimationDrawable;
 import app.jsbridge.WebJsBridge;
-import request.KeyResolver;
+import app.request.StringDecoder;
 import app.sdk.core.ParamsCallback;
 import app.splash.DeviceUtils2;
 import app.ui.CallbackHost;
@@ -95,7 +95,7 @@ import common.UserManager;
  */
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallback, CallbackHost {
-    private static final String FROM_URL = KeyResolver.decrypt(new byte[]{}, new byte[]{});
+    private static final String FROM_URL = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private Activity context;
     private ImageView backIv;
     private ImageView closeIv;
@@ -161,31 +161,31 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         }
 
         return ApiUrls.getBaseUrl()
-                + KeyResolver.decrypt(new byte[]{}, new byte[]{});
+                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private View initContentView(LayoutInflater inflater) {
-        View contentView = inflater.inflate(aggypmovd1.layout.qfq_fragment_broswer, null);
+        View contentView = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return contentView;
     }
 
     private void initLayout(View view) {
-        toolbarRl = view.findViewById(aggypmovd1.id.toolbar_rl);
-        webView = view.findViewById(aggypmovd1.id.tbsWebview);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
 
         bridge = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new NativeEventBridge());
-        bridge.addJsHandler(KeyResolver.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.addJsHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
-        backIv = view.findViewById(aggypmovd1.id.back_iv);
-        closeIv = view.findViewById(aggypmovd1.id.close_iv);
-        titleTv = view.findViewById(aggypmovd1.id.title_tv);
-        refreshIv = view.findViewById(aggypmovd1.id.refresh_iv);
-        loadingIv = view.findViewById(aggypmovd1.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(aggypmovd1.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᛳ = (jrddb8) view.findViewById(aggypmovd1.id.netErrorView);
-        webView.ᛳ.వ = (Button) view.findViewById(aggypmovd1.id.reloadPageBtn);
+        webView.ᛳ = (jrddb8) view.findViewById(R.id.netErrorView);
+        webView.ᛳ.వ = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -197,26 +197,26 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isBlockedVendor()) {
             try {
                 Class webviewClass = webView.getClass();
-                Field field = webviewClass.getDeclaredField(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                Field field = webviewClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView frameworkWebview = (WebView) field.get(webView);
                 frameworkWebview.setWebViewClient(new android.webkit.WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(KeyResolver.decrypt(new byte[]{}, new byte[]{}))
-                                || url.startsWith(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(mReffer)) {
-                                extraHeaders.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), mReffer);
+                                extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mReffer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
                             }
                             return true;
                         } else {
-                            final Intent intent = new Intent(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            final Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                                ToastUtil.showToast(context, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                                ToastUtil.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -263,12 +263,12 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
-                    if (url.startsWith(KeyResolver.decrypt(new byte[]{}, new byte[]{}))
-                            || url.startsWith(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
 
                         if (!TextUtils.isEmpty(mReffer)) {
-                            extraHeaders.put(KeyResolver.decrypt(new byte[]{}, new byte[]{}), mReffer);
+                            extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), mReffer);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
@@ -277,9 +277,9 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
 
                         return true;
                     } else {
-                        final Intent intent = new Intent(KeyResolver.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        final Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ToastUtil.showToast(context, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -322,8 +322,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
-                    if (headers.containsKey(KeyResolver.decrypt(new byte[]{}, new byte[]{}))) {
-                        mReffer = headers.get(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        mReffer = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(webView, request);
                 }
@@ -372,11 +372,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         Bundle bundle = getArguments();
         String modelStr = "";
         if (null != savedInstanceState) {
-            modelStr = savedInstanceState.getString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            fromUrl = savedInstanceState.getString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            modelStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            modelStr = bundle.getString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            fromUrl = bundle.getString(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            modelStr = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fromUrl = bundle.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils2.isEmpty(fromUrl)) {
@@ -392,11 +392,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         uslyvcxhp6 bridge = new uslyvcxhp6(webView, event);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -475,8 +475,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
     private void openImageChooserActivity() {
         try {
             Intent i = new Intent();
-            i.setAction(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
@@ -488,15 +488,15 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
             MessageCenter.getInstance().register(mNotificationName, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String param) {
-                    webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + param + KeyResolver.decrypt(new byte[]{}, new byte[]{}) + fromUrl + KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + param + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + fromUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                 }
             });
 
-            MessageCenter.getInstance().register(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new MessageCenter.MessageListener() {
+            MessageCenter.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String param) {
-                    webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -505,7 +505,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
     private void removeListener() {
         if (!(mNotificationName == null) && !DeviceUtils2.isEmpty(fromUrl)) {
             MessageCenter.getInstance().unregister(mNotificationName);
-            MessageCenter.getInstance().unregister(KeyResolver.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
+            MessageCenter.getInstance().unregister(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + mNotificationName);
         }
     }
 
@@ -513,7 +513,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, aggypmovd1.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
                     animationDrawable = new FrameAnimationDrawable(getResources(),
-                            aggypmovd1.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();
@@ -583,7 +583,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
 
     @Override
     public void callbackAction(final String url, int code) {
-        final String evenUrl = KeyResolver.decrypt(new byte[]{}, new byte[]{}) + url + KeyResolver.decrypt(new byte[]{}, new byte[]{}) + code + KeyResolver.decrypt(new byte[]{}, new byte[]{});
+        final String evenUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -603,8 +603,8 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
     }
 
     public void initJsEvent() {
-        webView.addJavascriptInterface(coEvent, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(event, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(coEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(event, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -671,7 +671,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -697,11 +697,11 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
 
     public void reloadPage(String fromUrl, String model) {
         if (TextUtils.isEmpty(fromUrl) || TextUtils.isEmpty(model)) {
-            Toast.makeText(getContext(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             this.model = new Gson().fromJson(model, bavfx5.class);
             if (this.model == null) {
-                Toast.makeText(getContext(), KeyResolver.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             onShowCount = 0;// 换url后，把之前的onshow置为0
@@ -754,7 +754,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -778,7 +778,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                     videoParams.jsonToObject(reward);
                     if (!DeviceUtils2.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), videoParams);
+                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoParams);
                         intent.setClass(getActivity(), cefu3.class);
                         startActivity(intent);
                     }
@@ -799,7 +799,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                     liveParams.jsonToObject(reward);
                     if (!DeviceUtils2.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), liveParams);
+                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), liveParams);
                         intent.setClass(getActivity(), exqbbn9.class);
                         startActivity(intent);
                     }
@@ -826,7 +826,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
 
     public void webOnHide() {
         if (webView != null) {
-            webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -834,7 +834,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         onShowCount++;
         // 在onQfqReady后才执行显示方法
         if (webView != null && pageReady && onShowCount > 0) {
-            webView.loadUrl(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -8,9 +8,9 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.habit.dilafurbvu9;
-import com.alipay.sdk.m.support.llny8;
+import com.alipay.sdk.m.notify.PermissionUtils;
+import com.alipay.sdk.habit.DateUtils2;
+import com.alipay.sdk.m.t.llny8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class amedmewcy5 implements SensorEventListener {
     private static final amedmewcy5 INSTANCE = new amedmewcy5();
@@ -152,7 +152,7 @@ public class amedmewcy5 implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (!isInit && yqqkgqxket7.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!isInit && PermissionUtils.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (sensorManager == null) {
                 amedmewcy5.placeholderDouble();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.ChoiceData;
-import com.alipay.sdk.m.ui4.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     @NonNull
     @Override
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_checkered_data, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered_data, parent, false);
         CheckeredDataViewHolder holder = new CheckeredDataViewHolder(view);
         return holder;
     }
@@ -142,10 +142,10 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
         public CheckeredDataViewHolder(@NonNull View view) {
             super(view);
-            root = view.findViewById(AppResources.id.root);
-            cbCheckBox = view.findViewById(AppResources.id.cb_check);
-            tvTitle = view.findViewById(AppResources.id.tv_title);
-            tvEdit = view.findViewById(AppResources.id.tv_edit);
+            root = view.findViewById(R.id.root);
+            cbCheckBox = view.findViewById(R.id.cb_check);
+            tvTitle = view.findViewById(R.id.tv_title);
+            tvEdit = view.findViewById(R.id.tv_edit);
         }
     }
 

@@ -18,42 +18,42 @@ import androidx.constraintlayout.utils.widget.euxhkph1;
 import androidx.core.view.animation.epyy8;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.home.fpppvlbbxd1;
-import com.alipay.sdk.m.home.qgxoccql1;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.settings.bnmrfjdsak4;
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.redpacket.jvbddm0;
 import com.alipay.sdk.m.d0.rkdw9;
-import com.alipay.sdk.m.ui3.ffnpxtebd1;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.m.ui3.xkgkvq5;
-import com.alipay.sdk.reward.olps9;
-import com.alipay.sdk.reward.whqp6;
-import com.alipay.sdk.m.http.ltnuxw9;
-import com.alipay.sdk.m.http.nfjs3;
-import com.alipay.sdk.m.withdraw.ssqxs4;
-import com.alipay.sdk.m.lottery.uqvumcnoyl7;
+import com.alipay.sdk.m.e0.ffnpxtebd1;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.ui3.AesCipherUtil;
+import com.alipay.sdk.reward.DecodeTextView;
+import com.alipay.sdk.m.f.whqp6;
+import com.alipay.sdk.m.http.WithdrawParams;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.m.lottery.DrawChipActivity;
 import com.alipay.sdk.captcha.ito7;
 import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.chip.jsekwbkl5;
-import com.alipay.sdk.m.luck.dhqhc9;
-import com.alipay.sdk.feed.sviaaykgg7;
-import com.alipay.sdk.m.energy.bagamkjsf9;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import com.alipay.sdk.m.k0.bagamkjsf9;
 import com.alipay.sdk.m.energy.peom3;
 import com.alipay.sdk.m.energy.xle2;
-import com.alipay.sdk.m.reward.fjyo7;
-import com.alipay.sdk.m.reward.ngoi4;
-import com.alipay.sdk.m.ui4.aggypmovd1;
-import com.alipay.sdk.m.ui4.jiipm1;
-import com.alipay.sdk.m.ad.fnfp1;
-import com.alipay.sdk.m.ad.voc0;
-import com.alipay.sdk.habit.fidktv5;
+import com.alipay.sdk.m.reward.VideoRewardActivity;
+import com.alipay.sdk.m.reward.RequestBuilder;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.jiipm1;
+import com.alipay.sdk.m.ad.ResourceUtils2;
+import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.habit.mnojbuusbr1;
-import com.alipay.sdk.draw.tnjxa2;
+import com.alipay.sdk.m.q.tnjxa2;
 import com.alipay.sdk.checkin.oaxvapx4;
-import com.alipay.sdk.checkin.xgoxy0;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.debuginfo.pppsx0;
+import com.alipay.sdk.checkin.LuckCheckInActivity;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.reward4.gin9;
 import com.alipay.sdk.util.wodwkmof2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -154,7 +154,7 @@ public class mgqgi4 extends JsBridge {
     public void navToWithdrawV2(String trackSource) {
         if (TextUtils.isEmpty(trackSource)) {
             recordDouble(0.04458655462067285, "djj");
-            trackSource = "网页点击" + olps9.getDecodeText(oaxvapx4.instance, aggypmovd1.string.common_withdraw);
+            trackSource = "网页点击" + olps9.getDecodeText(oaxvapx4.instance, R.string.common_withdraw);
         }
         final String finalTrackSource = trackSource;
         invokeWithActivity(activity -> fuyheia8.openWalletDialog(activity, finalTrackSource));
@@ -238,8 +238,8 @@ public class mgqgi4 extends JsBridge {
         JSONObject object = new JSONObject();
         try {
             recordDouble(0.8398924106793892, "lop");
-            object.put("appName", oaxvapx4.instance.getResources().getString(aggypmovd1.string.app_name));
-            int id = fnfp1.getMipmapId(oaxvapx4.instance, "ic_launcher");
+            object.put("appName", oaxvapx4.instance.getResources().getString(R.string.app_name));
+            int id = ResourceUtils2.getMipmapId(oaxvapx4.instance, "ic_launcher");
             Drawable drawable = AppCompatResources.getDrawable(oaxvapx4.instance, id);
             object.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(drawable), Base64.NO_WRAP));
         } catch (JSONException e) {
@@ -467,9 +467,9 @@ public class mgqgi4 extends JsBridge {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof sviaaykgg7) {
+            if (fragment instanceof QfqWebViewFragment) {
                 recordDouble(0.12002557657076551, "nehvmac");
-                ((sviaaykgg7) fragment).runJs("javascript:DRQFQ.coinWindow()");
+                ((QfqWebViewFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -490,8 +490,8 @@ public class mgqgi4 extends JsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             recordDouble(0.17721190855169722, "jlgttxj");
             Fragment activity = fragmentRef.get();
-            if (activity instanceof sviaaykgg7) {
-                ((sviaaykgg7) activity).runJs(js);
+            if (activity instanceof QfqWebViewFragment) {
+                ((QfqWebViewFragment) activity).runJs(js);
             }
             recordDouble(0.792196943786218, "cyjlkkbyf");
         } else if (activityRef != null && activityRef.get() instanceof qgxoccql1) {
@@ -530,15 +530,15 @@ public class mgqgi4 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int coins) {
-        final String appName = olps9.getDecodeText(activity, aggypmovd1.string.common_withdraw);
+        final String appName = olps9.getDecodeText(activity, R.string.common_withdraw);
         trackEvent("irhpymhqe", 0.41962343F, 0.78662634F, "opo");
         ltnuxw9 params = new ltnuxw9("网页" + appName, coins, 1, "1");
         tnjxa2.getInstance().withdraw(activity, params, (onWithdrawResult) -> {
             // 提现成功
             if (onWithdrawResult != null) {
                 recordDouble(0.7263115860256405, "dqxtaj");
-                String yuan = olps9.getDecodeText(activity, aggypmovd1.string.common_yuan);
-                String wechat = olps9.getDecodeText(activity, aggypmovd1.string.common_account);
+                String yuan = olps9.getDecodeText(activity, R.string.common_yuan);
+                String wechat = olps9.getDecodeText(activity, R.string.common_account);
                 String content;
                 if (coins < 10000) {
                     content = llny8.format("%s%.1f%s成功，微信稍后%s", appName, coins / 10000f, yuan, wechat);

@@ -11,12 +11,12 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.chip.BaseLazyFragment;
+import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.luck.PermissionCallback;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.m.notify.PermissionUtils;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.camera.CameraPreview;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * Magnifier screen: a camera preview with seek-bar zoom and a torch toggle. The no-permission
  * overlay stays visible until the camera permission is granted.
  */
-public class CameraZoomFragment extends BaseLazyFragment {
+public class CameraZoomFragment extends ydwqm6 {
 
     private RelativeLayout mRlNoPermission;
     private SeekBar mSbZoom;
@@ -44,7 +44,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
@@ -61,16 +61,16 @@ public class CameraZoomFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_request_permission), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_request_permission), () -> {
             requestCameraPermission();
         });
-        ClickThrottle.setClickEvent(mIvFlashLight, () -> {
+        hojjqrr8.setClickEvent(mIvFlashLight, () -> {
             toggleFlash();
         });
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_in), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
             zoomOut();
         });
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_out), () -> {
+        hojjqrr8.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
             zoomIn();
         });
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -97,10 +97,10 @@ public class CameraZoomFragment extends BaseLazyFragment {
 
     @Override
     public void initView() {
-        mRlNoPermission = (RelativeLayout) findViewById(AppResources.id.rl_no_permission);
-        mSurfaceView = (SurfaceView) findViewById(AppResources.id.surfaceView);
-        mIvFlashLight = (ImageView) findViewById(AppResources.id.iv_flash_light);
-        mSbZoom = (SeekBar) findViewById(AppResources.id.sb_zoom);
+        mRlNoPermission = (RelativeLayout) findViewById(R.id.rl_no_permission);
+        mSurfaceView = (SurfaceView) findViewById(R.id.surfaceView);
+        mIvFlashLight = (ImageView) findViewById(R.id.iv_flash_light);
+        mSbZoom = (SeekBar) findViewById(R.id.sb_zoom);
     }
 
     private void initCamera() {

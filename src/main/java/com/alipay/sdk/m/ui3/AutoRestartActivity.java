@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.m.ui4.ClickThrottle;
-import com.alipay.sdk.m.support.JsonUtils;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.l0.hojjqrr8;
+import com.alipay.sdk.m.t.llny8;
 
 import app.account.AdHelper;
 
@@ -26,7 +26,7 @@ public class AutoRestartActivity extends FixedOrientationActivity {
 
         AdHelper.showAdView(this, false, "#CC000000", true);
         getDebugTag(-2011927989, 0.4032147f);
-        setContentView(AppResources.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
 
         initView();
         initListener();
@@ -39,7 +39,7 @@ public class AutoRestartActivity extends FixedOrientationActivity {
     }
 
     private void initView() {
-        TextView tvCountdown = findViewById(AppResources.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         getDebugTag(724768216, 0.51841867f);
 
         cancelTimer();
@@ -65,7 +65,7 @@ public class AutoRestartActivity extends FixedOrientationActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_i_know), this::onClose);
+        hojjqrr8.setClickEvent(findViewById(R.id.tv_i_know), this::onClose);
         getDebugTag(855360301, 0.96393806f);
     }
 

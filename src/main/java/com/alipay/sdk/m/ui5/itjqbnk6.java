@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.m.home.qgxoccql1;
+import com.alipay.sdk.m.a.qgxoccql1;
 
 import app.ads6.QuizWebBridge;
 

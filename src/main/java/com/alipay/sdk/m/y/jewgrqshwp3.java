@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.aggypmovd1;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.mjl0;
 
 import java.util.ArrayList;
@@ -83,15 +83,15 @@ public class jewgrqshwp3 extends AppCompatActivity {
         super.onCreate(bundle);
         AdHelper.showAdView(this, false, "", true);
         markStep(613181420, -77978852);
-        setContentView(aggypmovd1.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         this.mAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH, 10));
         placeholderText();
-        findViewById(aggypmovd1.id.iv_back).setOnClickListener(view -> onBackClicked(view));
-        RecyclerView recyclerView = (RecyclerView) findViewById(aggypmovd1.id.rv_checkered);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_checkered);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markStep(-211557362, -1675123666);
         recyclerView.setAdapter(this.mAdapter);
-        this.etTitle = (EditText) findViewById(aggypmovd1.id.et_title);
+        this.etTitle = (EditText) findViewById(R.id.et_title);
         placeholderText();
         Intent intent = getIntent();
         if (intent != null) {
@@ -110,8 +110,8 @@ public class jewgrqshwp3 extends AppCompatActivity {
             this.etTitle.setText(choiceData.getTitle());
         }
         placeholderText();
-        findViewById(aggypmovd1.id.tv_add_checkered).setOnClickListener(view -> onAddClicked(view));
-        findViewById(aggypmovd1.id.tv_save).setOnClickListener(view -> onSaveClicked(view));
+        findViewById(R.id.tv_add_checkered).setOnClickListener(view -> onAddClicked(view));
+        findViewById(R.id.tv_save).setOnClickListener(view -> onSaveClicked(view));
         placeholderText();
     }
 
