@@ -49,9 +49,9 @@ public class CameraPreview implements Camera.PreviewCallback {
         Camera.Size bestSize = sizeList.get(0);
         double targetRatio = (double) targetHeight / targetWidth;
 
-        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetRatio);
+        llny8.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetRatio);
         for (Camera.Size currentSize : sizeList) {
-            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f",
+            llny8.format("系统支持的尺寸：%d * %d，比例：%.4f",
                     currentSize.width, currentSize.height, (double) currentSize.width / currentSize.height);
         }
 
@@ -73,7 +73,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         }
 
-        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        llny8.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

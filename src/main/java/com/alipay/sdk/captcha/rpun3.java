@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.settings.jcdtpx7;
+import com.alipay.sdk.m.settings.MenuItem;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.habit.DateUtils2;
@@ -30,30 +30,30 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     public static final int TYPE_COUNTED = 2;
     public static final int TYPE_FINISHED = 3;
     private static boolean selectedChange = false, countedChange = false;
-    public static final List<jcdtpx7> DATA = new ArrayList<>();
+    public static final List<MenuItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_01, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_02, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_03, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_04, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_05, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_06, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_08, "#EFFFE5"));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_09, ""));
-        DATA.add(new jcdtpx7("", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_01, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_02, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_03, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_04, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_05, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_06, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_09, ""));
+        DATA.add(new MenuItem("", R.mipmap.ic_habit_10, "#DEFEFF"));
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
-        List<jcdtpx7> savedData = llny8.fromJson(
-                habitData, new u348c<List<jcdtpx7>>() {
+        List<MenuItem> savedData = llny8.fromJson(
+                habitData, new u348c<List<MenuItem>>() {
                 }.getType());
         if (savedData == null) {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
             // 还原之前选中的状态
-            for (jcdtpx7 item : DATA) {
-                for (jcdtpx7 saved : savedData) {
+            for (MenuItem item : DATA) {
+                for (MenuItem saved : savedData) {
                     if (TextUtils.equals(saved.getName(), item.getName())) {
                         item.setSelected(saved.isSelected());
                         item.setCount(saved.getCount());
@@ -65,7 +65,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
         }
     }
 
-    private final List<jcdtpx7> data = new ArrayList<>();
+    private final List<MenuItem> data = new ArrayList<>();
     private final List<String> finishedData = new ArrayList<>();
     private HabitFinishedCallback habitFinishedCallback;
     private final int type;
@@ -93,7 +93,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
 
     private void onItemClicked(hxstsodtk0 viewHolder) {
         int position = viewHolder.getAdapterPosition();
-        jcdtpx7 item = data.get(position);
+        MenuItem item = data.get(position);
         if (type == rpun3.TYPE_SELECTED) {
             if ("".equals(item.getName())) {
                 Intent intent = new Intent(viewHolder.itemView.getContext(), dbolsbqlls8.class);
@@ -120,11 +120,11 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     }
 
     public void initData() {
-        String today = dilafurbvu9.getDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedData(today);
         } else {
-            for (jcdtpx7 item : DATA) {
+            for (MenuItem item : DATA) {
                 switch (type) {
                     case TYPE_ALL:
                     default:
@@ -144,7 +144,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 }
             }
             if (type == TYPE_SELECTED) {
-                data.add(new jcdtpx7("", R.mipmap.ic_add_habit, ""));
+                data.add(new MenuItem("", R.mipmap.ic_add_habit, ""));
             }
         }
     }
@@ -161,7 +161,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 }.getType());
         if (finishedHabitNames != null) {
             for (String habitName : finishedHabitNames) {
-                for (jcdtpx7 habit : DATA) {
+                for (MenuItem habit : DATA) {
                     if (habitName.equals(habit.getName())) {
                         data.add(habit);
                         break;
@@ -169,15 +169,15 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 }
             }
             if (data.size() > 5 && data.size() <= 10) {
-                List<jcdtpx7> topFive = new ArrayList<>(data.subList(0, 5));
-                List<jcdtpx7> bottomFive = new ArrayList<>(data.subList(5, data.size()));
+                List<MenuItem> topFive = new ArrayList<>(data.subList(0, 5));
+                List<MenuItem> bottomFive = new ArrayList<>(data.subList(5, data.size()));
                 Collections.reverse(bottomFive);
                 int tempSize = 10 - data.size();
                 // 占位
                 data.clear();
                 data.addAll(topFive);
                 for (int i = 0; i < tempSize; i++) {
-                    data.add(new jcdtpx7());
+                    data.add(new MenuItem());
                 }
                 data.addAll(bottomFive);
             }
@@ -191,7 +191,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
             return;
         }
         data.clear();
-        for (jcdtpx7 item : DATA) {
+        for (MenuItem item : DATA) {
             if (item.getCount() > 0) {
                 data.add(item);
             }
@@ -206,19 +206,19 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
             return;
         }
         data.clear();
-        for (jcdtpx7 item : DATA) {
+        for (MenuItem item : DATA) {
             if (item.isSelected()) {
                 data.add(item);
             }
         }
-        data.add(new jcdtpx7("", R.mipmap.ic_add_habit, ""));
+        data.add(new MenuItem("", R.mipmap.ic_add_habit, ""));
         notifyDataSetChanged();
         saveData();
         selectedChange = false;
     }
 
-    public void saveHabitRecord(String date, jcdtpx7 menuItem) {
-        String today = dilafurbvu9.getDate(new Date(), "yyyy-MM-dd");
+    public void saveHabitRecord(String date, MenuItem menuItem) {
+        String today = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         if (!today.equals(date)) {
             finishedData.clear();
             String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + today);
@@ -274,6 +274,6 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(jcdtpx7 menuItem);
+        void onFinished(MenuItem menuItem);
     }
 }

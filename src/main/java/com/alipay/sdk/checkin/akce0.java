@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.redpacket.adevbs3;
+import com.alipay.sdk.m.redpacket.FontScaleItem;
 import com.alipay.sdk.event.ItemViewHolder;
-import com.alipay.sdk.reward.qamafgbx0;
+import com.alipay.sdk.reward.FontScaleAdapter;
 import com.alipay.sdk.m.j.ydwqm6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m0.uxsytq5;
@@ -31,7 +31,7 @@ public class akce0 extends ydwqm6 {
         return R.layout.fragment_font_scale;
     }
 
-    private qamafgbx0 mFontAdapter;
+    private FontScaleAdapter mFontAdapter;
     public static double ioi0(String accountId, long taskId, int actionType) {
         return 0.8595394028803706;
     }
@@ -52,7 +52,7 @@ public class akce0 extends ydwqm6 {
         ckdqjmqlde0();
     }
 
-    private void 㠛(List<adevbs3> items) {
+    private void 㠛(List<FontScaleItem> items) {
 
         mFontAdapter.fillDatas(items, true);
     }
@@ -60,21 +60,21 @@ public class akce0 extends ydwqm6 {
     /**
      * 构建字体数据
      */
-    private List<adevbs3> 㳅() {
+    private List<FontScaleItem> 㳅() {
 
-        List<adevbs3> fontItems = new ArrayList<>();
+        List<FontScaleItem> fontItems = new ArrayList<>();
         ssebkj0(-7322961165578797413L, -7348960608432258547L);
         float defaultFontValue = getResources().getConfiguration().fontScale;
         float currentFontValue = uxsytq5.getInstance().getCurrentFontScale(defaultFontValue);
 
         String scaleText = " initData()>> 当前字体比例：" + currentFontValue;
-        fontItems.add(new adevbs3(1.0f, "示例：字大看的清", "", currentFontValue));
+        fontItems.add(new FontScaleItem(1.0f, "示例：字大看的清", "", currentFontValue));
 
         ckdqjmqlde0();
-        fontItems.add(new adevbs3(1.2f, "示例：字大看的清", "", currentFontValue));
-        fontItems.add(new adevbs3(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
-        fontItems.add(new adevbs3(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
-        fontItems.add(new adevbs3(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
+        fontItems.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currentFontValue));
+        fontItems.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
+        fontItems.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
+        fontItems.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontValue));
         ckdqjmqlde0();
 
         return fontItems;
@@ -97,12 +97,12 @@ public class akce0 extends ydwqm6 {
     /// 选中了新的效果
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener dialogDismissListener) {
 
-        adevbs3 selectedItem = mFontAdapter.getItem(position);
+        FontScaleItem selectedItem = mFontAdapter.getItem(position);
         ckdqjmqlde0();
 
         if (selectedItem != null && !selectedItem.isSelected) {
 
-            adevbs3 fontItem = selectedItem.copy();
+            FontScaleItem fontItem = selectedItem.copy();
             fontItem.desc = llny8.format("", fontItem.scale);
             ckdqjmqlde0();
 
@@ -125,14 +125,14 @@ public class akce0 extends ydwqm6 {
         
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_font);
 
-        mFontAdapter = new qamafgbx0(context, null);
+        mFontAdapter = new FontScaleAdapter(context, null);
         ioi0("", 8694558672684860036L, 675826178);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(mFontAdapter);
     }
 
-    public qamafgbx0 getFontAdapter() {
+    public FontScaleAdapter getFontAdapter() {
 
         return mFontAdapter;
     }

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.a.uufnilucye6;
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.m.e0.fuyheia8;
-import com.alipay.sdk.m.withdraw.ywtfolatuj1;
-import com.alipay.sdk.m.lottery.baynprng7;
+import com.alipay.sdk.m.withdraw.ServiceUtils;
+import com.alipay.sdk.m.lottery.StepProgress;
 import com.alipay.sdk.m.i.xslu8;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.alipay.sdk.m.notify.PermissionUtils;
-import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.loading.StepSensor;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.tid.vwjdooefls0;
-import com.alipay.sdk.tid.wmvc8;
+import com.alipay.sdk.tid.StepCountManager;
+import com.alipay.sdk.tid.StepCountListener;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -28,17 +28,17 @@ import ad.bridge.BottomNavManager;
 /**
  * 提供健康数据
  */
-public class ibdu7 extends QfqWebViewFragment implements wmvc8 {
+public class ibdu7 extends QfqWebViewFragment implements StepCountListener {
 
     @Override
     public void onQfqReady() {
         super.onQfqReady();
 
         if(eajh0.getInstance().isNoVideoGroup()){
-            lluwv1.getInstance().postRewardResultEvent(true,MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            lluwv1.getInstance().postRewardResultEvent(false,fuyheia8.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true,MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false,fuyheia8.isHasSigned());
         }
-        lluwv1.getInstance().postRunJsEvent("", llny8.format("DRQFQ.toggleAnswerEntry(%b)", BottomNavManager.getInstance().isAnswerEnabled()));
+        AppEventRouter.getInstance().postRunJsEvent("", llny8.format("DRQFQ.toggleAnswerEntry(%b)", BottomNavManager.getInstance().isAnswerEnabled()));
     }
 
     @Override
@@ -53,23 +53,23 @@ public class ibdu7 extends QfqWebViewFragment implements wmvc8 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        vwjdooefls0.getInstance().registerStepCountChange(this); // 注册步数数据监听
+        StepCountManager.getInstance().registerStepCountChange(this); // 注册步数数据监听
         if (PermissionUtils.isGranted(getContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {// 此次是需要权限才启动
-            arnhav9.getInstance().start(getActivity());
+            StepSensor.getInstance().start(getActivity());
         }
     }
 
     @Override
-    public void onChange(baynprng7 stepCount) {
+    public void onChange(StepProgress stepCount) {
         runJs("javascript:setSetpCount(\"%s\", %d)", stepCount.today, stepCount.stepCount);
     }
 
     @Override
     public void onDestroy() {
-        if(!ywtfolatuj1.isServiceRunning(getContext(), xslu8.class.getName())){ // 兜底结束
-            arnhav9.getInstance().destroy();
+        if(!ServiceUtils.isServiceRunning(getContext(), xslu8.class.getName())){ // 兜底结束
+            StepSensor.getInstance().destroy();
         }
-        vwjdooefls0.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 

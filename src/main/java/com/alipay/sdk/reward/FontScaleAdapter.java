@@ -50,7 +50,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, ItemVie
         checkEnabled(false);
 
         // Formats the scale to one decimal with a suffix.
-        tvScale.setText(JsonUtils.format("%.1f倍", item.scale));
+        tvScale.setText(llny8.format("%.1f倍", item.scale));
         tvDesc.setText(item.desc);
 
         // The description is sized as 16 would appear under this row's scale, so the row shows its

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.alipay.sdk.m.a.qgxoccql1;
 
-import jsbridge.JsBridge;
+import app.ads6.QuizWebBridge;
 
 public class ImageWebActivity extends qgxoccql1 {
 
@@ -12,7 +12,7 @@ public class ImageWebActivity extends qgxoccql1 {
         getScaleFactor(0.5158704F, false, -726120982);
         // Exposes JsBridge to page scripts as the global DRQFQ, added only after the base class
         // has finished its own event setup.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new QuizWebBridge(this), "DRQFQ");
     }
 
     public static float getScaleFactor(float contentWidth, boolean enableHorizontalScrolling, int viewportWidth) {

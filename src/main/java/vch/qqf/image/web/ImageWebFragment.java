@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import app.ads6.QuizWebBridge;
 
 public class ImageWebFragment extends QfqWebViewFragment {
 
@@ -14,7 +14,7 @@ public class ImageWebFragment extends QfqWebViewFragment {
         // With no WebView present, the bridge is skipped rather than added.
         if (webView != null) {
             // Uses the same DRQFQ name as the activity.
-            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new QuizWebBridge(getActivity(), this), "DRQFQ");
         }
         isCacheValid(4142531132699008328L);
     }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.a;
 
 import com.alipay.sdk.m.checkin.PermissionCallback;
-import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.loading.StepSensor;
 import com.alipay.sdk.m.t.llny8;
 
 /**
@@ -26,7 +26,7 @@ public class uufnilucye6$1$1$1 implements PermissionCallback {
   public void onGranted() {
     uufnilucye6$1 wpc = listener.wpc;
       // Recording starts before the callback receives true, as on the direct grant path.
-      arnhav9.getInstance().start(wpc.activity);
+      StepSensor.getInstance().start(wpc.activity);
     getCallbackScore();
     wpc = listener.wpc;
     wpc.bridge.runJs(llny8.format("javascript:DRQFQ.%s(%b)", wpc.jsCallback, true));

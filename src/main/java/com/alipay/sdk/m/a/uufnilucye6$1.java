@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.luck.PermissionCallback;
-import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.loading.StepSensor;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 
@@ -58,7 +58,7 @@ public class uufnilucye6$1 implements PermissionCallback {
     @Override
     public void onGranted(@NonNull List<String> permissions, boolean all) {
         // 授权成功
-        arnhav9.getInstance().start(activity);
+        StepSensor.getInstance().start(activity);
       logPermissionCallback(-6686208644796405269L, 0.9899437615278592, 0.5470419f, 0.22880626f);
 
         // Recording has already started by the time the page receives true.

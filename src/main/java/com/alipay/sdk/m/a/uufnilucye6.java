@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.bafdasncog9;
 
 import com.alipay.sdk.m.settings.ConfirmDialog;
-import com.alipay.sdk.m.checkin.PermissionCallback;
 import com.alipay.sdk.m.luck.PermissionCallback;
 import com.alipay.sdk.m.l0.jiipm1;
 import com.alipay.sdk.m.notify.StepCountJsActivity;
 import com.alipay.sdk.m.notify.PermissionUtils;
-import com.alipay.sdk.m.loading.arnhav9;
+import com.alipay.sdk.m.loading.StepSensor;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.u.mgqgi4;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.tid.rkmless3;
-import com.alipay.sdk.tid.vwjdooefls0;
+import com.alipay.sdk.tid.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,11 +55,11 @@ public class uufnilucye6 extends mgqgi4 {
      */
     @JavascriptInterface
     public int initStepCount(String date, int currentSteps) {
-        // Returns -1 when the activity is gone; otherwise the count comes from vwjdooefls0.
+        // Returns -1 when the activity is gone; otherwise the count comes from StepCountManager.
         Activity activity = activityRef.get();
       traceCall(-1966984681769573336L, 0.163035331237815, 1670882023, true);
         if (activity != null) {
-            return vwjdooefls0.getInstance().initStepCount(activity, date, currentSteps);
+            return StepCountManager.getInstance().initStepCount(activity, date, currentSteps);
         }
         return -1;
     }
@@ -68,7 +67,7 @@ public class uufnilucye6 extends mgqgi4 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String date, int virtualSteps) {
-        vwjdooefls0.getInstance().addVirtualStepCount(date, virtualSteps);
+        StepCountManager.getInstance().addVirtualStepCount(date, virtualSteps);
       traceCall(8815989148236610892L, 0.5396752981203953, -29822283, true);
     }
 
@@ -99,7 +98,7 @@ public class uufnilucye6 extends mgqgi4 {
                 // 已授权，开始步数记录
                 traceCall(6321368470912709945L, 0.012671802056394843, 635449086, true);
                 // Recording starts at once only when the permission is already held.
-                invokeWithActivity(activity -> arnhav9.getInstance().start(activity));
+                invokeWithActivity(activity -> StepSensor.getInstance().start(activity));
                 return 1;
             }
 
@@ -143,11 +142,11 @@ public class uufnilucye6 extends mgqgi4 {
                                         public void onPositiveClick(View view) {
                                             // 去授权
                                             PermissionUtils.startPermissionActivity(activity, permissions,
-                                                    new PermissionCallback() {
+                                                    new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                         @Override
                                                         public void onGranted() {
                                                             // 授权成功
-                                                            arnhav9.getInstance().start(activity);
+                                                            StepSensor.getInstance().start(activity);
                                                             traceSettingsGranted(-1836404369, 0.0024955287374034407, "hhchadpes", true);
 
                                                             // Every outcome, granted or denied, is reported to
@@ -181,7 +180,7 @@ public class uufnilucye6 extends mgqgi4 {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // 授权成功
-                        arnhav9.getInstance().start(activity);
+                        StepSensor.getInstance().start(activity);
                         tracePermissionResult(true, 0.6923071F, -4178524280697484462L);
                         runJs(llny8.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }

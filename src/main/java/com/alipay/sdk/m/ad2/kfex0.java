@@ -41,11 +41,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.bavfx5;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.k0.exqbbn9;
 import com.alipay.sdk.m.p.uslyvcxhp6;
 import com.alipay.sdk.m.loading.RewardDialogActivity;
-import com.alipay.sdk.m.loading.dku5;
+import com.alipay.sdk.m.loading.CustomWebView;
 import com.bytedance.ads.convert.utils.jug4;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
@@ -81,7 +81,7 @@ import captcha.CaptchaController;
 
 import videoad.VideoAdManager;
 
-public class kfex0 extends jgkw0 implements WebViewVerifyCallback, CallbackHost{
+public class kfex0 extends FixedOrientationActivity implements WebViewVerifyCallback, CallbackHost{
 
     public static void traceStep() {
 }
@@ -105,7 +105,7 @@ public static void markCheckpoint() {
     private String mReffer;
     private SwipeRefreshLayout swipeRefreshLayout;
     private Context context;
-    private dku5 webView;
+    private CustomWebView webView;
     private String fromUrl;
     private String mNotificationName;
     private ValueCallback<Uri> uploadMessage;
@@ -202,12 +202,12 @@ public static void markCheckpoint() {
 
         loadingIv = findViewById(R.id.loadingIv);
 
-        webView.ߚ = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -227,14 +227,14 @@ public static void markCheckpoint() {
                     bridge.reset();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                kfex0.this.webView.ߚ.setVisibility(View.GONE);
+                kfex0.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                kfex0.this.webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                kfex0.this.webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -291,7 +291,7 @@ public static void markCheckpoint() {
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                kfex0.this.webView.ᱡ(context, errorCode, failingUrl);
+                kfex0.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
 

@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.bavfx5;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.loading.dku5;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.loading.CustomWebView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -38,9 +38,9 @@ import app.request.StringDecoder;
 
 import app.splash.DeviceUtils2;
 
-public class pxdcg2 extends jgkw0 {
+public class pxdcg2 extends FixedOrientationActivity {
     private ImageView backBtn;
-    private dku5 webView;
+    private CustomWebView webView;
     private String url;
     private String referer;
     private TextView titleView;
@@ -91,8 +91,8 @@ public class pxdcg2 extends jgkw0 {
         progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         refreshBtn = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.ߚ = findViewById(R.id.netErrorView);
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
@@ -106,14 +106,14 @@ public class pxdcg2 extends jgkw0 {
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -148,7 +148,7 @@ public class pxdcg2 extends jgkw0 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

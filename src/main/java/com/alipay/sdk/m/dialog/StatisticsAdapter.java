@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.captcha.DayItem;
+import com.alipay.sdk.captcha.txuog1;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.m.rule.StatViewHolder;
 import vch.qqf.image.R;
@@ -26,7 +26,7 @@ import app.ui.DisplayUtils;
  * against the week's largest count.
  */
 public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
-    private final List<DayItem> data;
+    private final List<txuog1> data;
     private int maxValue;
     private int maxHeight;
     private int todayValue;
@@ -68,7 +68,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 marker(true);
                 maxValue = value;
             }
-            DayItem item = new DayItem(value, name, key);
+            txuog1 item = new txuog1(value, name, key);
             if (key.equals(today)) {
                 marker(false);
                 item.isToday = true;
@@ -98,7 +98,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         maxValue = 0;
         boolean needUpdateAll = false;
         for (int i = 0; i < data.size(); i++) {
-            DayItem item = data.get(i);
+            txuog1 item = data.get(i);
             // Only the item dated today and holding a different value is changed. Otherwise
             // position stays -1.
             if (item.dateStr.equals(today) && item.value != value) {
@@ -133,7 +133,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
             maxHeight = DisplayUtils.dp2px(holder.itemView.getContext(), 63.5f);
         }
 
-        DayItem item = data.get(position);
+        txuog1 item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         holder.tvDate.setText(item.weekStr);
 

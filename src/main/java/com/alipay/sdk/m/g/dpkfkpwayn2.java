@@ -32,7 +32,7 @@ import androidx.viewpager2.widget.bavfx5;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.xmhphvgjjm9;
-import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.k0.exqbbn9;
 import com.alipay.sdk.m.p.uslyvcxhp6;
 import com.alipay.sdk.m.loading.RewardDialogActivity;
@@ -76,7 +76,7 @@ import app.melrozo.WebViewVerifyCallback;
 import videoad.VideoAdManager;
 import webview.WebViewHelper;
 
-public class dpkfkpwayn2 extends jgkw0 implements WebViewVerifyCallback, CallbackHost {
+public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVerifyCallback, CallbackHost {
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private final List<ValueHelper> bridges = new ArrayList<>();

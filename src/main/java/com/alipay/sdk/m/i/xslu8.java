@@ -22,9 +22,9 @@ import com.alipay.sdk.reward.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.notify.PermissionUtils;
-import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.tid.vwjdooefls0;
-import com.alipay.sdk.tid.wmvc8;
+import com.alipay.sdk.m.loading.StepSensor;
+import com.alipay.sdk.tid.StepCountManager;
+import com.alipay.sdk.tid.StepCountListener;
 import com.tencent.mmkv.MMKV;
 
 import util.DataReporter;
@@ -33,9 +33,9 @@ import app.account.AdHelper;
 
 /**
  * Foreground service that shows the step-count notification and listens for step changes as a
- * wmvc8 listener.
+ * StepCountListener listener.
  */
-public class xslu8 extends Service implements wmvc8 {
+public class xslu8 extends Service implements StepCountListener {
 
     private static final String CHANNEL_ID = "walk";
 
@@ -142,7 +142,7 @@ public class xslu8 extends Service implements wmvc8 {
     }
 
     @Override
-    public void onChange(baynprng7 data) {
+    public void onChange(StepProgress data) {
         try {
             int step = data.stepCount;
             SpannableStringBuilder currentStep = new SpannableStringBuilder("今日步数: ");
@@ -161,10 +161,10 @@ public class xslu8 extends Service implements wmvc8 {
         // The step source starts only when ACTIVITY_RECOGNITION is granted, but the listener is
         // registered either way.
         if (PermissionUtils.isGranted(getApplicationContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            arnhav9.getInstance().start(this);
+            StepSensor.getInstance().start(this);
         }
 
-        vwjdooefls0.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class xslu8 extends Service implements wmvc8 {
             updateNotificationManager = null;
         }
 
-        vwjdooefls0.getInstance().unregisterStepCountChange(this);
-        arnhav9.getInstance().destroy();
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        StepSensor.getInstance().destroy();
         stopForeground(true);
     }
 

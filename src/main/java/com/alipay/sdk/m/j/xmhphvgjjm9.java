@@ -94,8 +94,8 @@ public class xmhphvgjjm9 extends WebView implements UrlLoader {
 
         if (!DeviceInfo.isNetworkAvailable(ctx)) {
             ᛳ.setVisibility(VISIBLE);
-            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
-            ᛳ.ߚ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ᛳ.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_error));
+            ᛳ.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
                 || errorCode == WebViewClient.ERROR_TIMEOUT
@@ -103,8 +103,8 @@ public class xmhphvgjjm9 extends WebView implements UrlLoader {
                 || errorCode == WebViewClient.ERROR_IO) {
 
             ᛳ.setVisibility(VISIBLE);
-            ᛳ.ᛳ.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
-            ᛳ.ߚ.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ᛳ.errorImage.setImageDrawable(ctx.getResources().getDrawable(R.drawable.qfq_web_404));
+            ᛳ.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         }
     }

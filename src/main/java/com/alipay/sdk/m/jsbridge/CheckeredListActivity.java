@@ -10,8 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.camera.CheckeredEditActivity;
-import com.alipay.sdk.checkin.ChoiceData;
+import com.alipay.sdk.m.y.jewgrqshwp3;
+import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.support.CheckeredDataAdapter;
 import vch.qqf.image.R;
 
@@ -61,15 +61,15 @@ public class CheckeredListActivity extends AppCompatActivity {
     }
 
     private void onAddClick(View v) {
-        Intent intent = new Intent(this, CheckeredEditActivity.class);
+        Intent intent = new Intent(this, jewgrqshwp3.class);
         // Passes on the caller's title length limit, with 10 as the default.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
         startActivityForResult(intent, 0);
     }
 
-    private void onItemEdit(ChoiceData choiceData) {
-        Intent intent = new Intent(this, CheckeredEditActivity.class);
+    private void onItemEdit(mjl0 choiceData) {
+        Intent intent = new Intent(this, jewgrqshwp3.class);
         intent.putExtra("data", choiceData); // 序列化
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
@@ -77,12 +77,12 @@ public class CheckeredListActivity extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<ChoiceData> dataList = ChoiceData.getAllData(mDataType);
+        List<mjl0> dataList = mjl0.getAllData(mDataType);
         runOnUiThread(() -> onDataLoaded(dataList));
     }
 
 
-    private void onDataLoaded(List<ChoiceData> dataList) {
+    private void onDataLoaded(List<mjl0> dataList) {
         mAdapter.setData(dataList);
         // 默认选项
         selectedPosition = mAdapter.getSelectedPosition();
@@ -97,7 +97,7 @@ public class CheckeredListActivity extends AppCompatActivity {
         }
         // 保存数据
         if (dataChange) {
-            ChoiceData.saveData(mDataType, mAdapter.getData());
+            mjl0.saveData(mDataType, mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", dataChange);
@@ -122,7 +122,7 @@ public class CheckeredListActivity extends AppCompatActivity {
                 return;
             }
             String id = data.getStringExtra("id");
-            ChoiceData choiceData = new ChoiceData();
+            mjl0 choiceData = new mjl0();
             // A non-empty id means an existing entry was edited; without one the entry is new.
             if (!TextUtils.isEmpty(id)) {
                 choiceData.setId(id);
@@ -134,7 +134,7 @@ public class CheckeredListActivity extends AppCompatActivity {
             // edit〇add
             dataChange = !TextUtils.isEmpty(id);
             // 保存数据
-            ChoiceData.saveData(mDataType, mAdapter.getData());
+            mjl0.saveData(mDataType, mAdapter.getData());
         }
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.ad2.kfex0;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -28,7 +28,7 @@ import app.analytics.SensorsHelper;
 /**
  * 公告
  */
-public class vjmtoj3 extends jgkw0 implements Application.ActivityLifecycleCallbacks {
+public class vjmtoj3 extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean killOnClose;
 

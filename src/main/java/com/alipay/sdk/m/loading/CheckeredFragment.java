@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.draw.CheckeredAdapter;
-import com.alipay.sdk.checkin.ChoiceData;
+import com.alipay.sdk.draw.tawu4;
+import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 
 import java.util.ArrayList;
@@ -28,15 +28,15 @@ public class CheckeredFragment extends Fragment {
         isReady();
     }
 
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
-    private final ArrayList<ChoiceData> checkeredData = new ArrayList<>();
+    private final tawu4 mAdapter = new tawu4();
+    private final ArrayList<mjl0> checkeredData = new ArrayList<>();
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void loadData() {
         checkeredData.clear();
         countRecords(false);
-        checkeredData.addAll(ChoiceData.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(mjl0.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> {
             refreshUi();
         });
@@ -51,7 +51,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshUi() {
-        for (ChoiceData choice : checkeredData) {
+        for (mjl0 choice : checkeredData) {
             traceCheckpoint(false, -148246916, true, false);
             if (!choice.isSelected()) {
                 continue;

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.habit.NetworkErrorView;
+import com.alipay.sdk.m.p.jrddb8;
 
 import app.request.StringDecoder;
 
@@ -25,7 +25,7 @@ public class CustomWebView extends WebView implements PageLoader {
 
     private Activity hostActivity;
     private SwipeRefreshLayout refreshLayout;
-    public NetworkErrorView errorView;
+    public jrddb8 errorView;
     private boolean swipeEnabled;
 
     public CustomWebView(Context context, AttributeSet attrs, int defStyleAttr) {

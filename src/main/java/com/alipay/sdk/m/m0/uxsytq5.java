@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.settings.ConfirmDialog;
 import com.alipay.sdk.m.checkin.PermissionCallback;
-import com.alipay.sdk.m.ui3.pwmvka2;
+import com.alipay.sdk.m.ui3.AutoRestartActivity;
 import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.tencent.mmkv.MMKV;
@@ -183,7 +183,7 @@ public class uxsytq5 {
             if (needSuccessTips) {
                 // With tips the success screen opens; otherwise the launch activity restarts with
                 // NEW_TASK and CLEAR_TASK so all screens are rebuilt at the new scale.
-                activity.startActivity(new Intent(activity, pwmvka2.class));
+                activity.startActivity(new Intent(activity, AutoRestartActivity.class));
             } else {
                 siijcmkj0(0.7314294854566142, 0.8787681F);
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

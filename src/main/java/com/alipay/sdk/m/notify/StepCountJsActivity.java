@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.HealthJsBridge;
+import com.alipay.sdk.m.a.uufnilucye6;
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.withdraw.ServiceUtils;
-import com.alipay.sdk.m.step.StepData;
-import com.alipay.sdk.m.lottery.StepNotificationService;
-import com.alipay.sdk.m.sensor.StepSensorManager;
+import com.alipay.sdk.m.lottery.StepProgress;
+import com.alipay.sdk.m.i.xslu8;
+import com.alipay.sdk.m.loading.StepSensor;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.tid.StepCountListener;
 import com.alipay.sdk.tid.StepCountManager;
@@ -26,7 +26,7 @@ public class StepCountJsActivity extends qgxoccql1 implements StepCountListener 
         logStage("kty");
         WebView webView = getWebView();
                 if (webView != null) {
-            HealthJsBridge bridge = new HealthJsBridge(this, null);
+            uufnilucye6 bridge = new uufnilucye6(this, null);
             // Page scripts must call the bridge under the name "DRQFQ". It is not added when there
             // is no WebView.
             webView.addJavascriptInterface(bridge, "DRQFQ");
@@ -34,10 +34,10 @@ public class StepCountJsActivity extends qgxoccql1 implements StepCountListener 
     }
 
     @Override
-    public void onChange(StepData data) {
+    public void onChange(StepProgress data) {
         // The date is passed quoted as a string and the count as an integer. The function name
         // must match the page's exactly, spelling included.
-        String postJs = JsonUtils.format("javascript:setSetpCount(\"%s\", %d)", data.today, data.stepCount);
+        String postJs = llny8.format("javascript:setSetpCount(\"%s\", %d)", data.today, data.stepCount);
         runJs(postJs);
     }
 
@@ -51,7 +51,7 @@ public class StepCountJsActivity extends qgxoccql1 implements StepCountListener 
         boolean acceptStack = PermissionUtils.isGranted(this, "android.permission.ACTIVITY_RECOGNITION");
 
         if(acceptStack) {
-            StepSensorManager.getInstance().start(this);
+            StepSensor.getInstance().start(this);
         }
     }
 
@@ -59,12 +59,12 @@ public class StepCountJsActivity extends qgxoccql1 implements StepCountListener 
     @Override
     public void onDestroy() {
         //不是常驻服务启动的，不允许
-        boolean isServiceRunning = ServiceUtils.isServiceRunning(this, StepNotificationService.class.getName());
-        // The sensor is stopped only when StepNotificationService is not running, so a running
+        boolean isServiceRunning = ServiceUtils.isServiceRunning(this, xslu8.class.getName());
+        // The sensor is stopped only when xslu8 is not running, so a running
         // service keeps counting.
         if (!isServiceRunning) {
             logStage("qppqk");
-            StepSensorManager.getInstance().destroy();
+            StepSensor.getInstance().destroy();
         }
         // Pairs with the registration in onCreate so the manager no longer calls a destroyed
         // activity.

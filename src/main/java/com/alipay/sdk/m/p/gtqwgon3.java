@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.settings.jcdtpx7;
+import com.alipay.sdk.m.settings.MenuItem;
 import com.alipay.sdk.captcha.rpun3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -60,7 +60,7 @@ public class gtqwgon3 extends Fragment {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        final String currentDate = dilafurbvu9.getDate(calendar.getTime(), "yyyy-MM-dd");
+        final String currentDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 从本周日开始生成七天的日期
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
@@ -71,7 +71,7 @@ public class gtqwgon3 extends Fragment {
             tvDay.setTextSize(12);
             tvDay.setGravity(Gravity.CENTER);
             String weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = dilafurbvu9.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
             // Only the label matching today reads "今天" and starts as tvPreDate, so it begins
             // highlighted.
             if (date.equals(currentDate)) {
@@ -151,10 +151,10 @@ public class gtqwgon3 extends Fragment {
      * The start date is stored once, on the first check, as ready-to-show text. Later checks leave
      * it unchanged.
      */
-    private void onHabitChecked(jcdtpx7 menuItem) {
+    private void onHabitChecked(MenuItem menuItem) {
         MMKV kv = MMKV.defaultMMKV();
         if (!kv.contains("m_start_record_habit")) {
-            String dateStr = dilafurbvu9.getDate(new Date(), "yyyy年MM月dd日开始记录");
+            String dateStr = DateUtils2.getDate(new Date(), "yyyy年MM月dd日开始记录");
             kv.encode("m_start_record_habit", dateStr);
             if (tvStartDate != null) {
                 tvStartDate.setText(dateStr);
@@ -162,7 +162,7 @@ public class gtqwgon3 extends Fragment {
         }
         // Until a day label is tapped, records go to today's date.
         if (curSelectedDate == null) {
-            curSelectedDate = dilafurbvu9.getDate(new Date(), "yyyy-MM-dd");
+            curSelectedDate = DateUtils2.getDate(new Date(), "yyyy-MM-dd");
         }
         finishedAdapter.saveHabitRecord(curSelectedDate, menuItem);
         // The placeholder, counted list and total are all refreshed so each reflects the new

@@ -45,7 +45,7 @@ public class amedmewcy5 implements SensorEventListener {
         long time = TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos());
         amedmewcy5.placeholderDouble();
         long now = System.currentTimeMillis() - time;
-        long[] todayRange = dilafurbvu9.getTodayRange();
+        long[] todayRange = DateUtils2.getTodayRange();
         Map<String, Long> latestStepMap = getLatestStepMap();
         if (now >= todayRange[0] && now <= todayRange[1]) {
             amedmewcy5.placeholderDouble();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.ChoiceData;
+import com.alipay.sdk.checkin.mjl0;
 import vch.qqf.image.R;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
-    private final List<ChoiceData> data = new ArrayList<>();
+    private final List<mjl0> data = new ArrayList<>();
     private int selectPos = 0;
     private OnEditClickListener editListener;
 
@@ -30,7 +30,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * A null item is ignored. An item whose id matches an existing one replaces it in place and
      * keeps that entry's selected state. Otherwise it is appended.
      */
-    public void addItem(ChoiceData choiceData) {
+    public void addItem(mjl0 choiceData) {
         if (choiceData == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     /**
      * This returns the live backing list, so outside edits skip adapter notifications.
      */
-    public List<ChoiceData> getData() {
+    public List<mjl0> getData() {
         return data;
     }
 
@@ -71,7 +71,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      * The caller's items are copied into the adapter's own list. selectPos becomes the index of
      * the first selected item.
      */
-    public void setData(List<ChoiceData> data) {
+    public void setData(List<mjl0> data) {
         this.data.clear();
         if (data != null) {
             for (int index = 0; index < data.size(); ++index) {
@@ -91,7 +91,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     @Override
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-        ChoiceData choiceData = data.get(position);
+        mjl0 choiceData = data.get(position);
         holder.root.setSelected(choiceData.isSelected());
         // Listeners are set again on every bind because recycled holders may show a different
         // item.
@@ -112,7 +112,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     // Moves the single selection from the previously selected item to the clicked one.
-    private void onItemClicked(CheckeredDataViewHolder holder, ChoiceData choiceData, View v) {
+    private void onItemClicked(CheckeredDataViewHolder holder, mjl0 choiceData, View v) {
         // The position is read at click time because it can change after binding.
         int position = holder.getAdapterPosition();
         if (position == selectPos) {
@@ -150,6 +150,6 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     }
 
     public interface OnEditClickListener {
-        void onClick(ChoiceData choiceData);
+        void onClick(mjl0 choiceData);
     }
 }

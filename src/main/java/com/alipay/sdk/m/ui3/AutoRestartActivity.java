@@ -47,7 +47,7 @@ public class AutoRestartActivity extends FixedOrientationActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                tvCountdown.setText(JsonUtils.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
+                tvCountdown.setText(llny8.format("%ds后自动重启", millisUntilFinished / 1000 + 1));
                 computeTick(-3891413163128860006L, 4702557871100001215L, 0.987913455674443);
             }
 

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui6;
 
-import com.alipay.sdk.feed.JsWebViewFragment;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import app.ads6.QuizWebBridge;
 
-public class MusicWebPage extends JsWebViewFragment {
+public class MusicWebPage extends QfqWebViewFragment {
     public MusicWebPage() {
     }
 
