@@ -45,7 +45,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
         DATA.add(new MenuItem("", R.mipmap.ic_habit_10, "#DEFEFF"));
         String habitData = MMKV.defaultMMKV().decodeString("m_habit");
         List<MenuItem> savedData = llny8.fromJson(
-                habitData, new u348c<List<MenuItem>>() {
+                habitData, new TypeToken<List<MenuItem>>() {
                 }.getType());
         if (savedData == null) {
             DATA.get(0).setSelected(true);
@@ -79,7 +79,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
             return false;
         }
         String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> finishedHabitNames = llny8.fromJson(finishedJson, new u348c<List<String>>() {
+        List<String> finishedHabitNames = llny8.fromJson(finishedJson, new TypeToken<List<String>>() {
         }.getType());
         if (finishedHabitNames != null) {
             return finishedHabitNames.contains(habitName);
@@ -157,7 +157,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
         finishedData.clear();
         String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + today);
         List<String> finishedHabitNames = llny8.fromJson(finishedJson,
-                new u348c<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (finishedHabitNames != null) {
             for (String habitName : finishedHabitNames) {
@@ -223,7 +223,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
             finishedData.clear();
             String finishedJson = MMKV.defaultMMKV().decodeString("m_habit:" + today);
             List<String> finishedHabitNames = llny8.fromJson(finishedJson,
-                    new u348c<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if (finishedHabitNames != null) {
                 finishedData.addAll(finishedHabitNames);
