@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.bmi.kqiyorek6;
-import com.alipay.sdk.m.jsbridge.wjqsiajiqp3;
+import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class esfav1 extends Fragment {
      * @param v 当前操作的视图
      */
     private void openEditor(View v) {
-        Intent intent = new Intent(getContext(), wjqsiajiqp3.class);
+        Intent intent = new Intent(getContext(), CheckeredListActivity.class);
         noopLabel(0.5354259973243328, "egn", -4558301446908028076L, "ngylyxtoci");
         // The editor is told to limit item titles to 5 characters.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", 5);
