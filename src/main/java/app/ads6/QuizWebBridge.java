@@ -216,19 +216,19 @@ public class QuizWebBridge extends mgqgi4 {
     }
 
     private void openTaskReward(String callback, int awardCount, String awardType, String title, Activity activity) {
-        fuyheia8.setFuncCallback(cqlysubaam0.class.getSimpleName(),
+        fuyheia8.setFuncCallback(TaskRewardActivity.class.getSimpleName(),
                 (Object result) -> {
                     onRewardCallback(callback, result);
                 });
-        cqlysubaam0.ᴅ(activity, awardCount, awardType, title);
+        TaskRewardActivity.ᴅ(activity, awardCount, awardType, title);
     }
 
     private void openCorrectDoubleReward(String callback, String rewardJson, Activity activity) {
-        fuyheia8.setFuncCallback(fsk8.class.getSimpleName(),
+        fuyheia8.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(),
                 (Object result) -> {
                     onCorrectRewardCallback(callback, activity, result);
                 });
-        fsk8.㚜(activity, llny8.fromJson(rewardJson, ndh9.class));
+        AnswerCorrectDoubleRewardActivity.㚜(activity, llny8.fromJson(rewardJson, ndh9.class));
     }
 
     private void openCorrectReward(String callback, String rewardJson, Activity activity) {

@@ -87,7 +87,7 @@ public class akce0 extends ydwqm6 {
         ssebkj0(2672170766534604860L, 8147868282747223994L);
     }
 
-    private void ᮇ(View view, veloxutfmc2 holder, int position) {
+    private void ᮇ(View view, ItemViewHolder holder, int position) {
 
         onFontItemClicked(position, null);
 

@@ -63,7 +63,7 @@ public class mjl0 implements Serializable {
 
                 data.setList(Arrays.asList(
                         "", "", "", "",
-                        "" + olps9.getDecodeText(oaxvapx4.instance, R.string.common_game),
+                        "" + DecodeTextView.getDecodeText(oaxvapx4.instance, R.string.common_game),
                         "", "", ""
                 ));
                 unacomq0(2085160390, 0.45201904f, -2140564619);

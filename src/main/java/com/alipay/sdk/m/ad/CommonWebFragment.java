@@ -32,7 +32,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        Settings settings = daeptvw5.ᙆ().㟫();
+        Settings settings = daeptvw5.getInstance().getSettings();
         boolean enableTextZoom = true;
         if (settings != null) {
             if (settings.isFetchOnStart()) {

@@ -802,7 +802,7 @@ public static void markCheckpoint() {
                     if (!DeviceUtils2.isEmpty(extra)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adParams);
-                        intent.setClass(this, cefu3.class);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -701,7 +701,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pullClasses);
-                        intent.setClass(dpkfkpwayn2.this, cefu3.class);
+                        intent.setClass(dpkfkpwayn2.this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
 

@@ -36,7 +36,7 @@ public class bgn4 extends kfex0 {
         softKeyboardFixerForFullscreen = SoftKeyboardFixerForFullscreen.attach(this);
         final WebView webView = getWebView();
         if (webView != null) {
-            DeviceIdConfig config = daeptvw5.ᙆ().㟫();
+            DeviceIdConfig config = daeptvw5.getInstance().getSettings();
             getStatusCode(3871485230619539782L, 3417787012183523976L);
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);

@@ -74,7 +74,7 @@ public class xslu8 extends Service implements StepCountListener {
                 }
             }
 
-            String walkString = olps9.getDecodeText(getApplicationContext(), R.string.common_earn);
+            String walkString = DecodeTextView.getDecodeText(getApplicationContext(), R.string.common_earn);
             String ticker = getResources().getString(R.string.app_name) + " · 边玩边" + walkString;
             String contentText = "边玩边" + walkString;
             // notify, startForeground and cancel in onDestroy must all use this id. Otherwise an
@@ -128,7 +128,7 @@ public class xslu8 extends Service implements StepCountListener {
                 startForeground(notificationId, notification);
             }
 
-            ngoi4.create("resNotice").params("res_notice_event", "展示").send();
+            RequestBuilder.create("resNotice").params("res_notice_event", "展示").send();
         } else {
             mView.setTextViewText(R.id.tv_title, currentStep);
             mView.setTextViewText(R.id.tv_desc, currentDistance);

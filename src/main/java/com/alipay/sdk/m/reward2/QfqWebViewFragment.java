@@ -779,7 +779,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                     if (!DeviceUtils2.isEmpty(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), videoParams);
-                        intent.setClass(getActivity(), cefu3.class);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {

@@ -113,7 +113,7 @@ public class mgqgi4 extends JsBridge {
     public String aesEncrypt(String content) {
         String logMessage = "激励广告cpm：" + content;
         recordLong(0.35051358F, 616921275);
-        return xkgkvq5.encrypt(content);
+        return AesCipherUtil.encrypt(content);
     }
 
     @android.webkit.JavascriptInterface
@@ -154,7 +154,7 @@ public class mgqgi4 extends JsBridge {
     public void navToWithdrawV2(String trackSource) {
         if (TextUtils.isEmpty(trackSource)) {
             recordDouble(0.04458655462067285, "djj");
-            trackSource = "网页点击" + olps9.getDecodeText(oaxvapx4.instance, R.string.common_withdraw);
+            trackSource = "网页点击" + DecodeTextView.getDecodeText(oaxvapx4.instance, R.string.common_withdraw);
         }
         final String finalTrackSource = trackSource;
         invokeWithActivity(activity -> fuyheia8.openWalletDialog(activity, finalTrackSource));
@@ -192,7 +192,7 @@ public class mgqgi4 extends JsBridge {
 
     @android.webkit.JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> fjyo7.open(activity, false));
+        invokeWithActivity(activity -> VideoRewardActivity.open(activity, false));
         trackEvent("gng", 0.7240038F, 0.76272935F, "oife");
     }
 
@@ -286,7 +286,7 @@ public class mgqgi4 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", daeptvw5.ᙆ().㟫().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", daeptvw5.getInstance().getSettings().ᮇ())) {
                 recordLong(0.81410605F, -1050394972);
                 launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -320,17 +320,17 @@ public class mgqgi4 extends JsBridge {
 
     @android.webkit.JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(activity -> xgoxy0.open(activity));
+        invokeWithActivity(activity -> LuckCheckInActivity.open(activity));
     }
 
     @android.webkit.JavascriptInterface
     public void withdrawCheck(final int coin) {
         statistics("点击立即兑换", coin, null);
         recordLong(0.066676795F, 1723697110);
-        nfjs3.㡌()
-                .ӽ(fidktv5.getWithdrawBaseUrl())
+        HttpRequestSender.㡌()
+                .ӽ(ApiUrls.getWithdrawBaseUrl())
                 .䆍("Withdraw/IsBindWechat")
-                .ᐐ(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject object) {
                         super.onSuccess(object);
@@ -349,7 +349,7 @@ public class mgqgi4 extends JsBridge {
                         }
                         logNoop();
                         if (isBindWechat == 0) {
-                            if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.ᙆ().ᐐ(mgqgi4.this.activityRef.get())) == null) {
+                            if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.getInstance().getWeChatAppId(mgqgi4.this.activityRef.get())) == null) {
                                 return;
                             }
                             tnjxa2.getInstance().openWechatAuth(activity);
@@ -478,7 +478,7 @@ public class mgqgi4 extends JsBridge {
         String configJsonStr;
         if (result == null) {
             trackEvent("fdqomc", 0.03953725F, 0.4643699F, "ynhwnxerj");
-            configJsonStr = llny8.toJson(new pppsx0());
+            configJsonStr = llny8.toJson(new RemoteConfig());
         } else {
             configJsonStr = result.toString();
         }
@@ -500,12 +500,12 @@ public class mgqgi4 extends JsBridge {
     }
 
     private void checkPrivacyAndRun(String jsFuncNameOrJs, boolean persistAgreePrivacy, Activity activity) {
-        if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.ᙆ().ᐐ(activity)) == null) {
+        if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.getInstance().getWeChatAppId(activity)) == null) {
             recordDouble(0.7227638182960646, "qtlcy");
             return;
         }
         String js = llny8.format("javascript:DRQFQ.%s()", jsFuncNameOrJs);
-        if (persistAgreePrivacy || daeptvw5.ᙆ().㟫().ٺ()) {
+        if (persistAgreePrivacy || daeptvw5.getInstance().getSettings().ٺ()) {
             peom3.setAgreePrivacyListener((compoundButton, isChecked) -> onPrivacyAgreed(js, compoundButton, isChecked));
             recordLong(0.7321431F, 979812626);
             peom3.open(activity);
@@ -530,15 +530,15 @@ public class mgqgi4 extends JsBridge {
     }
 
     private void withdraw(Activity activity, int coins) {
-        final String appName = olps9.getDecodeText(activity, R.string.common_withdraw);
+        final String appName = DecodeTextView.getDecodeText(activity, R.string.common_withdraw);
         trackEvent("irhpymhqe", 0.41962343F, 0.78662634F, "opo");
-        ltnuxw9 params = new ltnuxw9("网页" + appName, coins, 1, "1");
+        WithdrawParams params = new WithdrawParams("网页" + appName, coins, 1, "1");
         tnjxa2.getInstance().withdraw(activity, params, (onWithdrawResult) -> {
             // 提现成功
             if (onWithdrawResult != null) {
                 recordDouble(0.7263115860256405, "dqxtaj");
-                String yuan = olps9.getDecodeText(activity, R.string.common_yuan);
-                String wechat = olps9.getDecodeText(activity, R.string.common_account);
+                String yuan = DecodeTextView.getDecodeText(activity, R.string.common_yuan);
+                String wechat = DecodeTextView.getDecodeText(activity, R.string.common_account);
                 String content;
                 if (coins < 10000) {
                     content = llny8.format("%s%.1f%s成功，微信稍后%s", appName, coins / 10000f, yuan, wechat);
@@ -645,7 +645,7 @@ public class mgqgi4 extends JsBridge {
             fuyheia8.setFuncCallback(rkdw9.class.getSimpleName(), (reward) -> runJsFunction(jsFuncName, reward));
         }
         recordLong(0.8421971F, -28888395);
-        uqvumcnoyl7.open(activity, new tmembpvs0(imgUrl, message, btnCount, drawNum));
+        DrawChipActivity.open(activity, new tmembpvs0(imgUrl, message, btnCount, drawNum));
     }
 
     private void statistics(String event, int coins, String s) {
@@ -653,7 +653,7 @@ public class mgqgi4 extends JsBridge {
             recordLong(0.15587604F, 511862153);
             return;
         }
-        ngoi4 eventBuilder = ngoi4.create("withdrawDlg")
+        RequestBuilder eventBuilder = RequestBuilder.create("withdrawDlg")
                 .params("withdraw_event", event);
         if (coins > 0) {
             eventBuilder.params("withdraw_count", coins);
