@@ -448,6 +448,16 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         return webView;
     }
 
+    /**
+     * Runs a script in the page on the WebView's thread; empty scripts and a missing WebView are skipped.
+     */
+    public void runJs(String js) {
+        if (TextUtils.isEmpty(js) || webView == null) {
+            return;
+        }
+        webView.post(() -> webView.evaluateJavascript(js, null));
+    }
+
     @TargetApi(21)
     private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
         if (requestCode != FILE_CHOOSER_RESULT_CODE || uploadMessageAboveL == null)

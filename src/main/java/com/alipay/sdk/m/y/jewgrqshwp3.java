@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.y;
 
+import com.alipay.sdk.camera.CheckeredDataAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,7 +25,7 @@ public class jewgrqshwp3 extends AppCompatActivity {
     public static final String DATA_TYPE = "data_type";
     public static final String ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final ycj2 mAdapter;
+    private final CheckeredDataAdapter mAdapter;
     private EditText etTitle;
     private String recordId;
 
@@ -38,7 +39,7 @@ public class jewgrqshwp3 extends AppCompatActivity {
 
     public jewgrqshwp3() {
         placeholderText();
-        this.mAdapter = new ycj2();
+        this.mAdapter = new CheckeredDataAdapter();
     }
 
     private void onAddClicked(View view) {
