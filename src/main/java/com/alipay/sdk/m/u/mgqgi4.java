@@ -327,10 +327,10 @@ public class mgqgi4 extends JsBridge {
     public void withdrawCheck(final int coin) {
         statistics("点击立即兑换", coin, null);
         recordLong(0.066676795F, 1723697110);
-        HttpRequestSender.㡌()
-                .ӽ(ApiUrls.getWithdrawBaseUrl())
-                .䆍("Withdraw/IsBindWechat")
-                .ᐐ(new HttpRequestSender.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet()
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(final JSONObject object) {
                         super.onSuccess(object);
