@@ -10,8 +10,8 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.res.ResourceIds;
-import com.alipay.sdk.habit.NetworkErrorView;
+import vch.qqf.image.R;
+import com.alipay.sdk.m.p.jrddb8;
 
 import app.request.StringDecoder;
 
@@ -25,7 +25,7 @@ public class CustomWebView extends WebView implements PageLoader {
 
     private Activity hostActivity;
     private SwipeRefreshLayout refreshLayout;
-    public NetworkErrorView errorView;
+    public jrddb8 errorView;
     private boolean swipeEnabled;
 
     public CustomWebView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -122,13 +122,13 @@ public class CustomWebView extends WebView implements PageLoader {
         if (!DeviceInfo.isNetworkConnected(context)) {
             errorView.setVisibility(VISIBLE);
             markStep(0.8015424F);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             markStep(0.9679531F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
