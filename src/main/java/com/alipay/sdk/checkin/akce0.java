@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ui.DisplayUtils;
 
-import task.UiTaskUtil;
+import app.ui.UiTaskUtil;
 
 public class akce0 extends ydwqm6 {
 

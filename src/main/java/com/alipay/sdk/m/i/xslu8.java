@@ -27,7 +27,8 @@ import com.alipay.sdk.tid.StepCountManager;
 import com.alipay.sdk.tid.StepCountListener;
 import com.tencent.mmkv.MMKV;
 
-import util.DataReporter;
+import com.alipay.sdk.m.lottery.StepProgress;
+import report.DataReporter;
 
 import app.account.AdHelper;
 

@@ -21,6 +21,7 @@ import com.alipay.sdk.captcha.rpun3;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.v.shsruucds2;
+import com.alipay.sdk.habit.DateUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
