@@ -67,7 +67,7 @@ import app.ads2.ValueHelper;
 import app.ui.CallbackHost;
 import app.jsbridge.WebJsBridge;
 import jsevent.JsEventHandler;
-import jsevent.JsonUtils;
+import app.utils.JsonUtils;
 import message.MessageCenter;
 import nativebridge.NativeEventBridge;
 import app.account.AdHelper;
@@ -77,7 +77,7 @@ import app.login.JsonUtil;
 import app.login.ToastUtil;
 import app.melrozo.WebViewVerifyCallback;
 
-import captcha.CaptchaController;
+import webview.WebViewHelper;
 
 import videoad.VideoAdManager;
 
@@ -92,7 +92,7 @@ public static void markCheckpoint() {
     private final List<ValueHelper> eventBridgeList = new ArrayList();
     private ImageView backIv;
     private FrameAnimationDrawable animationDrawable;
-    private CaptchaController bridge;
+    private WebViewHelper bridge;
     private ImageView closeIv;
     private ImageView loadingIv;
     private jug4 runningInfo;
@@ -190,7 +190,7 @@ public static void markCheckpoint() {
     private void initLayout() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        bridge = new CaptchaController(getWebViewModuleActivity(), webView);
+        bridge = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new NativeEventBridge());
         bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchBridgeCall(data, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -636,12 +636,12 @@ public static void markCheckpoint() {
 
     @Override
     public void onVideoAdClose(String adType, String complete) {
-        VideoAdManager.handleVideoAdClose(webView, adType, complete);
+        VideoAdManager.onVideoAdClose(webView, adType, complete);
     }
 
     @Override
     public void onVideoAdError() {
-        VideoAdManager.handleVideoAdError(webView);
+        VideoAdManager.onVideoAdError(webView);
     }
 
     public void updatePageState(bavfx5 model) {
@@ -748,12 +748,12 @@ public static void markCheckpoint() {
 
     @Override
     public void rewardVideoCloseCallback() {
-        VideoAdManager.handleRewardClose(webView);
+        VideoAdManager.onRewardClose(webView);
     }
 
     @Override
     public void onCaptchaResult(boolean verifySuccess, String eventData) {
-        VideoAdManager.handleCaptchaResult(webView, verifySuccess, eventData);
+        VideoAdManager.onCaptchaResult(webView, verifySuccess, eventData);
     }
 
     public void checkIsAppRunning(jug4 runningInfo) {

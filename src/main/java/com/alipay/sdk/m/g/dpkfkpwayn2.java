@@ -60,8 +60,8 @@ import bridge.NativeEventBridge;
 import app.sdk.core.ParamsCallback;
 import dispatch.EventDispatcher;
 import app.gif.FrameAnimationDrawable;
-import js.JsEventHandler;
-import js.JsonUtils;
+import jsevent.JsEventHandler;
+import app.utils.JsonUtils;
 import app.jsbridge.WebJsBridge;
 import lifecycle.ActivityTracker;
 import app.login.JsonUtil;
@@ -183,7 +183,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
         webViewHelper = new WebViewHelper(getWebViewModuleActivity(), webView);
         bridges.add(new NativeEventBridge());
 
-        webViewHelper.registerJsHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
+        webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> handleJsCall(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -554,7 +554,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
     @Override
     public void onCaptchaResult(boolean success, String event) {
-        VideoAdManager.notifyCaptchaResult(webView, success, event);
+        VideoAdManager.onCaptchaResult(webView, success, event);
     }
 
     @Override
@@ -679,13 +679,13 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
     @Override
     public void onVideoAdClose(String adType, String adCode) {
-        VideoAdManager.notifyVideoAdClose(webView, adType, adCode);
+        VideoAdManager.onVideoAdClose(webView, adType, adCode);
 
     }
 
     @Override
     public void onVideoAdError() {
-        VideoAdManager.notifyVideoAdError(webView);
+        VideoAdManager.onVideoAdError(webView);
     }
 
     @Override
@@ -747,7 +747,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
     @Override
     public void rewardVideoCloseCallback() {
-        VideoAdManager.notifyRewardClose(webView);
+        VideoAdManager.onRewardClose(webView);
     }
 
     public void updatePageState(bavfx5 config) {

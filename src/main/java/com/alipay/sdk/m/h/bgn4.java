@@ -16,7 +16,7 @@ import deviceid.DeviceIdConfig;
 
 import keyboard.SoftKeyboardFixerForFullscreen;
 
-import webview.ViewHelper;
+import widget.ViewHelper;
 
 public class bgn4 extends kfex0 {
 

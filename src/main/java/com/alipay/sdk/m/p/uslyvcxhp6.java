@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.request.StringDecoder;
 
-import bridge.JsEventHandler;
+import jsevent.JsEventHandler;
 
 public class uslyvcxhp6 {
     private WeakReference<Object> viewRef;

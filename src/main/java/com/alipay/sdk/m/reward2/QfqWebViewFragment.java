@@ -74,7 +74,7 @@ import app.usage.TaskHandler;
 import app.usage.UsageAccessHelper;
 import app.login.ToastUtil;
 
-import web.WebViewHelper;
+import webview.WebViewHelper;
 
 import nativebridge.NativeEventBridge;
 
@@ -86,8 +86,8 @@ import tracker.Tracker;
 
 import message.MessageCenter;
 
-import common.JsEventHandler;
-import common.JsonUtils;
+import jsevent.JsEventHandler;
+import app.utils.JsonUtils;
 import common.UserManager;
 
 /**
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
 
         bridge = new WebViewHelper(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new NativeEventBridge());
-        bridge.addJsHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
+        bridge.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::dispatchJsEvent);
 
         backIv = view.findViewById(R.id.back_iv);
         closeIv = view.findViewById(R.id.close_iv);
@@ -242,7 +242,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (null != bridge) {
-                        bridge.onPageChange();
+                        bridge.reset();
                     }
                     setLoadingDisplay(View.VISIBLE);
                     QfqWebViewFragment.this.webView.ᛳ.setVisibility(View.GONE);
@@ -252,7 +252,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (null != bridge) {
-                        bridge.onPageChange();
+                        bridge.reset();
                     }
                     setLoadingDisplay(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);

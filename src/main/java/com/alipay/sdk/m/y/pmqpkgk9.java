@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.request.StringDecoder;
 
-import web.JsEventHandler;
+import jsevent.JsEventHandler;
 
 public class pmqpkgk9 {
     private WeakReference<JsEventHandler> callbackRef;
