@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.reward.ItemInfo;
+import jsbridge.UserModel;
 
 /**
  * Process-wide coin and user state: the signed-in user with its coin/cash ext, the check-in
@@ -75,7 +76,17 @@ public class AnswerConfig {
         return userInfo.getValue();
     }
 
-    public void setUserInfo(audhcr5 info) {
+    /** The user from the server; the coins already held stay with it. */
+    public void setUserInfo(UserModel user) {
+        audhcr5 info = user instanceof audhcr5 || user == null ? (audhcr5) user : new audhcr5();
+        if (info != user) {
+            info.status = user.status;
+            info.openId = user.openId;
+            info.token = user.token;
+            info.pending = user.pending;
+            info.inviteCode = user.inviteCode;
+            info.ext = userInfo.getValue() != null ? userInfo.getValue().ext : null;
+        }
         update(userInfo, info);
     }
 
@@ -107,6 +118,12 @@ public class AnswerConfig {
 
     public void addListener(LifecycleOwner owner, Observer<audhcr5> observer) {
         userInfo.observe(owner, observer);
+    }
+
+    /** The coins and cash of the signed-in user, or null before the server told them. */
+    public ExtConfig getUser() {
+        audhcr5 info = userInfo.getValue();
+        return info == null ? null : info.ext;
     }
 
     public int getBalance() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import vch.qqf.image.R;
 
 import app.sdk.core.StatusBarHelper;
@@ -94,7 +94,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
         TextView descText = findViewById(R.id.tv_desc);
 
-        String text = jvbddm0.decodeStr(getString(R.string.component_4_video_reward_tips));
+        String text = Base64Util.decodeStr(getString(R.string.component_4_video_reward_tips));
 
         descText.setText(text);
     }

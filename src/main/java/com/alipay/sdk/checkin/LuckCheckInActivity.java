@@ -20,7 +20,7 @@ import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.luck.phuuscmmbh3;
 import com.alipay.sdk.m.reward.RequestBuilder;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import videoad.VideoAdCallback;
+import video.VideoAdCallback;
 
 import app.ads6.ToastHelper;
 import app.ads6.ReportPayload;
@@ -244,7 +244,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                 .setEnabled(false)
                 .setActive(false);
 
-        AdManager.showAdWithCallback(this,
+        voc0.㠄(this,
                 "luck_check_in",
                 data,
                 s -> finishOnAdResult(s)
@@ -306,7 +306,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
             return;
         }
         statistics(DecodeTextView.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        AdManager.showVideoAdByCode(this, "daily_checkin_reward", new VideoAdCallback() {
+        voc0.ጁ(this, "daily_checkin_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean success, String pid) {
                 if (success) {

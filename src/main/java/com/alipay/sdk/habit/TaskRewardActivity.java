@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
@@ -106,7 +106,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     }
 
     private void showRewardVideo(String feedCode, String spaceCode) {
-        AdLoader.showVideoAdByCode(this, feedCode, new VideoAdCallback() {
+        voc0.ጁ(this, feedCode, new VideoAdCallback() {
             @Override
             public void onResponse(boolean isResult, String spaceId) {
                 // On a false result nothing is requested and the dialog stays open.
@@ -142,7 +142,7 @@ public class TaskRewardActivity extends FixedOrientationActivity {
     private void reportCloseMission(RemoteConfig remoteConfig) {
         if (remoteConfig == null) return;
         if (remoteConfig.isCloseMissionCompleted()) {
-            AdLoader.showDialogAd(this, 0, "closemissioncompleted_interaction", false);
+            voc0.ۂ(this, 0, "closemissioncompleted_interaction", false);
         }
     }
 

@@ -26,7 +26,7 @@ import app.jsbridge.AppInfo;
 
 import app.splash.DeviceUtils2;
 
-import json.JsonUtils;
+import app.utils.JsonUtils;
 
 import app.account.AdRouter;
 

@@ -28,7 +28,7 @@ import androidx.core.database.sqlite.etjomsvrxk5;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.VideoRewardActivity;
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.RequestBuilder;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.RoundFrameLayout;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.reward4.RewardResultActivity;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -54,7 +54,7 @@ import app.risk.guard.SdkInfo;
 
 import app.sdk.core.StatusBarHelper;
 
-import core.AdCallback;
+import callback.AdCallback;
 import answer.AnswerConfig;
 
 import app.common.DurationFormatter;
@@ -145,7 +145,7 @@ public class gkuwcad8 extends AppCompatActivity {
         redPacketButton = findViewById(R.id.btn_red_packet);
 
         normalButton = findViewById(R.id.btn_normal);
-        normalButton.setText(jvbddm0.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalButton.setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
 
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
@@ -545,7 +545,7 @@ public class gkuwcad8 extends AppCompatActivity {
             handler.removeCallbacks(autoCheckInRunnable);
         }
         //设置点了普通提现
-        yjbehbysty7.putBoolean(this, StringDecoder.decode(new byte[]{},
+        PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
 
         //签到
@@ -580,7 +580,7 @@ public class gkuwcad8 extends AppCompatActivity {
                             Activity act = activityRef.get();
                             ReportPayload info = new ReportPayload();
                             RewardResultActivity.launch(act, info.setSourceName(StringDecoder.decode(new byte[]{},
-                                    new byte[]{})).setCount(status).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    new byte[]{})).setCount(status).setTimestamp(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setExtra(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AnswerConfig.getInstance().getDayCount(), AnswerConfig.getInstance().getAmount())).setSubject(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(sendTimes).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setFlagged(true).setLogged(true),
                                     getClassName(), integer -> {
                                         if (StringDecoder.decode(new byte[]{},
@@ -676,7 +676,7 @@ public class gkuwcad8 extends AppCompatActivity {
                                 RewardResultActivity.launchWithoutCallback(activityRef.get(), new ReportPayload().setSourceName(StringDecoder.decode(new byte[]{},
                                         new byte[]{}))
                                         .setCount(sendTimes)
-                                        .setAdCode(venderCode)
+                                        .setTimestamp(venderCode)
                                         .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), adInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setLogged(true));
                             } else {
                                 finish();
@@ -810,7 +810,7 @@ public class gkuwcad8 extends AppCompatActivity {
                     Activity act = activityRef.get();
                     ReportPayload info = new ReportPayload();
                     RewardResultActivity.launchWithoutCallback(act, info.setCount(status)
-                            .setAdCode(StringDecoder.decode(new byte[]{},
+                            .setTimestamp(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))
                             .setExtra(llny8.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AnswerConfig.getInstance().getDayCount(), AnswerConfig.getInstance().getAmount())).setLogged(true));

@@ -17,13 +17,13 @@ import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.reward2.EarnCoinsSuccessActivity;
 
 import org.json.JSONObject;
 
-import callback.VideoAdCallback;
+import video.VideoAdCallback;
 
 import app.account.AdHelper;
 
@@ -66,7 +66,7 @@ public class EarnCoinsActivity extends FixedOrientationActivity {
     }
 
     private void loadRewardVideo() {
-        AdManager.showVideoAdByCode(this, "jnjb_video_reward", new VideoAdCallback() {
+        voc0.ጁ(this, "jnjb_video_reward", new VideoAdCallback() {
             @Override
             public void onResponse(boolean isSuccess, String errMsg) {
                 if (isSuccess) {

@@ -41,8 +41,10 @@ public abstract class BaseActivity extends FixedOrientationActivity {
         onContentCreated(savedInstanceState);
     }
 
-    public void setText(int viewId, CharSequence text) {
-        ((TextView) findViewById(viewId)).setText(text);
+    public TextView setText(int viewId, CharSequence text) {
+        TextView view = findViewById(viewId);
+        view.setText(text);
+        return view;
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.feed.FeedAdView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.RequestBuilder;
@@ -335,7 +335,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
             }
         } else {
             stubTag();
-            AdLoader.showVideoAdByType(this, adType, adCode, callback);
+            voc0.㚜(this, adType, adCode, callback);
         }
     }
 

@@ -39,9 +39,9 @@ import ads.AdConfigManager;
 
 import ads.interstitial.AdDisplay;
 
-import viewutil.ViewHelper;
+import widget.ViewHelper;
 
-import videoad.VideoAdCallback;
+import video.VideoAdCallback;
 
 import app.ads6.ToastHelper;
 

@@ -45,7 +45,7 @@ import permission.PermissionChecker;
 
 import app.ads6.ToastHelper;
 
-import async.AsyncRunner;
+import app.async.AsyncRunner;
 
 /**
  * Static holder for the newcomer reward, sign-in and withdraw state; every field is shared

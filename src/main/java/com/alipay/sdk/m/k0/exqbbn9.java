@@ -116,7 +116,7 @@ public class exqbbn9 extends AppCompatActivity {
         if (exqbbn9.this.rewardData.icon != null) {
             if (!DeviceUtils2.isEmpty(exqbbn9.this.rewardData.icon.iconUrl)) {
                 try {
-                    ImageLoader.load(this, giftView, exqbbn9.this.rewardData.icon.iconUrl);
+                    ImageLoader.with(this).load(exqbbn9.this.rewardData.icon.iconUrl).into(giftView);
                     dialogFillerScale(0.6075173F, false, 0.70163167F, true);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.database.sqlite.etjomsvrxk5;
 
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.m.voc0;
@@ -26,7 +26,7 @@ import app.account.AdHelper;
 import app.risk.guard.SdkInfo;
 import app.sdk.core.StatusBarHelper;
 
-import common.AdCallback;
+import callback.AdCallback;
 import answer.AnswerConfig;
 
 import ui.PopupConfig;
@@ -228,8 +228,8 @@ public class udkpajrqo4 extends AppCompatActivity {
             makeTag(0.037452523123649106, 0.44475263F);
             AdDisplay.showAdWithCode(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(vch.qqf.image.R.id.tv_title)).setText(jvbddm0.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(vch.qqf.image.R.id.tv_desc)).setText(jvbddm0.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(vch.qqf.image.R.id.tv_title)).setText(Base64Util.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(vch.qqf.image.R.id.tv_desc)).setText(Base64Util.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -24,7 +24,7 @@ import image.ImageLoader;
 
 import app.splash.DeviceUtils2;
 
-import ad.AdManager;
+import answer.AnswerConfig;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
@@ -102,11 +102,11 @@ public class RewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 trackEvent("", 157853651);
-                if (AdManager.getInstance() == null || AdManager.getInstance().getUser() == null) {
+                if (AnswerConfig.getInstance() == null || AnswerConfig.getInstance().getUser() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     trackEvent("", -1657232931);
-                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
+                    totalCoinText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AnswerConfig.getInstance().getUser().getCoin());
                 }
             }
         } else {
@@ -116,7 +116,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         spqo5.Icon icon = rewardInfo.icon;
         if (icon != null && !DeviceUtils2.isEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinImage, rewardInfo.icon.iconUrl);
+                ImageLoader.with(this).load(rewardInfo.icon.iconUrl).into(coinImage);
             } catch (Exception e) {
                 trackEvent("", -1248662019);
                 e.printStackTrace();

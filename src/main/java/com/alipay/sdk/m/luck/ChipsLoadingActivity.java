@@ -21,7 +21,7 @@ import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.qypvyfrqg5;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.p.idarxf6;
 import com.alipay.sdk.m.draw.RewardToast;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import ads.AdConfigManager;
 
-import app.callback.AdCallback;
+import callback.AdCallback;
 
 import app.account.AdHelper;
 
@@ -186,9 +186,9 @@ public class ChipsLoadingActivity extends FixedOrientationActivity {
                 && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         trackLog(-2183199693253364327L, false);
         if (isFullScreen) {
-            AdManager.showRewardVideo(ChipsLoadingActivity.this, FULL_SCREEN_AD_CODE, callback);
+            voc0.㺿(ChipsLoadingActivity.this, FULL_SCREEN_AD_CODE, callback);
         } else {
-            AdManager.showVideoAdByCode(ChipsLoadingActivity.this, REWARD_AD_CODE, callback);
+            voc0.ጁ(ChipsLoadingActivity.this, REWARD_AD_CODE, callback);
         }
         trackLog(-1003425280005204561L, false);
     }

@@ -34,8 +34,8 @@ import app.risk.guard.CenteredImageSpan;
 
 import app.splash.DeviceUtils2;
 
-import core.AdManager;
-import core.JsonUtils;
+import answer.AnswerConfig;
+import app.utils.JsonUtils;
 
 import app.account.AdRouter;
 
@@ -156,9 +156,9 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
             spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else {
-            if (AdManager.getInstance() != null && AdManager.getInstance().getUser() != null) {
+            if (AnswerConfig.getInstance() != null && AnswerConfig.getInstance().getUser() != null) {
                 CenteredImageSpan span = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-                SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUser().getCoin());
+                SpannableString spannableString = new SpannableString(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AnswerConfig.getInstance().getUser().getCoin());
                 spannableString.setSpan(span, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spannableString);
             } else {
@@ -243,7 +243,7 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
     private void loadIcon() {
         if (!DeviceUtils2.isEmpty(䄉.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, ߚ, 䄉.iconUrl);
+                ImageLoader.with(this).load(䄉.iconUrl).into(ߚ);
             } catch (Exception e) {
                 e.printStackTrace();
             }

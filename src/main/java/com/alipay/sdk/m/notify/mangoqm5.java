@@ -61,7 +61,7 @@ import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
 
-import anim.ViewHelper;
+import widget.ViewHelper;
 
 import com.alipay.sdk.habit.DateUtils2;
 
@@ -618,7 +618,7 @@ public class mangoqm5 extends FixedOrientationActivity {
                     // The time is stored only on success with the wallet hidden. A failure or a
                     // shown wallet makes the next list load ask again.
                     if (success && !isShowMyWallet) {
-                        MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtils2.getTodayEndMillis());
+                        MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateUtils2.endOfToday());
                     }
                 }
 

@@ -29,11 +29,11 @@ import java.util.ArrayList;
 
 import ad.bridge.AdProvider;
 
-import adloader.AdLoader;
+import app.common.ServiceLocator;
 
 import ads.AdConfigManager;
 
-import async.AsyncRunner;
+import app.async.AsyncRunner;
 
 import app.account.AdHelper;
 
@@ -169,7 +169,7 @@ public class idarxf6 extends FixedOrientationActivity {
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), screenHeight + statusHeight)
                 .build();
-        AdProvider adProvider = AdLoader.getInstance().loadAd(config, this);
+        AdProvider adProvider = ServiceLocator.getDefaultProvider().createLoader(config, this);
         // Without a provider no ad can show, so the ad views are hidden at once.
         if (adProvider == null) {
             dismissAdView();

@@ -18,7 +18,7 @@ import deviceid.ChannelHandlerFactory;
 
 import message.MessageCenter;
 
-import platform.ChannelHandler;
+import app.channel.ChannelHandler;
 
 import com.blankj.utilcode.util.StringUtils;
 

@@ -23,16 +23,16 @@ import com.alipay.sdk.feed.FeedAdView;
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.x.jvo4;
 
 import ads.AdConfigManager;
 
-import videoad.VideoAdCallback;
+import video.VideoAdCallback;
 
-import adcore.AdCallback;
+import callback.AdCallback;
 import answer.AnswerConfig;
 
 import ads.support.RewardCallback;
@@ -176,9 +176,9 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         // 是否改为全屏
         if (remoteConfig.isShowFullScreenInstead()) {
             computeDelay(0.75466529450679, 0.33996928f, 0.4799574f, false);
-            AdLoader.showRewardVideo(this, "red_bag_newinteraction", null);
+            voc0.㺿(this, "red_bag_newinteraction", null);
         } else {
-            AdLoader.showDialogAd(this, 0, "red_bag_interaction", false);
+            voc0.ۂ(this, 0, "red_bag_interaction", false);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         if (!TextUtils.isEmpty(extra)) {
             popPayload.setExtra(extra);
         }
-        AdLoader.showAdWithCallback(this, "float_packet", popPayload, callback);
+        voc0.㠄(this, "float_packet", popPayload, callback);
     }
 
     public static int computeSlot(double value, String tag) {
@@ -263,7 +263,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
         loadingVideo = true;
         // Remembered so the result dialog can carry the video code.
         mVideoCode = sessionKey;
-        AdLoader.showVideoAdByCode(this, sessionKey, new VideoAdCallback() {
+        voc0.ጁ(this, sessionKey, new VideoAdCallback() {
 
             @Override
             public void onResponse(boolean success, String codeId) {

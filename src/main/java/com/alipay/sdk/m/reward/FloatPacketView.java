@@ -46,8 +46,8 @@ import app.account.AdHelper;
 import ads.AdConfigManager;
 import app.jsbridge.AppInfo;
 import com.alipay.sdk.habit.DateUtils2;
-import viewutils.ViewHelper;
-import switches.AdSwitch;
+import widget.ViewHelper;
+import ads.AdSwitch;
 
 public class FloatPacketView extends FrameLayout implements SensorEventListener {
 
@@ -220,7 +220,7 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                                     // next call retries.
                                                     if (success) {
                                                         MMKV.defaultMMKV().encode(
-                                                                REQUEST_SHOW_FLOAT_PACKET_TIME, DateUtils2.getTodayEndMillis());
+                                                                REQUEST_SHOW_FLOAT_PACKET_TIME, DateUtils2.endOfToday());
                                                     }
                                                 }
                                             }

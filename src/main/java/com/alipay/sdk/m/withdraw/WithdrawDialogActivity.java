@@ -19,7 +19,7 @@ import androidx.core.content.pm.gcmojfmwvc1;
 
 import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.chip.jsekwbkl5;
-import com.alipay.sdk.m.ad.AdLoader;
+import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.q.tnjxa2;
 import com.alipay.sdk.m.http.WithdrawParams;
@@ -219,7 +219,7 @@ public class WithdrawDialogActivity extends FixedOrientationActivity {
         // Only request code 1234 plays the reward video. Its result Intent is kept so "coin" can
         // be read once the video ends.
         if (requestCode == 1234) {
-            AdLoader.showRewardVideo(this, "home_tempo_fullscreen", (success, info) -> onRewardVideoResult(data, success, info));
+            voc0.㺿(this, "home_tempo_fullscreen", (success, info) -> onRewardVideoResult(data, success, info));
         }
     }
 

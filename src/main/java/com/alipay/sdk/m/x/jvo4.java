@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import ads.AdConfigManager;
 
-import adcallback.VideoAdCallback;
+import video.VideoAdCallback;
 
 import permission.PermissionChecker;
 
