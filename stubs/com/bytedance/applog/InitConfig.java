@@ -1,32 +1,52 @@
-// Stand-in for the ByteDance AppLog analytics SDK (com.bytedance.applog, not served): its start options.
+/* Stand-in for the Ocean Engine attribution SDK (com.bytedance.applog / BDConvert, not served): keeps its settings; sends nothing. */
 package com.bytedance.applog;
 
 public class InitConfig {
-    private final String appId;
+    private final String aid;
     private final String channel;
+    private int uriConfig;
+    private boolean imeiEnable;
+    private boolean autoTrackEnabled;
+    private boolean logEnable;
+    private boolean serialNumberEnable;
+    private boolean macEnable;
+    private boolean gaidEnabled;
+    private boolean enablePlay;
 
-    public InitConfig(String appId, String channel) {
-        this.appId = appId;
+    public InitConfig(String aid, String channel) {
+        this.aid = aid;
         this.channel = channel;
     }
 
-    public String getAid() { return appId; }
+    public void setUriConfig(int uriConfig) {
+        this.uriConfig = uriConfig;
+    }
 
-    public String getChannel() { return channel; }
+    public void setImeiEnable(boolean imeiEnable) {
+        this.imeiEnable = imeiEnable;
+    }
 
-    public void setUriConfig(int config) { }
+    public void setAutoTrackEnabled(boolean autoTrackEnabled) {
+        this.autoTrackEnabled = autoTrackEnabled;
+    }
 
-    public void setImeiEnable(boolean enable) { }
+    public void setLogEnable(boolean logEnable) {
+        this.logEnable = logEnable;
+    }
 
-    public void setAutoTrackEnabled(boolean enable) { }
+    public void setSerialNumberEnable(boolean serialNumberEnable) {
+        this.serialNumberEnable = serialNumberEnable;
+    }
 
-    public void setLogEnable(boolean enable) { }
+    public void setMacEnable(boolean macEnable) {
+        this.macEnable = macEnable;
+    }
 
-    public void setSerialNumberEnable(boolean enable) { }
+    public void setGaidEnabled(boolean gaidEnabled) {
+        this.gaidEnabled = gaidEnabled;
+    }
 
-    public void setMacEnable(boolean enable) { }
-
-    public void setGaidEnabled(boolean enable) { }
-
-    public void setEnablePlay(boolean enable) { }
+    public void setEnablePlay(boolean enablePlay) {
+        this.enablePlay = enablePlay;
+    }
 }

@@ -8,9 +8,9 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomMelroZoToken;
 import com.alipay.sdk.tid.itiffqciwy2;
 
-import app.ads5.AdManager;
+import ads.AdManager;
 import app.async.AsyncRunner;
-import app.callback.AuthCallback;
+import auth.AuthCallback;
 import app.verify.VerifyHandler;
 
 import ads.support.UrlFilter;
