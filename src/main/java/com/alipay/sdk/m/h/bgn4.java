@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.daeptvw5;
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.ad2.kfex0;
 
 import app.ads5.JsBridge;
@@ -36,7 +36,7 @@ public class bgn4 extends kfex0 {
         softKeyboardFixerForFullscreen = SoftKeyboardFixerForFullscreen.attach(this);
         final WebView webView = getWebView();
         if (webView != null) {
-            DeviceIdConfig config = daeptvw5.ᙆ().㟫();
+            DeviceIdConfig config = daeptvw5.getInstance().getSettings();
             getStatusCode(3871485230619539782L, 3417787012183523976L);
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
