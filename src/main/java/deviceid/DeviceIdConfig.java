@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.exifinterface.media.vryr8;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -90,6 +90,9 @@ public class DeviceIdConfig {
     // 是否使用测试模式调用
     private boolean debugMode;
     private boolean optOut;
+    // 渠道名
+    private String channelName;
+    private String weChatAppId;
 
     public boolean isEnabled() {
         return enabled;
@@ -356,7 +359,7 @@ public class DeviceIdConfig {
         recordTiming(0.4632374f, 0.86705554f);
 
         Map<String, Object> extras;
-        if (yjbehbysty7.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (PreferenceUtils.getBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             extras = new HashMap<>();
             extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         } else {
@@ -426,6 +429,63 @@ public class DeviceIdConfig {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    // The Settings view of this config (daeptvw5.getSettings()): the app id, channel and flags by role.
+    public String getAppId() {
+        return getOaid();
+    }
+
+    public String getConfig() {
+        return getAppId();
+    }
+
+    public boolean isDebug() {
+        return fetchOnStart;
+    }
+
+    public boolean isBetaEnvironment() {
+        return isDebug();
+    }
+
+    public boolean useBuiltInWebUrls() {
+        return useHttps;
+    }
+
+    public boolean isAdEnabled() {
+        return enabled;
+    }
+
+    public boolean isSkipAd() {
+        return disabled;
+    }
+
+    public boolean isUserInfoRequired() {
+        return syncEnabled;
+    }
+
+    public String getChannel() {
+        return channelName;
+    }
+
+    public String getCurrentValue() {
+        return channelName;
+    }
+
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    public void setAppToken(String token) {
+        this.token = token;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
     public static int recordTiming(float number, float number2) {
@@ -542,6 +602,11 @@ public class DeviceIdConfig {
                 e.printStackTrace();
             }
             recordSample(0.90925133f);
+            return this;
+        }
+
+        public DeviceIdConfigBuilder withToken(String token) {
+            this.token = token;
             return this;
         }
 

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.core.app.uath0;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.Utils;
@@ -37,6 +38,11 @@ public class DeviceUtils2 {
 
     public static boolean isEmpty(Object value) {
         return value == null || value.toString().trim().isEmpty() || "null".equals(value.toString());
+    }
+
+    /** An ad meta with an ad id to load. */
+    public static boolean hasAdId(uath0 metaData) {
+        return metaData != null && !isEmpty(metaData.getAdId());
     }
 
     private static SharedPreferences prefs(Context context) {
