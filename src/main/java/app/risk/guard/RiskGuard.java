@@ -12,7 +12,7 @@ import androidx.core.database.fyissi0;
 import androidx.core.util.fat0;
 import androidx.room.util.fjriqud6;
 
-import com.alipay.sdk.app.qlhnclw6;
+import com.alipay.sdk.app.RiskWarningActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ import app.request.AdRequest;
 
 import app.request.StringDecoder;
 
-import app.tracker.AdEventTracker;
+import tracking.AdEventTracker;
 
 import ads.support.UrlFilter;
 
@@ -52,7 +52,7 @@ import app.login.ToastUtil;
 
 import app.melrozo.MelroZoHelper;
 
-import app.task.AsyncRunner;
+import app.async.AsyncRunner;
 
 import auth.AuthCallback;
 
@@ -95,22 +95,22 @@ public class RiskGuard implements RiskService {
         }
         if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(true);
-            qlhnclw6.㠛(context);
+            RiskWarningActivity.startScene2(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            qlhnclw6.㳅(context);
+            RiskWarningActivity.startScene3(context);
             emptyString(false);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            qlhnclw6.ۂ(context);
+            RiskWarningActivity.startScene4(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             emptyString(false);
-            qlhnclw6.䆍(context);
+            RiskWarningActivity.startScene5(context);
         } else if (action.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            qlhnclw6.ᙆ(context);
+            RiskWarningActivity.startScene7(context);
         } else if (action.equals(splashActionKey)) {
             emptyString(false);
-            qlhnclw6.㚘(context);
+            RiskWarningActivity.startScene8(context);
         } else if (action.equals(feedActionKey)) {
-            qlhnclw6.䇳(context);
+            RiskWarningActivity.startScene9(context);
             emptyString(false);
         } else {
             emptyString(true);
@@ -156,7 +156,7 @@ public class RiskGuard implements RiskService {
                     if (data != null) {
                         if (data.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                            qlhnclw6.ٺ(AdManager.getInstance().getContext());
+                            RiskWarningActivity.startScene10(AdManager.getInstance().getContext());
                             return;
                         }
                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -180,12 +180,12 @@ public class RiskGuard implements RiskService {
     private void checkAdPolicy(AdRequest adRequest, Context context) {
         if (adRequest != null) {
             emptyString(false);
-            String appKey = adRequest.getAppKey();
+            String appKey = adRequest.getPlacementId();
             if (!TextUtils.isEmpty(appKey)) {
                 TokenSdk.Builder builder = new TokenSdk.Builder();
                 String scene = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 emptyString(true);
-                TokenSdk.Builder sceneBuilder = builder.setScene(scene).setAppId(adRequest.getAppId());
+                TokenSdk.Builder sceneBuilder = builder.setScene(scene).setAppId(adRequest.getHeadline());
                 emptyString(false);
                 TokenSdk.Builder config = sceneBuilder.setAppKey(appKey).setMode(TokenSdk.DEFAULT_MODE);
                 long startTime = System.currentTimeMillis();
@@ -357,9 +357,9 @@ public class RiskGuard implements RiskService {
                                 RiskGuard.this.reportRisk(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         String.format(Locale.getDefault(),
                                                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})), riskIndicator.getLimit()));
-                                qlhnclw6.ٺ(AdManager.getInstance().getContext());
+                                RiskWarningActivity.startScene10(AdManager.getInstance().getContext());
                             } else {
-                                qlhnclw6.ᐐ(AdManager.getInstance().getContext());
+                                RiskWarningActivity.startScene11(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -525,7 +525,7 @@ public class RiskGuard implements RiskService {
 
     private void onSecurityResult(Activity currentActivity, boolean isShowSplash, int type) {
         if (type == 1) {
-            qlhnclw6.ٹ(currentActivity);
+            RiskWarningActivity.startScene1(currentActivity);
         } else
             checkPhoneVerify(currentActivity, isShowSplash);
         emptyString(false);
@@ -593,7 +593,7 @@ public class RiskGuard implements RiskService {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             emptyString(true);
             if (isHighRisk)
-                qlhnclw6.ᮇ(AdManager.getInstance().getContext());
+                RiskWarningActivity.startScene12(AdManager.getInstance().getContext());
             return;
         }
         emptyString(false);
@@ -670,7 +670,7 @@ public class RiskGuard implements RiskService {
                             submitReport(body, userLoggedIn, actionType, riskScene);
                         } else {
                             if (userLoggedIn)
-                                qlhnclw6.ᐐ(AdManager.getInstance().getContext());
+                                RiskWarningActivity.startScene11(AdManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable ignored) {
@@ -692,7 +692,7 @@ public class RiskGuard implements RiskService {
         boolean reported = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         emptyString(true);
         if (reported && showWarning) {
-            mainHandler.postDelayed(() -> qlhnclw6.ᮇ(AdManager.getInstance().getContext()), 2000L);
+            mainHandler.postDelayed(() -> RiskWarningActivity.startScene12(AdManager.getInstance().getContext()), 2000L);
         }
         emptyString(true);
         return reported;
@@ -707,7 +707,7 @@ public class RiskGuard implements RiskService {
         emptyString(false);
         boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + today);
         if (shown) {
-            mainHandler.postDelayed(() -> qlhnclw6.ᐐ(AdManager.getInstance().getContext()), 2000);
+            mainHandler.postDelayed(() -> RiskWarningActivity.startScene11(AdManager.getInstance().getContext()), 2000);
         }
         emptyString(true);
         return shown;

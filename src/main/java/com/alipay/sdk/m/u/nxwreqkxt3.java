@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.reward.ngoi4;
+import com.alipay.sdk.m.reward.RequestBuilder;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -26,7 +26,7 @@ import app.risk.guard.SdkInfo;
 
 import com.alipay.sdk.m.loading.LoginManager;
 
-import app.config.AnswerConfig;
+import answer.AnswerConfig;
 
 import app.melrozo.TabManager;
 
@@ -168,7 +168,7 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                             public void onError(int errCode, String stage, String errMessage) {
                                 super.onError(errCode, stage, errMessage);
                                 traceFailure(144854147, 976615579, 0.8789642F, "");
-                                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
@@ -183,12 +183,12 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                                     AnswerConfig.getInstance().setLoginResult(loginResult);
                                 }
                                 boolean isSuc = loginResult != null && loginResult.hasAccount();
-                                ngoi4 builder = ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                RequestBuilder builder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 resolveToken(true);
                                 if (isSuc) {
                                     builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
-                                    ngoi4 failedBuilder = builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    RequestBuilder failedBuilder = builder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     String reasonKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     String errStr = resp.errStr;
                                     traceFailure(1035861101, 663400193, 0.4383778F, "");
@@ -231,10 +231,10 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void checkLoginAndFinish() {
-        if (daeptvw5.getInstance().getSettings().ጁ()) {
-            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (daeptvw5.getInstance().getSettings().isAutoConfigEnabled()) {
+            daeptvw5.getInstance().onAuthFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             isReady();
-            ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -245,12 +245,12 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
     public void showLoginError(String errorMessage) {
         WeChatHelper.setUserInfo(false, null, null);
         isReady();
-        if (daeptvw5.getInstance().getSettings().ጁ()) {
-            ngoi4
+        if (daeptvw5.getInstance().getSettings().isAutoConfigEnabled()) {
+            RequestBuilder
                     .create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage)
                     .send();
-            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            daeptvw5.getInstance().onAuthFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             LoginManager.getInstance().setImageLoginOn(false);
             isReady();
@@ -259,10 +259,10 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleCancelLogin() {
-        if (daeptvw5.getInstance().getSettings().ጁ()) {
+        if (daeptvw5.getInstance().getSettings().isAutoConfigEnabled()) {
             isReady();
-            daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            daeptvw5.getInstance().onAuthFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .send();
         } else {
@@ -278,26 +278,26 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
         } else {
             nick = response.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (daeptvw5.getInstance().getSettings().ጁ()) {
+        if (daeptvw5.getInstance().getSettings().isAutoConfigEnabled()) {
             isReady();
             if (TextUtils.isEmpty(nick)) {
                 WeChatHelper.setUserInfo(false, null, null);
-                ngoi4 createBuilder = ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ngoi4 paramsBuilder = createBuilder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                RequestBuilder createBuilder = RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                RequestBuilder paramsBuilder = createBuilder.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 paramsBuilder.send();
-                daeptvw5.getInstance().ᠱ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                daeptvw5.getInstance().onAuthFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 isReady();
-                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(true, nick, response.toString());
-                daeptvw5.getInstance().ኒ(this.getApplicationContext());
+                daeptvw5.getInstance().requestUserInfo(this.getApplicationContext());
             }
         } else {
             isReady();
             if (TextUtils.isEmpty(nick)) {
-                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(false, null, null);
@@ -305,12 +305,12 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                 isReady();
                 ToastHelper.showToast(this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                ngoi4.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .send();
                 WeChatHelper.setUserInfo(true, nick, response.toString());
                 isReady();
-                daeptvw5.getInstance().ٹ(this.getApplicationContext());
+                daeptvw5.getInstance().loadUserInfo(this.getApplicationContext());
             }
         }
     }
