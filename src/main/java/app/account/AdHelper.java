@@ -19,10 +19,22 @@ import androidx.core.database.fyissi0;
 import androidx.core.util.knwxufvagr8;
 
 import com.blankj.utilcode.util.Utils;
+import com.bytedance.android.openliveplugin.process.gyaxjso6;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import app.feed.DownloadListener2;
+import app.request.StringDecoder;
+import app.splash.DeviceUtils2;
 import app.user.UserManager;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Account and window helper: the signed-in user's values (from UserManager), the app's channel and
@@ -31,6 +43,7 @@ import app.user.UserManager;
 public class AdHelper {
 
     private static final String WEB_ACTIVITY = "com.alipay.sdk.m.a.qgxoccql1";
+    private static final String DETAIL_ACTIVITY = "com.alipay.sdk.m.v.qis3";
 
     private static String userSetting = "";
 
@@ -213,6 +226,49 @@ public class AdHelper {
             activity.startActivity(intent);
         } catch (Exception ignored) {
         }
+    }
+
+    /** The interaction-ad page (com.alipay.sdk.m.v.qis3) for an ad code, as the web bridge opens it. */
+    public static void startDetailActivity(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        activity.startActivity(new Intent().setClassName(activity, DETAIL_ACTIVITY)
+                .putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), interactionType)
+                .putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), adCode));
+    }
+
+    /** Downloads the app's apk off the main thread and opens the installer; the listener hears -1 when the download failed. */
+    public static void downloadApp(Activity activity, gyaxjso6 appInfo, DownloadListener2 listener) {
+        if (activity == null || appInfo == null || TextUtils.isEmpty(appInfo.path)) {
+            if (listener != null) {
+                listener.onResult(-1);
+            }
+            return;
+        }
+        Context context = activity.getApplicationContext();
+        new Thread(() -> {
+            File apk = new File(context.getFilesDir(), (TextUtils.isEmpty(appInfo.pkName) ? "app" : appInfo.pkName) + ".apk");
+            boolean saved;
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(appInfo.path).build()).execute()) {
+                saved = response.isSuccessful() && response.body() != null;
+                if (saved) {
+                    try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(apk)) {
+                        in.transferTo(out);
+                    }
+                }
+            } catch (Exception e) {
+                saved = false;
+            }
+            boolean ok = saved;
+            activity.runOnUiThread(() -> {
+                if (ok) {
+                    DeviceUtils2.installApk(context, apk.getAbsolutePath(), listener);
+                } else if (listener != null) {
+                    listener.onResult(-1);
+                }
+            });
+        }, "app-download").start();
     }
 
     /** Opens a WeChat mini program; without WeChat the request goes nowhere. */

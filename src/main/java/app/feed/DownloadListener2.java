@@ -1,7 +1,7 @@
 package app.feed;
 
 /**
- * Result of an apk download or install: 1 started, 0 failed.
+ * Result of an apk download or install: 1 installer started, 0 could not start it, -1 download failed.
  */
 public interface DownloadListener2 {
     void onResult(int code);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import app.account.AdHelper;
 import com.alipay.sdk.habit.ApiUrls;
 import adsdk.AdManager;
-import adsdk.ChannelHandler;
+import app.channel.ChannelHandler;
 import app.analytics.SensorsHelper;
 import app.jsbridge.AppInfo;
 import app.request.StringDecoder;
