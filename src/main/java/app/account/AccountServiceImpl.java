@@ -40,7 +40,7 @@ public class AccountServiceImpl implements AccountService {
     /** The app's network layer, app.net.OkHttpRequester (named in META-INF/services: it and UrlFilter need each other). */
     private synchronized HttpService http() {
         if (http == null) {
-            Iterator<HttpService> services = ServiceLoader.load(HttpService.class).iterator();
+            Iterator<HttpService> services = ServiceLoader.load(HttpService.class, HttpService.class.getClassLoader()).iterator();
             http = services.hasNext() ? services.next() : null;
         }
         return http;
