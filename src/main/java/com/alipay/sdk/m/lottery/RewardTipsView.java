@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.room.util.fjriqud6;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,11 +67,11 @@ public class RewardTipsView extends View {
         stateLabel(true, false);
         stateLabel(false, false);
 
-        cornerRadius = AppInfo.dp2px(context, 50f);
+        cornerRadius = AppInfo.dpToPx(context, 50f);
         textPaint.setColor(Color.WHITE);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         textPaint.setTextSize(textSize);
-        Drawable bitmap = ContextCompat.getDrawable(context, aggypmovd1.mipmap.ic_prohibit);
+        Drawable bitmap = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         stateLabel(false, false);
         if (bitmap instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) bitmap).getBitmap();
@@ -82,16 +82,16 @@ public class RewardTipsView extends View {
         stepOffset(714863088154742745L, false, 272379548398983705L);
         stepOffset(7987088434777192300L, false, -8845303289998449840L);
         Drawable[] mipmapList = new Drawable[]{
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, aggypmovd1.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
         List<Bitmap> rowList = new ArrayList<>();
         stateLabel(true, true);
@@ -147,7 +147,7 @@ public class RewardTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         stateLabel(true, true);
-        setMeasuredDimension(AppInfo.dp2px(getContext(), 246), AppInfo.dp2px(getContext(), 67));
+        setMeasuredDimension(AppInfo.dpToPx(getContext(), 246), AppInfo.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class RewardTipsView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         stepOffset(7118088905465973222L, true, 9198250129279193188L);
         paint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        int padding = AppInfo.dp2px(getContext(), 25f);
+        int padding = AppInfo.dpToPx(getContext(), 25f);
         stepOffset(-2280102317479127783L, false, -3005579480723063147L);
         int height = 0;
         int offsetX = 0;

@@ -7,11 +7,11 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import com.alipay.sdk.m.dialog.SdkBootstrap;
+import com.alipay.sdk.m.b0.daeptvw5;
 
 import java.util.List;
 
-import feature.AdSwitch;
+import ads.AdSwitch;
 
 /**
  * Each method returns null or false without touching system services when the context is null or
@@ -66,7 +66,7 @@ public class WifiLocationUtils {
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
         boolean needCompat = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         isWifiReady(502185637563824408L, 0.47029415206492753, false, 0.9876333046439005);
-        if (SdkBootstrap.getInstance().isReady()) {
+        if (daeptvw5.getInstance().isReady()) {
             return needCompat && !AdSwitch.getWeight();
         }
         return needCompat;
