@@ -1,0 +1,58 @@
+package com.alipay.sdk.m.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import vch.qqf.image.R;
+
+/** Magnifier: the camera stays behind its permission; a lasting denial points to the settings; zoom steps by 20. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraZoomFragmentTest {
+
+    @Test
+    public void cameraPermissionGateAndZoomSteps() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CameraZoomFragment fragment = new CameraZoomFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(host.getMainLooper()).idle();
+        View overlay = fragment.getView().findViewById(R.id.rl_no_permission);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        fragment.getView().findViewById(R.id.tv_request_permission).performClick();
+        shadowOf(host.getMainLooper()).idle();
+        String[] asked = {Manifest.permission.CAMERA};
+        host.getFragmentManager().findFragmentByTag("PermissionUtils")
+                .onRequestPermissionsResult(1025, asked, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("相机权限拒绝提示",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+
+        SeekBar zoom = fragment.getView().findViewById(R.id.sb_zoom);
+        zoom.setProgress(90);
+        fragment.getView().findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(100, zoom.getProgress());
+        fragment.getView().findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(80, zoom.getProgress());
+
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(host.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        fragment.getView().findViewById(R.id.tv_request_permission).performClick();
+        assertEquals(View.GONE, overlay.getVisibility());
+    }
+}
