@@ -1,8 +1,9 @@
 package videoad;
 
-import android.webkit.WebView;
+import android.view.View;
 
 import app.request.StringDecoder;
+import webview.WebViewHelper;
 
 /**
  * Answers a web page after a video ad or a captcha it asked for: a javascript: call of the page's function
@@ -14,25 +15,25 @@ public class VideoAdManager {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private static void answer(WebView webView, String script) {
+    private static void answer(View webView, String script) {
         if (webView != null) {
-            webView.post(() -> webView.loadUrl("javascript:" + script));
+            webView.post(() -> WebViewHelper.loadUrl(webView, "javascript:" + script));
         }
     }
 
-    public static void onVideoAdClose(WebView webView, String first, String second) {
+    public static void onVideoAdClose(View webView, String first, String second) {
         answer(webView, hidden() + "('" + first + "','" + second + "')");
     }
 
-    public static void onVideoAdError(WebView webView) {
+    public static void onVideoAdError(View webView) {
         answer(webView, hidden() + "()");
     }
 
-    public static void onRewardClose(WebView webView) {
+    public static void onRewardClose(View webView) {
         answer(webView, hidden() + "()");
     }
 
-    public static void onCaptchaResult(WebView webView, boolean verified, String eventData) {
+    public static void onCaptchaResult(View webView, boolean verified, String eventData) {
         answer(webView, hidden() + "(" + verified + ",'" + eventData + "')");
     }
 }

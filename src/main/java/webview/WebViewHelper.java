@@ -3,6 +3,7 @@ package webview;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -27,15 +28,29 @@ public class WebViewHelper {
     }
 
     private final Activity activity;
-    private final WebView webView;
+    private final View webView;
     private final Map<String, Handler2> handlers = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private int generation;
 
-    public WebViewHelper(Activity activity, WebView webView) {
+    public WebViewHelper(Activity activity, View webView) {
         this.activity = activity;
         this.webView = webView;
-        webView.addJavascriptInterface(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        if (webView instanceof WebView) {
+            ((WebView) webView).addJavascriptInterface(this, name);
+        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) webView).addJavascriptInterface(this, name);
+        }
+    }
+
+    /** Loads a URL (or a javascript: call) in a system or an X5 web view. */
+    public static void loadUrl(View webView, String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else if (webView instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) webView).loadUrl(url);
+        }
     }
 
     public void registerHandler(String name, Handler2 handler) {
@@ -71,6 +86,6 @@ public class WebViewHelper {
             return;
         }
         String script = "javascript:" + answerFunction + "(" + new Gson().toJson(params) + ")";
-        main.post(() -> webView.loadUrl(script));
+        main.post(() -> loadUrl(webView, script));
     }
 }

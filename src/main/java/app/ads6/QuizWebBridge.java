@@ -6,9 +6,8 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.adevent.AdEventListener;
-import app.answer.AnswerConfig;
-import app.extras.ExtraReporter;
+import answer.AnswerConfig;
+import app.splash.SplashAdListener;
 import app.reward.CorrectRewardDialog;
 import com.alipay.sdk.app.dqpnmeg2;
 import com.alipay.sdk.app.AnswerCorrectDoubleRewardActivity;
@@ -21,6 +20,7 @@ import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.luck.nlpe5;
 import com.alipay.sdk.m.k0.eqv8;
 import com.alipay.sdk.m.ui5.itjqbnk6;
+import com.alipay.sdk.m.ui5.jevfiupamr4;
 import com.alipay.sdk.habit.TaskRewardActivity;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.u.cum1;
@@ -29,7 +29,7 @@ import com.bytedance.android.live.base.ndh9;
 
 public class QuizWebBridge extends mgqgi4 {
 
-    private ExtraReporter rewardDialog;
+    private jevfiupamr4 rewardDialog;
     private CorrectRewardDialog dialog;
 
     public QuizWebBridge(Activity activity) {
@@ -183,7 +183,7 @@ public class QuizWebBridge extends mgqgi4 {
                 (Object result) -> {
                     onOperateCallback(callback, result);
                 });
-        dqpnmeg2.ị(activity, awardCount, awardType, title);
+        dqpnmeg2.start(activity, awardCount, awardType, title);
     }
 
     private void grantNewcomerReward(Activity activity) {
@@ -192,8 +192,8 @@ public class QuizWebBridge extends mgqgi4 {
             if (homeActivity.isSplashAdFinished()) {
                 showWelcomeSignIn(homeActivity);
             } else {
-                dhqhc9.㠛().ள(
-                        new AdEventListener() {
+                dhqhc9.getInstance().addListener(
+                        new SplashAdListener() {
                             @Override
                             public void onAdFinished(int activityId) {
                                 showWelcomeSignIn(homeActivity);
@@ -220,7 +220,7 @@ public class QuizWebBridge extends mgqgi4 {
                 (Object result) -> {
                     onRewardCallback(callback, result);
                 });
-        TaskRewardActivity.ᴅ(activity, awardCount, awardType, title);
+        TaskRewardActivity.start(activity, awardCount, awardType, title);
     }
 
     private void openCorrectDoubleReward(String callback, String rewardJson, Activity activity) {
@@ -228,7 +228,7 @@ public class QuizWebBridge extends mgqgi4 {
                 (Object result) -> {
                     onCorrectRewardCallback(callback, activity, result);
                 });
-        AnswerCorrectDoubleRewardActivity.㚜(activity, llny8.fromJson(rewardJson, ndh9.class));
+        AnswerCorrectDoubleRewardActivity.start(activity, llny8.fromJson(rewardJson, ndh9.class));
     }
 
     private void openCorrectReward(String callback, String rewardJson, Activity activity) {
@@ -236,7 +236,7 @@ public class QuizWebBridge extends mgqgi4 {
                 (Object result) -> {
                     onWithdrawCallback(callback, activity, result);
                 });
-        cum1.ᴅ(activity,
+        cum1.start(activity,
                 llny8.fromJson(rewardJson, ndh9.class));
     }
 
@@ -256,7 +256,7 @@ public class QuizWebBridge extends mgqgi4 {
         } else {
             String text = (String) result;
             if (null == rewardDialog) {
-                rewardDialog = new ExtraReporter(activity);
+                rewardDialog = new jevfiupamr4(activity);
                 rewardDialog.setOnDismissListener(dialog -> onRewardDismissed(callback, dialog));
             }
             rewardDialog.show(text);
@@ -269,8 +269,8 @@ public class QuizWebBridge extends mgqgi4 {
             if (homeActivity.isSplashAdFinished()) {
                 openPageAfterAd(homeActivity, type, id);
             } else {
-                dhqhc9.㠛().ள(
-                        new AdEventListener() {
+                dhqhc9.getInstance().addListener(
+                        new SplashAdListener() {
                             @Override
                             public void onAdFinished(int activityId) {
                                 openPageAfterAd(homeActivity, type, id);

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.m.settings.bnmrfjdsak4;
 import com.alipay.sdk.m.ui3.AutoRestartActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.image.R;
 
 /**
- * Font size: the list offers five scales; picking one asks for the system-settings permission first, and once
+ * Font size (the screen a page opens with gotoFontScale): the list offers five scales; picking one asks for the system-settings permission first, and once
  * it is granted the scale is written to the system settings, kept, and the restart screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +39,8 @@ public class akce0Test {
     public void pickedScaleIsWrittenOnlyWithTheSettingsPermission() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clear();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        akce0 list = new akce0();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(bnmrfjdsak4.class).setup().get();
+        akce0 list = (akce0) host.getSupportFragmentManager().getFragments().get(0);
         for (int i = 0; i < 100 && list.getFontAdapter().getItemCount() == 0; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads5.JsBridge;
 import app.ads6.StringDecoder;
-import config.Settings;
+import deviceid.DeviceIdConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends QfqWebViewFragment {
@@ -32,7 +32,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        Settings settings = daeptvw5.getInstance().getSettings();
+        DeviceIdConfig settings = daeptvw5.getInstance().getSettings();
         boolean enableTextZoom = true;
         if (settings != null) {
             if (settings.isFetchOnStart()) {
@@ -49,7 +49,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
             getWebView().getSettings().setTextZoom(100);
         }
 
-        webview.ViewHelper.prepare(getWebView());
+        widget.ViewHelper.prepare(getWebView());
 
         return view;
     }

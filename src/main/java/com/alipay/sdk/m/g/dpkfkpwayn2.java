@@ -56,14 +56,14 @@ import org.json.JSONObject;
 
 import app.account.AdHelper;
 import app.ads2.ValueHelper;
-import bridge.NativeEventBridge;
+import nativebridge.NativeEventBridge;
 import app.sdk.core.ParamsCallback;
 import dispatch.EventDispatcher;
 import app.gif.FrameAnimationDrawable;
 import jsevent.JsEventHandler;
 import app.utils.JsonUtils;
 import app.jsbridge.WebJsBridge;
-import lifecycle.ActivityTracker;
+import com.alipay.sdk.m.h0.opiutcqf8;
 import app.login.JsonUtil;
 import app.login.ToastUtil;
 import message.MessageCenter;
@@ -193,19 +193,19 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
 
-        webView.mErrorView = findViewById(R.id.netErrorView);
+        webView.ᛳ = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.mErrorView.reloadButton.setOnClickListener(netErrorReloadAction());
+        webView.ᛳ.reloadButton.setOnClickListener(netErrorReloadAction());
 
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                dpkfkpwayn2.this.webView.showErrorIfNeeded(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                dpkfkpwayn2.this.webView.ޙ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 
             }
 
@@ -265,7 +265,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
 
                 setLoadingDisplay(View.VISIBLE);
-                dpkfkpwayn2.this.webView.mErrorView.setVisibility(View.GONE);
+                dpkfkpwayn2.this.webView.ᛳ.setVisibility(View.GONE);
 
                 super.onPageStarted(webView, s, bitmap);
             }
@@ -288,7 +288,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
             public void onReceivedError(WebView webView, int i, String s, String failingUrl) {
                 super.onReceivedError(webView, i, s, failingUrl);
 
-                dpkfkpwayn2.this.webView.showErrorIfNeeded(context, i, failingUrl);
+                dpkfkpwayn2.this.webView.ޙ(context, i, failingUrl);
             }
         });
 
@@ -582,7 +582,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
         if (null != savedInstanceState) {
             //用于页面被意外销毁恢复后的处理
-            if (ActivityTracker.getInstance().getTopActivity() == null) {
+            if (opiutcqf8.getInstance().getTopActivity() == null) {
                 finish();
             }
         }

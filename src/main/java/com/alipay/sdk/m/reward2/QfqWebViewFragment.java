@@ -82,13 +82,13 @@ import videoad.VideoAdManager;
 
 import dispatch.EventDispatcher;
 
-import tracker.Tracker;
+import tracking.Tracker;
 
 import message.MessageCenter;
 
 import jsevent.JsEventHandler;
 import app.utils.JsonUtils;
-import common.UserManager;
+import app.user.UserManager;
 
 /**
  * 支持web和native互相调用的的webview页面
@@ -185,14 +185,14 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.ᛳ = (jrddb8) view.findViewById(R.id.netErrorView);
-        webView.ᛳ.వ = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.ᛳ.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
 
         refreshIv.setOnClickListener(rightBtnAction());
 
-        webView.ᛳ.వ.setOnClickListener(netErrorReloadAction());
+        webView.ᛳ.reloadButton.setOnClickListener(netErrorReloadAction());
 
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isBlockedVendor()) {
             try {
@@ -417,7 +417,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         if (UserManager.getInstance().getUser() == null) {
             UserManager.getInstance().fetchUser(new Tracker.UserCallback() {
                 @Override
-                public void onUserLoaded(knwxufvagr8 user, String oaId) {
+                public void onSuccess(knwxufvagr8 user, String oaId) {
                     loadPage();
                 }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.settings.bnmrfjdsak4;
 import com.alipay.sdk.m.b0.daeptvw5;
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.d0.rkdw9;
 import com.alipay.sdk.m.e0.ffnpxtebd1;
 import com.alipay.sdk.m.e0.fuyheia8;
@@ -68,19 +68,19 @@ import org.json.JSONObject;
 
 import launcher.ActivityLauncher;
 
-import splash.AdListener;
+import app.splash.SplashAdListener;
 
 import app.ads5.JsBridge;
 
 import ads.support.RewardCallback;
 
-import wechat.WechatSdkHelper;
+import app.wechat.WeChatHelper;
 
 import app.login.RewardSettingCache;
 
 import app.ads6.ToastHelper;
 
-import channel.ChannelHelper;
+import app.account.AdHelper;
 
 public class mgqgi4 extends JsBridge {
     public final String TAG = mgqgi4.class.getSimpleName();
@@ -213,7 +213,7 @@ public class mgqgi4 extends JsBridge {
 
     @android.webkit.JavascriptInterface
     public String getAppChannel() {
-        return ChannelHelper.getChannel();
+        return AdHelper.getChannelName();
     }
 
     @android.webkit.JavascriptInterface
@@ -349,7 +349,7 @@ public class mgqgi4 extends JsBridge {
                         }
                         logNoop();
                         if (isBindWechat == 0) {
-                            if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.getInstance().getWeChatAppId(mgqgi4.this.activityRef.get())) == null) {
+                            if (WeChatHelper.createWeChatApi(activity, daeptvw5.getInstance().getWeChatAppId(mgqgi4.this.activityRef.get())) == null) {
                                 return;
                             }
                             tnjxa2.getInstance().openWechatAuth(activity);
@@ -411,7 +411,7 @@ public class mgqgi4 extends JsBridge {
             if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(activity1 -> notifyChipsClosed(mainActivity, activity1));
             } else {
-                dhqhc9.㠛().ள(new AdListener() {
+                dhqhc9.getInstance().addListener(new SplashAdListener() {
                     @Override
                     public void onAdShow(String s, String s2, String s3) {
 
@@ -483,7 +483,7 @@ public class mgqgi4 extends JsBridge {
             configJsonStr = result.toString();
         }
         recordDouble(0.2360739125289133, "aebqu");
-        runJs(llny8.format("javascript:DRQFQ.%s(\"%s\")", funcNameAndParam, jvbddm0.encode(configJsonStr.getBytes(StandardCharsets.UTF_8))));
+        runJs(llny8.format("javascript:DRQFQ.%s(\"%s\")", funcNameAndParam, Base64Util.encode(configJsonStr.getBytes(StandardCharsets.UTF_8))));
     }
 
     public void runJs(String js) {
@@ -500,7 +500,7 @@ public class mgqgi4 extends JsBridge {
     }
 
     private void checkPrivacyAndRun(String jsFuncNameOrJs, boolean persistAgreePrivacy, Activity activity) {
-        if (WechatSdkHelper.queryWechatApi(activity, daeptvw5.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatHelper.createWeChatApi(activity, daeptvw5.getInstance().getWeChatAppId(activity)) == null) {
             recordDouble(0.7227638182960646, "qtlcy");
             return;
         }

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.captcha.ito7;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +23,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** Magnifier: the camera stays behind its permission; a lasting denial points to the settings; zoom steps by 20. */
+/** Magnifier (the screen a page opens with gotoCameraZoom): the camera stays behind its permission; a lasting denial points to the settings; zoom steps by 20. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraZoomFragmentTest {
 
     @Test
     public void cameraPermissionGateAndZoomSteps() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CameraZoomFragment fragment = new CameraZoomFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = Robolectric.buildActivity(ito7.class).setup().get();
+        CameraZoomFragment fragment = (CameraZoomFragment) host.getSupportFragmentManager().getFragments().get(0);
         shadowOf(host.getMainLooper()).idle();
         View overlay = fragment.getView().findViewById(R.id.rl_no_permission);
         assertEquals(View.VISIBLE, overlay.getVisibility());
