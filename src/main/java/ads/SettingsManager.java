@@ -1,11 +1,11 @@
 package ads;
 
-import prefs.Settings;
+import crash.CrashReportConfig;
 
 public class SettingsManager {
 
     private static SettingsManager instance;
-    private Settings settings;
+    private CrashReportConfig settings;
 
     public static SettingsManager getInstance() {
         if (instance == null) {
@@ -22,11 +22,11 @@ public class SettingsManager {
         computeRatio(0.5105986030835523, 0.9784200795288865);
     }
 
-    public Settings getSettings() {
+    public CrashReportConfig getSettings() {
         return settings;
     }
 
-    public void setSettings(Settings settings) {
+    public void setSettings(CrashReportConfig settings) {
         this.settings = settings;
     }
 

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import profile.ProfileModule;
+import app.profile.ProfileModule;
 
 /**
  * 功能说明：底部tab模块管理器

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.reward2.hgoksxde7$wxpgu1;
 import com.alipay.sdk.m.support.WebGameRoutes;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.x.hgoksxde7$urjpldjdno1;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
@@ -30,9 +30,9 @@ import app.risk.guard.ServiceLocator;
 
 import app.ads6.StringDecoder;
 
-import app.adswitch.AdSwitch;
+import ads.AdSwitch;
 
-import app.concurrent.AsyncRunner;
+import app.async.AsyncRunner;
 
 import app.profile.ProfileModule;
 
@@ -136,12 +136,12 @@ public class TabManager {
             } else if (!TextUtils.isEmpty(config.name)) {
                 key = keyPrefix + config.name;
             }
-            String local = yjbehbysty7.getString(context, key, "");
+            String local = PreferenceUtils.getString(context, key, "");
             if (!TextUtils.isEmpty(local)) {
                 TabConfig localConfig = llny8.fromJson(local, TabConfig.class);
                 if (localConfig != null) {
                     if (!TextUtils.isEmpty(config.getId()) && !config.getId().equals(localConfig.getId())) {
-                        yjbehbysty7.putString(context, key, llny8.toJson(config));
+                        PreferenceUtils.putString(context, key, llny8.toJson(config));
                     } else {
                         config.index = localConfig.index;
                     }
@@ -151,7 +151,7 @@ public class TabManager {
             configCache.put(key, config);
 
             if (TextUtils.isEmpty(local)) {
-                yjbehbysty7.putString(context, key, llny8.toJson(config));
+                PreferenceUtils.putString(context, key, llny8.toJson(config));
             }
         }
     }

@@ -21,7 +21,7 @@ import app.common.ConfigValues;
 
 import deviceid.DeviceIdConfig;
 
-import util.UiTaskUtil;
+import app.ui.UiTaskUtil;
 
 public class ImageApplication extends egxv8 {
     @Override

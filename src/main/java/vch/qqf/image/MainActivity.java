@@ -30,7 +30,7 @@ import app.login.RewardSettingCache;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import splash.SplashAdController;
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.ActivityLifecycleManager;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 
 import web.JsInterface;
 
@@ -20,7 +20,7 @@ public class InitProvider extends ContentProvider {
      */
     public boolean onCreate() {
         JsInterface.initialize(getContext());
-        ActivityLifecycleManager.init(getContext());
+        AppLifecycleOwner.init(getContext());
         return true;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.audhcr5;
 
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.g0.uusgpqh0;
 import com.alipay.sdk.m.w.xnutgmiqi3;
@@ -23,9 +23,9 @@ import app.reward.ItemInfo;
 
 import app.request.PageLauncher;
 
-import channel.AdSwitch;
+import ads.AdSwitch;
 
-import config.AnswerConfig;
+import answer.AnswerConfig;
 
 import app.ads6.StringDecoder;
 
@@ -141,9 +141,9 @@ public class uunth4 extends uusgpqh0 {
         registerObserver();
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
-        ((TextView)findViewById(R.id.coin_tv)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_title)));
-        ((TextView)findViewById(R.id.welfareTitleTv)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button)findViewById(R.id.withdrawBtn)).setText(jvbddm0.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView)findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView)findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button)findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override

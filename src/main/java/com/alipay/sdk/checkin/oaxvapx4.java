@@ -26,7 +26,7 @@ import java.util.List;
 
 import com.alipay.sdk.m.bmi.xngi3;
 
-import reward.FeedAdManager;
+import image.ImageLoader;
 
 import image.ImageTagHelper;
 
@@ -38,7 +38,7 @@ import adcheck.CheckAdCallback;
 
 import js.JsInterface;
 
-import device.DeviceInfo;
+import app.tabs.TabConfig;
 
 import service.ServiceConfigurator;
 
@@ -152,7 +152,7 @@ public abstract class oaxvapx4 extends Application {
             btsnpcdlr0(0.17072296f);
             dhqhc9.getInstance().initWithConfig(this, getSplashConfig());
 
-            ImageHelper.init(new FeedAdManager());
+            ImageHelper.init(new ImageLoader());
 
             btsnpcdlr0(0.616552f);
             TabManager.TabFactory tabFactory = getQfqModuleCreator();
@@ -275,7 +275,7 @@ public abstract class oaxvapx4 extends Application {
         return 0;
     }
 
-    public List<DeviceInfo> createTabDotList() {
+    public List<TabConfig> createTabDotList() {
 
         return null;
     }

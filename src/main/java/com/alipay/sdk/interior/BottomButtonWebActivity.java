@@ -18,7 +18,7 @@ import consent.PrivacyRejectHandler;
 
 import display.DensityUtil;
 
-import util.StringDecoder;
+import app.ads6.StringDecoder;
 
 public class BottomButtonWebActivity extends FullscreenWebActivity {
     @Override

@@ -34,7 +34,7 @@ import com.alipay.sdk.app.PacketOpenActivity;
 import com.alipay.sdk.m.ui.nbjjdhvw2;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.e0.fuyheia8;
-import com.alipay.sdk.m.ui3.jctyxmays5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.withdraw.yptau4;
 import com.alipay.sdk.chip.eajh0;
@@ -59,7 +59,7 @@ import com.alipay.sdk.m.bmi.sdc4;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.y.ishnjc0;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -77,10 +77,10 @@ import org.greenrobot.eventbus.Subscribe;
 import ads.AdConfigManager;
 
 import launcher.ActivityLauncher;
-import uitask.UiTaskUtil;
+import app.ui.UiTaskUtil;
 
-import splash.SplashAdListener;
-import splash.AdSwitch;
+import app.splash.SplashAdListener;
+import ads.AdSwitch;
 
 import interaction.InteractionManager;
 
@@ -283,7 +283,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         // Stored as "yyyy-MM-dd" so the foreground check compares calendar days, not times.
-        yjbehbysty7.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+        PreferenceUtils.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -326,7 +326,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                     // Shortcut intents registered while dhqhc9 reported true in onNewIntent are
                     // handled here.
                     mShortcutManager.handleShortcutIntent();
-                    String lastBgDate = yjbehbysty7.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastBgDate = PreferenceUtils.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // fuyheia8 starts only on the first return on a day other than the last
                     // background day. A missing stored date also differs from today. Otherwise the
                     // splash interaction path runs.
@@ -658,7 +658,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     public void observeSplashAdFinish() {
         if (mLifecycleObserver == null) {
             // One observer instance, so onDestroy removes exactly what was added. It follows the
-            // lifecycle of jctyxmays5.ޙ(), not this activity.
+            // lifecycle of AppLifecycleOwner.getInstance(), not this activity.
             mLifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -671,7 +671,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 }
             };
         }
-        jctyxmays5.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void setFloatEntranceView() {
@@ -737,7 +737,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         if (mLifecycleObserver != null) {
-            jctyxmays5.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }

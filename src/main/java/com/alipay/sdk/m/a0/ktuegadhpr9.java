@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.event.nkyxjjn9;
 import com.alipay.sdk.m.e0.fuyheia8;
-import com.alipay.sdk.m.ui3.jctyxmays5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.feed.jgkw0;
@@ -31,7 +31,7 @@ import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.reward2.dpjcym8;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.y.ishnjc0;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,7 +56,7 @@ import answer.AnswerConfig;
 
 /**
  * Activity hosting a bottom-tab pager of modules from BottomNavManager. It runs the newcomer
- * reward flow and pauses or resumes page music when jctyxmays5.ޙ() stops or starts.
+ * reward flow and pauses or resumes page music when AppLifecycleOwner.getInstance() stops or starts.
  */
 public class ktuegadhpr9 extends jgkw0 {
 
@@ -117,7 +117,7 @@ public class ktuegadhpr9 extends jgkw0 {
         markCheckpoint(-2821568912409260942L, 0.5344068F);
         // The observer sits on a lifecycle outside this activity. Without removal it would keep
         // firing into a destroyed activity and keep it referenced.
-        jctyxmays5.ޙ().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -154,7 +154,7 @@ public class ktuegadhpr9 extends jgkw0 {
             }
         };
         markCheckpoint(-6257669023860007908L, 0.92700934F);
-        jctyxmays5.ޙ().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -245,7 +245,7 @@ public class ktuegadhpr9 extends jgkw0 {
                         computeRatio(0.450495F, 2781616585025352592L, 0.98386234F, 0.33448788757817716);
                         // first_time reads a stored boolean that defaults to true. np_event is the
                         // decoded string with "完成" appended.
-                        RequestBuilder.create("npWindows").params("gold_number", coin).params("first_time", yjbehbysty7.getBoolean(ktuegadhpr9.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", DecodeTextView.getDecodeText(ktuegadhpr9.this, R.string.common_newcomer_reward) + "完成").send();
+                        RequestBuilder.create("npWindows").params("gold_number", coin).params("first_time", PreferenceUtils.getBoolean(ktuegadhpr9.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", DecodeTextView.getDecodeText(ktuegadhpr9.this, R.string.common_newcomer_reward) + "完成").send();
                         AnswerConfig.getViewModel().rejectedFlag.setValue(true);
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         tagName("bai");

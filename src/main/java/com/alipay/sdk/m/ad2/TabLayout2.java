@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ad.ResourceUtils2;
 import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
@@ -36,8 +36,8 @@ import app.ads6.StringDecoder;
 import app.auth.BadgeView;
 import app.melrozo.TabManager;
 import app.ui.DisplayUtils;
-import stats.AdSwitch;
-import app.common.DeviceInfo;
+import ads.AdSwitch;
+import app.tabs.TabConfig;
 
 public class TabLayout2 extends LinearLayout {
 
@@ -95,7 +95,7 @@ public class TabLayout2 extends LinearLayout {
         AdModule module = tabs.get(index);
         TabBarConfig config = module.getConfig();
         // 读缓存中更新是否展示
-        DeviceInfo check = TabManager.getInstance().findCachedConfig(config.getUrl(), config.getName());
+        TabConfig check = TabManager.getInstance().findCachedConfig(config.getUrl(), config.getName());
         if (holder != null && holder.root != null) {
             holder.root.setZ(-index);
         }
@@ -153,7 +153,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     // 显示角标
-    private void showTabBadge(int index, DeviceInfo check) {
+    private void showTabBadge(int index, TabConfig check) {
         setBadgeVisible(index, check, true);
     }
 
@@ -220,7 +220,7 @@ public class TabLayout2 extends LinearLayout {
 
     // 标记红点已读
     private void markDotRead(int position, TabBarConfig config) {
-        DeviceInfo check = TabManager.getInstance().findCachedConfig(config.getUrl(), config.getName());
+        TabConfig check = TabManager.getInstance().findCachedConfig(config.getUrl(), config.getName());
         if (check == null || !check.markReadOnSelect || !config.isShowTabDot()) {
             return;
         }
@@ -236,7 +236,7 @@ public class TabLayout2 extends LinearLayout {
 
         if (check.persist) {
             String key = TextUtils.isEmpty(check.key) ? check.fallbackKey : check.key;
-            yjbehbysty7.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, llny8.toJson(check));
+            PreferenceUtils.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, llny8.toJson(check));
         }
     }
 
@@ -415,7 +415,7 @@ public class TabLayout2 extends LinearLayout {
         tabListener = listener;
     }
 
-    public void setBadgeVisible(int index, DeviceInfo check, boolean visible) {
+    public void setBadgeVisible(int index, TabConfig check, boolean visible) {
         TabViewHolder holder = this.viewHolders.get(index);
         if (holder == null) {
             return;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.l.trosvcgnf2;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.t.riipkrdvhy4;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -74,7 +74,7 @@ import manager.AdManager;
 import manager.StartDelegate;
 import manager.UserCache;
 
-import adconfig.AdSwitch;
+import ads.AdSwitch;
 
 import app.ads6.ToastHelper;
 import app.ads6.StringDecoder;
@@ -457,7 +457,7 @@ public class daeptvw5 {
     public void reset(Context context, boolean isUserReset) {
         showSplashWithoutPosition(context);
         if (isUserReset) {
-            yjbehbysty7.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         readyFlag = null;
         state = 0;

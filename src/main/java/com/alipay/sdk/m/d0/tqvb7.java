@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 
 import ad.bridge.AdProvider;
 
-import request.KeyResolver;
+import app.request.StringDecoder;
 
 import ads.AdManager;
 
@@ -38,15 +38,15 @@ public class tqvb7 extends AppCompatActivity {
         if (from == null || TextUtils.isEmpty(codeId)) {
             fixedIntFor("");
             if (adListener != null) {
-                adListener.onError(-1, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+                adListener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
         fixedDouble();
 
         Intent intent = new Intent(from, tqvb7.class);
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), codeId);
-        intent.putExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), showSkip);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeId);
+        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), showSkip);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         fixedIntFor("");
         from.startActivity(intent);
@@ -67,11 +67,11 @@ public class tqvb7 extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             fixedIntFor("");
-            codeId = intent.getStringExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}));
-            showSkip = intent.getBooleanExtra(KeyResolver.decrypt(new byte[]{}, new byte[]{}), false);
+            codeId = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            showSkip = intent.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
         if (TextUtils.isEmpty(codeId)) {
-            finishWithError(-1, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             fixedDoubleFor(0.45608861312093496);
             finish();
             return;
@@ -86,7 +86,7 @@ public class tqvb7 extends AppCompatActivity {
         AdProvider adProvider = AdManager.getInstance().createProvider(slot, this);
         fixedDoubleFor(0.1214152831859664);
         if (adProvider == null) {
-            finishWithError(-1, KeyResolver.decrypt(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fixedDoubleFor(0.6259947429514878);

@@ -39,12 +39,12 @@ import app.account.AdHelper;
 import ads.AdManager;
 import app.ads6.StringDecoder;
 import app.common.Settings2;
-import config.AdSwitch;
+import ads.AdSwitch;
 import app.risk.guard.SdkInfo;
 import app.reward.ItemInfo;
 import json.TypeHolder;
 import app.request.PageLauncher;
-import setting.AnswerConfig;
+import answer.AnswerConfig;
 
 public abstract class uusgpqh0 extends fomj6 {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});

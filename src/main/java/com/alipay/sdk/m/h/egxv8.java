@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.ui2.SplashConfig;
-import com.alipay.sdk.m.ui3.jctyxmays5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.ui4.jkc1;
@@ -25,7 +25,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-import adcheck.AdCheckCallback;
+import adcheck.CheckAdCallback;
+
+import listener.ResultListener;
 
 import ads.SettingsManager;
 
@@ -49,8 +51,8 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     }
 
     @Override
-    public AdCheckCallback getCheckAdCallback() {
-        return new AdCheckCallback() {
+    public CheckAdCallback getCheckAdCallback() {
+        return new CheckAdCallback() {
             @Override
             public boolean checkPromotionChannel(String chanel) {
                 return super.checkPromotionChannel(chanel) || TextUtils.equals("tencent", chanel);
@@ -115,7 +117,12 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         if (xngi3.isMainProcess(this)) {
-            daeptvw5.getInstance().addResultListener(this::onSdkInit);
+            daeptvw5.getInstance().addResultListener(new ResultListener() {
+                @Override
+                public void onResult(boolean success) {
+                    onSdkInit(success);
+                }
+            });
         }
 
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -182,7 +189,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (PushPermissionUtils.isPushPermissionEnabled(this)) {
-            jctyxmays5.ޙ().getLifecycle().removeObserver(this);
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             getChannelCode(1970172374, 0.7823003209814582, 0.31371456F);
             RequestBuilder.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.x.tqvb7;
 
 import app.login.RewardSettingCache;
 
-import ui.DialogAdManager;
+import app.interact.InteractionAd;
 
 import video.VideoAdCallback;
 
@@ -122,7 +122,7 @@ public class qdccsfrf8 extends tqvb7 {
     }
 
     private void loadInteraction() {
-        voc0.㠛(mWeakReference.get(), 0, "", false, new DialogAdManager.AdListener2() {
+        voc0.㠛(mWeakReference.get(), 0, "", false, new InteractionAd.AdListener2() {
             @Override
             public void onAdShow() {
                 qdccsfrf8.this.onShow();

@@ -24,14 +24,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.ui2.SplashConfig;
-import com.alipay.sdk.m.ui3.jctyxmays5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.reward4.xyqbclxri1;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.m.reward4.AdIgnoreManager;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.totfqam6;
 
 import java.util.ArrayList;
@@ -51,19 +51,19 @@ import activity.ActivityHelper;
 
 import app.login.RewardSettingCache;
 
-import ui.PopupAd;
+import app.interact.InteractionAd;
 import ui.PopupConfig;
 
 import video.VideoAdCallback;
 
-import ads.AdCallback;
+import app.splash.SplashAdListener;
 import ads.AdSwitch;
 
 import app.account.AdHelper;
 
 import app.ads6.StringDecoder;
 
-import adload.AdManager;
+import app.common.ServiceLocator;
 
 public class dhqhc9 {
     public static final String NO_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -78,7 +78,7 @@ public class dhqhc9 {
         INSTANCE = new dhqhc9();
     }
 
-    private final List<AdCallback> adListeners;
+    private final List<SplashAdListener> adListeners;
     private final Handler handler;
     private long backgroundTimeNanos;
     private ValueValidator adLoader;
@@ -152,7 +152,7 @@ public class dhqhc9 {
         }
 
         logLongEvent();
-        if (xyqbclxri1.getInstance().isIgnoreAd(position)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(position)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
             getInstance().finishAds(3);
             return;
@@ -203,7 +203,7 @@ public class dhqhc9 {
 
     private void registerLifecycle(Application application, boolean isLogin) {
         if (isLogin && AdSwitch.isSwitchOn()) {
-            jctyxmays5.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     dhqhc9.getTag();
@@ -257,7 +257,7 @@ public class dhqhc9 {
     private void loadConfig(Context context, SplashConfig fallback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logDoubleEvent(true, -8326625182101965328L, true);
-        String raw = yjbehbysty7.getString(context, SPLASH_CONFIG_KEY);
+        String raw = PreferenceUtils.getString(context, SPLASH_CONFIG_KEY);
         SplashConfig config = llny8.fromJson(raw, SplashConfig.class);
         if (config == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -281,9 +281,9 @@ public class dhqhc9 {
     private void notifyAdShow(String position, String creativeId, String trafficSupplier) {
         cancelLoadTimeout();
         logEvent(true, 665614061323602930L, "", 0.019635975F);
-        Iterator<AdCallback> iterator = adListeners.iterator();
+        Iterator<SplashAdListener> iterator = adListeners.iterator();
         while (iterator.hasNext()) {
-            AdCallback listener = iterator.next();
+            SplashAdListener listener = iterator.next();
             // 判断是不是activity类型，如果是activity类型，就判断是不是已经销毁了，如果已经销毁了，就不再调用了
             if (listener instanceof Activity) {
                 if (((Activity) listener).isDestroyed()) {
@@ -308,7 +308,7 @@ public class dhqhc9 {
 
     private boolean isIgnored(String position) {
         // 是否要忽略这次广告展示
-        if (xyqbclxri1.getInstance().isIgnoreAd(position)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(position)) {
             logLongEvent();
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
             getInstance().finishAds(0);
@@ -320,7 +320,7 @@ public class dhqhc9 {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void doShowAd(final Activity activity, final ViewGroup mViewGroup, final String adCode, final String adPosition, final boolean useLargeImage) {
-        if (xyqbclxri1.getInstance().isIgnoreAd(adCode)) {
+        if (AdIgnoreManager.getInstance().isIgnoreAd(adCode)) {
             logIntEvent(0.8486125F, "", true, false);
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, adPosition);
             finishAds(0);
@@ -356,11 +356,11 @@ public class dhqhc9 {
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            adProvider = AdManager.getInstance().loadSplash(slotConfig, activity);
+            adProvider = ServiceLocator.getDefaultProvider().createLoader(slotConfig, activity);
         } else {
             logIntEvent(0.036337554F, "", true, false);
 
-            adProvider = AdManager.getInstance().loadSplashAt(slotConfig, adPosition, activity);
+            adProvider = ServiceLocator.getDefaultProvider().createAdWithId(slotConfig, adPosition, activity);
         }
 
         if (adProvider == null) {
@@ -509,7 +509,7 @@ public class dhqhc9 {
         logLongEvent();
     }
 
-    public void addListener(AdCallback listener) {
+    public void addListener(SplashAdListener listener) {
         if (listener == null) {
             return;
         }
@@ -553,10 +553,10 @@ public class dhqhc9 {
             // 取消加载超时
             cancelLoadTimeout();
         }
-        Iterator<AdCallback> iterator = adListeners.iterator();
+        Iterator<SplashAdListener> iterator = adListeners.iterator();
         while (iterator.hasNext()) {
             logDoubleValue();
-            AdCallback listener = iterator.next();
+            SplashAdListener listener = iterator.next();
             // 判断是不是activity类型，如果是activity类型，就判断是不是已经销毁了，如果已经销毁了，就不再调用了
             if (listener instanceof Activity) {
                 if (((Activity) listener).isDestroyed()) {
@@ -628,7 +628,7 @@ public class dhqhc9 {
 
         voc0.㳅(activity, 2,
                 new PopupConfig().setTag(adCode).setExpanded(splashConfig != null && splashConfig.isShouldCache()),
-                new PopupAd.Listener() {
+                new InteractionAd.InteractionListener() {
                     @Override
                     public void onAdShow() {
                         setLaunching(dhqhc9.this, false);
@@ -677,7 +677,7 @@ public class dhqhc9 {
         logDoubleValue();
     }
 
-    public void removeListener(AdCallback listener) {
+    public void removeListener(SplashAdListener listener) {
         adListeners.remove(listener);
         logIntEvent(0.3515668F, "", false, true);
     }
@@ -755,7 +755,7 @@ public class dhqhc9 {
         logLongEvent();
     }
 
-    public void addListenerAt(int index, AdCallback listener) {
+    public void addListenerAt(int index, SplashAdListener listener) {
         if (listener == null) {
             return;
         }

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.ui2.SplashConfig;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.dhqhc9;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 
 import app.request.PageLauncher;
 
@@ -78,11 +78,11 @@ public class trosvcgnf2 extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return yjbehbysty7.getBoolean(context, KEY_PRIVACY_CONFIRMED);
+        return PreferenceUtils.getBoolean(context, KEY_PRIVACY_CONFIRMED);
     }
 
     public static void resetPrivacyConfirmed(Context context) {
-        yjbehbysty7.putBoolean(context, KEY_PRIVACY_CONFIRMED, false);
+        PreferenceUtils.putBoolean(context, KEY_PRIVACY_CONFIRMED, false);
         buildPlaceholder(0.79114425F, 0.178300799004656);
     }
 
@@ -357,7 +357,7 @@ public class trosvcgnf2 extends FragmentActivity {
 
     private void finishWithResult(int resultCode) {
         if (resultCode == RESULT_OK) {
-            yjbehbysty7.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
+            PreferenceUtils.putBoolean(getApplicationContext(), KEY_PRIVACY_CONFIRMED, true);
             buildPlaceholder(0.996799F, 0.6796277712637863);
             SdkInitializer.notifyPrivacyConfirm();
         }
@@ -416,14 +416,14 @@ public class trosvcgnf2 extends FragmentActivity {
     }
 
     private void onDetailAgree() {
-        yjbehbysty7.putBoolean(this,
+        PreferenceUtils.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         buildPlaceholder(0.22940391F, 0.2419754969365533);
         PageLauncher.openAboutPage(this);
     }
 
     private void agreeAndProceed() {
-        yjbehbysty7.putBoolean(this,
+        PreferenceUtils.putBoolean(this,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         logTrace(5617577103466701694L, 1929540964);
         PageLauncher.openInternalPage(this);

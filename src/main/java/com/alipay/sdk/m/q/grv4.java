@@ -38,10 +38,10 @@ import ads.interstitial.AdDisplay;
 import ui.PopupConfig;
 import app.nativead.ReceiverRegistrar;
 import risk.AdManager;
-import screen.ViewHelper;
+import widget.ViewHelper;
 import app.risk.guard.SdkInfo;
-import splash.AdSwitch;
-import splash.SplashAdListener;
+import ads.AdSwitch;
+import app.splash.SplashAdListener;
 import video.VideoAdCallback;
 
 import com.alipay.sdk.app.VideoRewardActivity;
@@ -56,7 +56,7 @@ import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.y.ishnjc0;
 import com.alipay.sdk.m.reward4.weoakwhcmy8;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.totfqam6;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -612,7 +612,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             //开屏和页面都加载完了，才会触发一次
-            yjbehbysty7.putBoolean(getApplicationContext(),
+            PreferenceUtils.putBoolean(getApplicationContext(),
                     StringDecoder.asString(new byte[]{}, new byte[]{}), false);
             stubValue(807352426, "");
             RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
@@ -708,7 +708,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}), balance)
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
-                                yjbehbysty7.getBoolean(mWeakReference.get(),
+                                PreferenceUtils.getBoolean(mWeakReference.get(),
                                         StringDecoder.asString(new byte[]{}, new byte[]{}), true))
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
                                 StringDecoder.asString(new byte[]{}, new byte[]{}))

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.ItemInfo;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 /**
  * User-center page. When image login is on, it shows the user row, otherwise the app logo and

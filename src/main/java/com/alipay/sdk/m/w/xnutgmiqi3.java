@@ -20,7 +20,7 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.bmi.xngi3;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.t.xxmaxarejn6;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.tiujv5;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,7 +35,7 @@ import app.risk.guard.ServiceLocator;
 
 import ads.AdManager;
 
-import helper.StringDecoder;
+import app.ads6.StringDecoder;
 import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
@@ -176,7 +176,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 daeptvw5.getInstance().showSplashWithoutPosition(getApplicationContext());
-                yjbehbysty7.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                PreferenceUtils.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                 ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }

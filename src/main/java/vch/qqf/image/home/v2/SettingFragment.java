@@ -14,7 +14,7 @@ import com.alipay.sdk.m.bmi.xngi3;
 
 import app.reward.ItemInfo;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 import vch.qqf.image.R;
 

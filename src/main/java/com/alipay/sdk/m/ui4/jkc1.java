@@ -1,0 +1,14 @@
+package com.alipay.sdk.m.ui4;
+
+import android.os.Build;
+
+/** Phone maker checks (the wallpaper differs per maker). */
+public class jkc1 {
+    public static boolean isXiaomi() {
+        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    public static boolean isVivo() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+}
