@@ -7,8 +7,8 @@ import app.net.Reporter;
 import app.nativead.AdLoaderFactory;
 import app.reward2.Logger;
 import app.risk.guard.RiskGuard;
-import app.service.RiskService;
-import app.service.Tracker;
+import app.risk.RiskService;
+import tracking.Tracker;
 import app.ui.SdkFacade;
 
 /**

@@ -26,7 +26,7 @@ import app.nativead.HomeModule;
 
 import app.account.AdHelper;
 
-import app.risk.guard.ServiceLocator;
+import app.common.ServiceLocator;
 
 import app.ads6.StringDecoder;
 
@@ -174,7 +174,7 @@ public class TabManager {
 
     public fyissi0 getConfig() {
         if (config == null) {
-            config = ServiceLocator.getSdkFacade().getNavigationInfo();
+            config = ServiceLocator.getPrefs().getNavigationInfo();
         }
         return config;
     }

@@ -57,11 +57,10 @@ import listener.ResultListener;
 import ads.AdConfigManager;
 import ads.ConfigProvider;
 
-import jsbridge.UserModel;
 
 import deviceid.DeviceIdConfig;
 
-import app.risk.guard.ServiceLocator;
+import app.common.ServiceLocator;
 import app.risk.guard.SdkInfo;
 
 import helper.ConfigHelper;
@@ -70,7 +69,7 @@ import state.UserStateManager;
 
 import tracking.Tracker;
 
-import manager.AdManager;
+import ads.AdManager;
 import manager.StartDelegate;
 import manager.UserCache;
 
@@ -90,7 +89,7 @@ import app.melrozo.TabManager;
 import app.analytics.SensorsHelper;
 
 import app.auth.QfqApiClient;
-import nativead.AuthCallback;
+import auth.AuthCallback;
 
 /**
  * 广告配置和用户信息管理单例
@@ -261,7 +260,7 @@ public class daeptvw5 {
     }
 
     private static void launchMiniProgram(Context context) {
-        Tracker tracker = AdManager.getTracker();
+        Tracker tracker = ServiceLocator.getTracker();
         final String appId = getInstance().getWeChatAppId(context);
         String logLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -325,7 +324,7 @@ public class daeptvw5 {
     public void requestUserInfo(Context context) {
         String cachedUserInfo = UserCache.getCachedUserInfo();
         boolean cacheValid = UserCache.isCacheValid();
-        UserModel sdkUserInfo = AnswerConfig.getInstance().getUserInfo();
+        audhcr5 sdkUserInfo = AnswerConfig.getInstance().getUserInfo();
         if (cacheValid && !TextUtils.isEmpty(cachedUserInfo) && sdkUserInfo != null && sdkUserInfo.isValid()) {
             UserStateManager.getUserStateHolder().setReady(true);
             return;
@@ -417,12 +416,12 @@ public class daeptvw5 {
     public void fetchAuthInfo(final Context context, String token) {
         state = 4;
         JSONObject params = new JSONObject();
-        Tracker tracker = AdManager.getTracker();
+        Tracker tracker = ServiceLocator.getTracker();
         tracker.report(token, params, new Tracker.UserCallback() {
             @Override
             public void onSuccess(knwxufvagr8 user, String result) {
                 SensorsHelper.setProfileOnce(false);
-                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new TypeToken<audhcr5<UserModel>>() {
+                audhcr5<audhcr5> response = (audhcr5<audhcr5>) llny8.fromJson(result, new TypeToken<audhcr5<audhcr5>>() {
                     public static long getTypeSeed(long l, String s) {
                         return 8942710264161053896L;
                     }
@@ -518,7 +517,7 @@ public class daeptvw5 {
             }
             readyFlag = null;
             started = true;
-            AdManager.initAds(app, settings.buildResult(app), callback);
+            AdManager.getInstance().init(app, settings.buildResult(app), callback);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -539,13 +538,13 @@ public class daeptvw5 {
         if (callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getInstance().isReady()) {
+        if (AdManager.getInstance().isDataReady()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         sdkAvailable = true;
         readyFlag = null;
-        AdManager.startAds(callback);
+        AdManager.getInstance().registerListener(callback);
     }
 
     public void init(Application app, DeviceIdConfig context) {
@@ -650,7 +649,7 @@ public class daeptvw5 {
     }
 
     public void fetchUserInfo(Context context) {
-        UserModel userInfo = AnswerConfig.getInstance().getUserInfo();
+        audhcr5 userInfo = AnswerConfig.getInstance().getUserInfo();
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
             final String token = xngi3.sharecodeMatch(context);
             if (!TextUtils.isEmpty(token)) {
@@ -707,9 +706,9 @@ public class daeptvw5 {
 
     public void loadUserInfo(final Context context) {
         HttpRequestSender.newGet(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .send(new HttpRequestSender.JsonResponseCallback<UserModel>(UserModel.class) {
+            .send(new HttpRequestSender.JsonResponseCallback<audhcr5>(audhcr5.class) {
                 @Override
-                public void onSuccess(UserModel data) {
+                public void onSuccess(audhcr5 data) {
                     super.onSuccess(data);
                     computeDefault();
                     if (data != null) {

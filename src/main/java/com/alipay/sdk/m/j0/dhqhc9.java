@@ -57,6 +57,8 @@ import ui.PopupConfig;
 import video.VideoAdCallback;
 
 import app.splash.SplashAdListener;
+
+import listener.ResultListener;
 import ads.AdSwitch;
 
 import app.account.AdHelper;
@@ -796,7 +798,12 @@ public class dhqhc9 {
         }
 
         loadConfig(application, config);
-        daeptvw5.getInstance().addResultListener(isLogin -> registerLifecycle(application, isLogin));
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean isLogin) {
+                registerLifecycle(application, isLogin);
+            }
+        });
         logIntEvent(0.741428F, "", true, true);
     }
 

@@ -27,6 +27,8 @@ import ads.AdConfigManager;
 import answer.AnswerConfig;
 import appstate.AppStateChecker;
 import bootstrap.BootstrapListener;
+
+import listener.ResultListener;
 import app.request.PageLauncher;
 import app.common.Settings2;
 import app.ads6.ReportPayload;
@@ -132,7 +134,12 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
-        daeptvw5.getInstance().addResultListener(found -> onBootstrapResult(found));
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean found) {
+                onBootstrapResult(found);
+            }
+        });
         stubValue(748000586, "");
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j0.dhqhc9;
 
-import app.annotation.ParamMarker;
+import annotation.ParamMarker;
 
 import app.sdk.core.StatusBarHelper;
 

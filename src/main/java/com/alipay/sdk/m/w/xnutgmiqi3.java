@@ -31,7 +31,7 @@ import ads.AdConfigManager;
 
 import app.login.RewardSettingCache;
 
-import app.risk.guard.ServiceLocator;
+import app.common.ServiceLocator;
 
 import ads.AdManager;
 
@@ -94,7 +94,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_template_info);
             carrierView.setTextSize(16.0F);
-            String info = llny8.toJson(ServiceLocator.getSdkFacade().getInfo());
+            String info = llny8.toJson(ServiceLocator.getPrefs().getInfo());
             if (!TextUtils.isEmpty(info)) {
                 carrierView.ޙ(info);
             }

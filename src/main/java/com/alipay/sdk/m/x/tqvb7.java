@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.util.totfqam6;
 
-import annotations.ParamMarker;
+import annotation.ParamMarker;
 
 /**
  * 闪屏

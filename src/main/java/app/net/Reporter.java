@@ -1,0 +1,5 @@
+package app.net;
+
+/** The reporter service ServiceLocator hands out. */
+public interface Reporter {
+}

@@ -1,0 +1,7 @@
+package app.reward2;
+
+import app.net.Reporter;
+
+/** ServiceLocator's reporter. */
+public class Logger implements Reporter {
+}
