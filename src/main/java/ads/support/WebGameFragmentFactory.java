@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.BaseFragmentHost;
-import com.alipay.sdk.m.ui6.gytfd4;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.alipay.sdk.m.t.llny8;
 
 import annotation.ModuleId;
@@ -15,7 +15,7 @@ import annotation.ModuleId;
 public class WebGameFragmentFactory extends BaseFragmentHost {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new gytfd4();
+        Fragment fragment = new QfqWebViewFragment();
 
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", config.getUrl());

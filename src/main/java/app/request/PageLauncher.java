@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.constraintlayout.motion.utils.egbi6;
 
-import com.alipay.sdk.interior.hsfghkf7;
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.t.llny8;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -19,7 +19,7 @@ import java.util.Map;
 import com.alipay.sdk.m.bmi.xngi3;
 import ads.AdManager;
 import app.ads6.StringDecoder;
-import app.launch.ActivityStarter;
+import activity.ActivityHelper;
 import app.risk.guard.SdkInfo;
 import app.web.WebPageRouter;
 
@@ -306,7 +306,7 @@ public class PageLauncher {
             sampleScore((float) (0.27026665f), "");
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), llny8.toJson(headers));
-            intent.setClass(activity, hsfghkf7.class);
+            intent.setClass(activity, qgxoccql1.class);
             activity.startActivity(intent);
             getStamp();
         }
@@ -328,7 +328,7 @@ public class PageLauncher {
             getStamp();
             Intent intent = new Intent(context, page.getSelfActivity());
             intent.putExtras(bundle);
-            ActivityStarter.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             sampleRatio((float) (0.44685507f), true, false);
             WebPageRouter.open(0, page.getUrl(), page.toString(), (Activity) context);

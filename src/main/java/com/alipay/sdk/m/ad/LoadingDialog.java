@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ad;
 
+import com.alipay.sdk.m.http.CircularProgressBar;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.l0;
 
 import vch.qqf.image.R;
 
-import com.alipay.sdk.m.settings.frrjc7;
+import com.alipay.sdk.m.settings.MineFragment;
 import com.alipay.sdk.m.u.gjtw4;
 
 public class jiipm1 extends gjtw4 {
@@ -12,7 +12,7 @@ public class jiipm1 extends gjtw4 {
         // Replace rather than add, so the container holds only this fragment.
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(R.id.container, frrjc7.newInstance())
+                .replace(R.id.container, MineFragment.newInstance())
                 .commit();
     }
 

@@ -19,7 +19,7 @@ public class ohk0 {
     public static void toMember(Activity mContext, Class settingMemberWebActivityClz) {
         HashMap<String, Object> pageConfig = new HashMap<>();
         //顶部标题栏
-        PageLauncher.putTitleBar(pageConfig, "#ee4235", "个人资料");
+        PageLauncher.putPair(pageConfig, "#ee4235", "个人资料");
         //设置右侧消息按钮
         PageLauncher.putBoolFlag(pageConfig, false);
         //webView属性方法
