@@ -57,6 +57,7 @@ import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.q.grv4;
 import com.alipay.sdk.m.bmi.sdc4;
 import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.y.ishnjc0;
 import com.alipay.sdk.tid.PreferenceUtils;
@@ -254,7 +255,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             return;
         }
 
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> showTabInteraction(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                showTabInteraction(remoteConfig);
+            }
+        });
     }
 
     public void cacheSplashInteraction() {
@@ -268,7 +274,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 return;
             }
 
-            AdConfigManager.fetchRemoteConfig(remoteConfig -> showAfterSplashInteraction(remoteConfig));
+            AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig remoteConfig) {
+                    showAfterSplashInteraction(remoteConfig);
+                }
+            });
         }
     }
 
@@ -535,7 +546,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 return;
             }
 
-            AdConfigManager.fetchRemoteConfig(remoteConfig -> showSplashInteractionPage(remoteConfig));
+            AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig remoteConfig) {
+                    showSplashInteractionPage(remoteConfig);
+                }
+            });
         }
     }
 
@@ -652,7 +668,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> showReceivePacketTips(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                showReceivePacketTips(remoteConfig);
+            }
+        });
     }
 
     public void observeSplashAdFinish() {
@@ -675,7 +696,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     }
 
     public void setFloatEntranceView() {
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> handleFloatEntrance(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                handleFloatEntrance(remoteConfig);
+            }
+        });
     }
 
     private void handleFloatEntrance(RemoteConfig remoteConfig) {

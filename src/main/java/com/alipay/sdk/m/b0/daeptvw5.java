@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.interior.SdkInitializer;
 import com.alipay.sdk.m.ads.qppogb6;
@@ -101,6 +102,7 @@ public class daeptvw5 {
     private final Set<String> permissions = new HashSet<>();
     private static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     private static final String emptyValue = "";
+    private static fjriqud6.AdConfigModel adConfig;
     private StartDelegate config;
     private DeviceIdConfig settings;
     private AuthCallback authCallback;
@@ -191,6 +193,11 @@ public class daeptvw5 {
 
     public static daeptvw5 getInstance() {
         return INSTANCE;
+    }
+
+    /** Keeps the ad config the ad SDK loaded. */
+    public static void set(fjriqud6.AdConfigModel model) {
+        adConfig = model;
     }
 
     private void resetState() {

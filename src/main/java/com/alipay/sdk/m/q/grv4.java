@@ -39,7 +39,7 @@ import feed.FeedAdManager;
 import ads.interstitial.AdDisplay;
 import ui.PopupConfig;
 import app.nativead.ReceiverRegistrar;
-import risk.AdManager;
+import app.common.ServiceLocator;
 import widget.ViewHelper;
 import app.risk.guard.SdkInfo;
 import ads.AdSwitch;
@@ -54,10 +54,11 @@ import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.y.ishnjc0;
-import com.alipay.sdk.m.reward4.weoakwhcmy8;
+import com.alipay.sdk.m.reward4.RewardResultActivity;
 import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.totfqam6;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -445,7 +446,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                             StringDecoder.asString(new byte[]{}, new byte[]{}),
                             Float.valueOf(amount), msg));
             startActivity(intent);
-            gkuwcad8.㚘(mWeakReference.get());
+            gkuwcad8.showCheckInAd(mWeakReference.get());
         }
     }
 
@@ -532,7 +533,12 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         KeyboardUtils.hideSoftInput(mWeakReference.get());/*隐藏键盘*/
         stub();
         if (AdSwitch.isEnabled()) {
-            AdConfigManager.requestConfig(config -> handleTabClick(config));
+            AdConfigManager.requestConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig config) {
+                    handleTabClick(config);
+                }
+            });
         }
         stub();
     }
@@ -795,7 +801,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 .setNetworkType(expandInfo)
                 .setLogged(true);
         stubValue(86967824, "");
-        weoakwhcmy8.ຄ(mWeakReference.get(), reportInfo,
+        RewardResultActivity.launch(mWeakReference.get(), reportInfo,
                 StringDecoder.asString(new byte[]{}, new byte[]{}), result -> {
                     AnswerConfig.getInstance().rewardLiveData.setValue(true);
                     stubValue(59228674, "");
@@ -870,7 +876,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
 
     //检测风险
     public void userCheckRisk() {
-        AdManager.getInstance().checkRisk(mWeakReference.get(),
+        ServiceLocator.getScheduler().startSecurityCheck(mWeakReference.get(),
                 StringDecoder.asString(new byte[]{}, new byte[]{}), false);
     }
 

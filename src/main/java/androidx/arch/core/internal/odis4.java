@@ -1,0 +1,8 @@
+package androidx.arch.core.internal;
+
+/** One app the user was asked to install in the last three days (server field names). */
+public class odis4 {
+    public String Name;
+    public String Package;
+    public String File_Address;
+}
