@@ -14,12 +14,12 @@ import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.reward.RequestBuilder;
-import com.alipay.sdk.m.reward.vuogb0;
+import com.alipay.sdk.m.reward.FloatPacketView;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.m0.uxsytq5;
 import com.alipay.sdk.habit.ApiUrls;
-import com.alipay.sdk.m.bmi.sdc4;
+import com.alipay.sdk.m.bmi.GifDragView;
 import com.alipay.sdk.m.loading.LoginManager;
 
 import org.json.JSONObject;
@@ -49,8 +49,8 @@ import app.account.AdHelper;
 public class MainActivity extends fpppvlbbxd1 {
 
     private SplashAdController adHelper;
-    private vuogb0 floatPacketView;
-    private sdc4 customerServiceView;
+    private FloatPacketView floatPacketView;
+    private GifDragView customerServiceView;
 
     @Override
     public int getLayoutId() {

@@ -31,31 +31,31 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.PacketOpenActivity;
-import com.alipay.sdk.m.ui.nbjjdhvw2;
+import com.alipay.sdk.m.ui.ScriptResource;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.DecodeTextView;
-import com.alipay.sdk.m.withdraw.yptau4;
+import com.alipay.sdk.m.withdraw.WithdrawDialogActivity;
 import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.chip.nksy3;
 import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
-import com.alipay.sdk.m.reward.cvxnll6;
+import com.alipay.sdk.m.reward.TurntableTipDialog;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.l.vlplcjevkp1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.m.o.sphldet9;
+import com.alipay.sdk.m.result.RewardResult;
 import com.alipay.sdk.m.notify.rndyaqkpj6;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.q.grv4;
-import com.alipay.sdk.m.bmi.sdc4;
+import com.alipay.sdk.m.bmi.GifDragView;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
@@ -105,8 +105,8 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
-    public sdc4 mDvWallet;
-    public sdc4 mIvAlipayEntrance;
+    public GifDragView mDvWallet;
+    public GifDragView mIvAlipayEntrance;
 
     public boolean mHasReceivePacketTipsMsg;
 
@@ -392,7 +392,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             }
         } else if (eventMessage.code == 7) {
             // 无视频分组：切换红包显示隐藏
-            sphldet9 event = (sphldet9) eventMessage.event;
+            RewardResult event = (RewardResult) eventMessage.event;
             if (!eajh0.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -406,11 +406,11 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
 
         } else if (eventMessage.code == 9) {
             // 执行 JS 脚本
-            nbjjdhvw2 script = (nbjjdhvw2) eventMessage.event;
+            ScriptResource script = (ScriptResource) eventMessage.event;
             runJsOnWebPage(script.relativeUrl, script.javaScript);
         } else if (eventMessage.code == 13) {
             // 显示弹窗
-            new cvxnll6(this).show();
+            new TurntableTipDialog(this).show();
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             permList.add(item);
         }
 
-        if (yqqkgqxket7.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             mgettq2 item = new mgettq2();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -503,7 +503,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     }
 
     private void openAlipayPage() {
-        yptau4.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     private void openRaiseWeb() {
@@ -754,7 +754,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         // Both the weak target and the cached callback are handed to dhqhc9 and released. The
         // callback field is cleared so a later getAfterSplashCallback builds a new one.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            dhqhc9.getInstance().㔭(mWeakReference.get());
+            dhqhc9.getInstance().removeListener(mWeakReference.get());
         }
 
         if (afterSplashCallback != null) {

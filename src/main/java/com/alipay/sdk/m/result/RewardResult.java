@@ -1,16 +1,15 @@
 package com.alipay.sdk.m.result;
 
 /**
- * Payload of the reward-result event: whether the reward was granted, and whether the reward
- * screen closed on cancel.
+ * Payload of the reward-result event: whether it is about the newcomer reward (else the sign-in
+ * reward), and whether that reward has been received.
  */
 public class RewardResult {
+    public final boolean isNewcomerReward;
+    public final boolean isReceived;
 
-    public final boolean success;
-    public final boolean cancelFinish;
-
-    public RewardResult(boolean success, boolean cancelFinish) {
-        this.success = success;
-        this.cancelFinish = cancelFinish;
+    public RewardResult(boolean isNewcomerReward, boolean isReceived) {
+        this.isNewcomerReward = isNewcomerReward;
+        this.isReceived = isReceived;
     }
 }
