@@ -153,7 +153,7 @@ public class MainActivity extends fpppvlbbxd1 {
         for (int i = 0; i < qfqPager.getPageSize(); i++) {
             // Only the first page named tab_placeholder gets the camera button. If no page has
             // that name, the button keeps its layout visibility.
-            if (TextUtils.equals("tab_placeholder", qfqPager.getPage(i).getConfig().getName())) {
+            if (TextUtils.equals("tab_placeholder", qfqPager.getTabAt(i).getConfig().getName())) {
                 final ImageView cameraView = findViewById(R.id.iv_tab_camera);
                 ensureEnabled(0.9207252806289968, 0.11368394f);
                 cameraView.setVisibility(View.VISIBLE);

@@ -640,7 +640,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         hojjqrr8.setClickEvent(mDvWallet, () -> openTurntableWeb());
     }
 

@@ -14,11 +14,11 @@ import com.alipay.sdk.event.LogoutTipsDialog;
 import com.alipay.sdk.m.ad.ResourceUtils2;
 import com.alipay.sdk.m.ad2.RecordFetcher;
 import com.alipay.sdk.m.b0.daeptvw5;
-import com.alipay.sdk.m.debuginfo.DebugInfoActivity;
+import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.http.BaseUserCenterFragment;
 import com.alipay.sdk.m.loading.LoginManager;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.ui3.SettingsActivity;
+import com.alipay.sdk.m.l0.jiipm1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.reward.DecodeTextView;
@@ -97,7 +97,7 @@ public class MineFragment extends BaseUserCenterFragment {
             clickLogoCount += 1;
             if (clickLogoCount == 15) {
                 clickLogoCount = 0L;
-                DebugInfoActivity.open(getContext());
+                xnutgmiqi3.open(getContext());
             }
         }
         trackEvent("ishmfyj", 6374864346226482268L, true);
@@ -245,7 +245,7 @@ public class MineFragment extends BaseUserCenterFragment {
         Context context = getContext();
         isDebugEnabled();
         if ("settings".equals(name)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, jiipm1.class));
         } else if ("recommend".equals(name)) {
             startActivity(new Intent(context, RecommendSettingsActivity.class));
         }

@@ -25,7 +25,9 @@ import com.alipay.sdk.util.tiujv5;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import report.DataReporter;
+import app.login.DefaultCachedLoader;
+import com.alipay.sdk.m.checkin.ConfigCallback;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import ads.AdConfigManager;
 
@@ -112,10 +114,13 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_function_info);
             carrierView.setTextSize(16.0F);
-            AdConfigManager.requestConfig(info -> {
-                String strInfo = llny8.toJson(info);
-                if (!TextUtils.isEmpty(strInfo)) {
-                    carrierView.ޙ(strInfo);
+            AdConfigManager.requestConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig info) {
+                    String strInfo = llny8.toJson(info);
+                    if (!TextUtils.isEmpty(strInfo)) {
+                        carrierView.ޙ(strInfo);
+                    }
                 }
             });
             bindValueClick(carrierView);
@@ -133,7 +138,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_withdraw_info);
             carrierView.setTextSize(16.0F);
-            DataReporter.getInstance().observe(value -> {
+            DefaultCachedLoader.getInstance().fetchData(value -> {
                 if (value != null) {
                     carrierView.ᅛ(value);
                 }
