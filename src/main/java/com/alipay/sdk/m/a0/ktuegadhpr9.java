@@ -18,11 +18,11 @@ import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.reward.RequestBuilder;
-import com.alipay.sdk.m.reward.ooggwdji9;
+import com.alipay.sdk.m.reward.NewcomerRewardActivity;
 import com.alipay.sdk.m.l.vlplcjevkp1;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;
@@ -42,9 +42,9 @@ import org.json.JSONObject;
 
 import ad.bridge.BottomNavManager;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
-import events.OnEvent;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.reward.CorrectRewardDialog;
 
@@ -58,7 +58,7 @@ import answer.AnswerConfig;
  * Activity hosting a bottom-tab pager of modules from BottomNavManager. It runs the newcomer
  * reward flow and pauses or resumes page music when AppLifecycleOwner.getInstance() stops or starts.
  */
-public class ktuegadhpr9 extends jgkw0 {
+public class ktuegadhpr9 extends FixedOrientationActivity {
 
     private CorrectRewardDialog rewardDialog;
 
@@ -78,7 +78,7 @@ public class ktuegadhpr9 extends jgkw0 {
         setContentView(R.layout.activity_character);
         setLoadingState(true);
         // Paired with unregister in onDestroy; onReceiveEvent only fires between the two.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(this);
@@ -113,7 +113,7 @@ public class ktuegadhpr9 extends jgkw0 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         markCheckpoint(-2821568912409260942L, 0.5344068F);
         // The observer sits on a lifecycle outside this activity. Without removal it would keep
         // firing into a destroyed activity and keep it referenced.
@@ -252,7 +252,7 @@ public class ktuegadhpr9 extends jgkw0 {
                         // The response is asynchronous; opening a dialog on a finishing activity
                         // is avoided.
                         if (!ktuegadhpr9.this.isFinishing()) {
-                            ooggwdji9.open(ktuegadhpr9.this, coin);
+                            NewcomerRewardActivity.open(ktuegadhpr9.this, coin);
                         }
                     }
                 });
@@ -271,7 +271,7 @@ public class ktuegadhpr9 extends jgkw0 {
         fuyheia8.dispatchFuncCallback(nkyxjjn9.class.getSimpleName(), null);
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(vlplcjevkp1 msg) {
         // Only code 8 is handled. msg.event must then be a dpjcym8 or the cast throws. The dialog
         // is created once and reused, and type 2 passes true.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.feed.jgkw0;
+import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.l0.hojjqrr8;
 
 import java.util.Locale;
@@ -22,7 +22,7 @@ import app.ads6.StringDecoder;
 
 import app.account.AdHelper;
 
-public class gvlcjacjxf8 extends jgkw0 implements CompoundButton.OnCheckedChangeListener {
+public class gvlcjacjxf8 extends FixedOrientationActivity implements CompoundButton.OnCheckedChangeListener {
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
