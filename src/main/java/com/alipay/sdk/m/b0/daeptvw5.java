@@ -59,6 +59,8 @@ import ads.AdConfigManager;
 import ads.ConfigProvider;
 
 
+import jsbridge.UserModel;
+
 import deviceid.DeviceIdConfig;
 
 import app.common.ServiceLocator;
@@ -331,7 +333,7 @@ public class daeptvw5 {
     public void requestUserInfo(Context context) {
         String cachedUserInfo = UserCache.getCachedUserInfo();
         boolean cacheValid = UserCache.isCacheValid();
-        audhcr5 sdkUserInfo = AnswerConfig.getInstance().getUserInfo();
+        UserModel sdkUserInfo = AnswerConfig.getInstance().getUserInfo();
         if (cacheValid && !TextUtils.isEmpty(cachedUserInfo) && sdkUserInfo != null && sdkUserInfo.isValid()) {
             UserStateManager.getUserStateHolder().setReady(true);
             return;
@@ -428,7 +430,7 @@ public class daeptvw5 {
             @Override
             public void onSuccess(knwxufvagr8 user, String result) {
                 SensorsHelper.setProfileOnce(false);
-                audhcr5<audhcr5> response = (audhcr5<audhcr5>) llny8.fromJson(result, new TypeToken<audhcr5<audhcr5>>() {
+                audhcr5<UserModel> response = (audhcr5<UserModel>) llny8.fromJson(result, new TypeToken<audhcr5<UserModel>>() {
                     public static long getTypeSeed(long l, String s) {
                         return 8942710264161053896L;
                     }
@@ -656,7 +658,7 @@ public class daeptvw5 {
     }
 
     public void fetchUserInfo(Context context) {
-        audhcr5 userInfo = AnswerConfig.getInstance().getUserInfo();
+        UserModel userInfo = AnswerConfig.getInstance().getUserInfo();
         if (settings.isUserInfoRequired() && userInfo != null && userInfo.pending && TextUtils.isEmpty(userInfo.inviteCode)) {
             final String token = xngi3.sharecodeMatch(context);
             if (!TextUtils.isEmpty(token)) {
@@ -713,9 +715,9 @@ public class daeptvw5 {
 
     public void loadUserInfo(final Context context) {
         HttpRequestSender.newGet(SdkInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .send(new HttpRequestSender.JsonResponseCallback<audhcr5>(audhcr5.class) {
+            .send(new HttpRequestSender.JsonResponseCallback<UserModel>(UserModel.class) {
                 @Override
-                public void onSuccess(audhcr5 data) {
+                public void onSuccess(UserModel data) {
                     super.onSuccess(data);
                     computeDefault();
                     if (data != null) {

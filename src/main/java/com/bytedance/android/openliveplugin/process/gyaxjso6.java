@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.process;
 
-/** An app to download and install: its name, download address and package. */
+/** An app the user is asked to install: its name, apk address and package name. */
 public class gyaxjso6 {
     public String appName;
     public String path;
