@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
-import com.alipay.sdk.m.d0.fomj6;
+import com.alipay.sdk.m.d0.VisibleFragment;
 import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.reward.DecodeTextView;
-import com.alipay.sdk.m.rule.bqudtuppki0;
+import com.alipay.sdk.m.rule.PlayRuleDialog;
 import com.alipay.sdk.chip.eajh0;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -45,7 +45,7 @@ import answer.AnswerConfig;
 
 import app.common.Settings2;
 
-public class tcica5 extends fomj6 {
+public class tcica5 extends VisibleFragment {
 
     private RecyclerView rvList;
     private TextView tvCoin;
@@ -117,7 +117,7 @@ public class tcica5 extends fomj6 {
     }
 
     private void showRuleDialog() {
-        new bqudtuppki0(getActivity()).show();
+        new PlayRuleDialog(getActivity()).show();
     }
 
     /**

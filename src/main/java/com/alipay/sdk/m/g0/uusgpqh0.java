@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.ImageHelper;
-import com.alipay.sdk.m.d0.fomj6;
+import com.alipay.sdk.m.http.HttpRequestSender;
+import com.alipay.sdk.m.d0.VisibleFragment;
 import com.alipay.sdk.m.e0.gvlcjacjxf8;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -36,17 +37,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.account.AdHelper;
-import ads.AdManager;
+import app.interact.InteractionAd;
 import app.ads6.StringDecoder;
 import app.common.Settings2;
 import ads.AdSwitch;
 import app.risk.guard.SdkInfo;
 import app.reward.ItemInfo;
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.request.PageLauncher;
 import answer.AnswerConfig;
 
-public abstract class uusgpqh0 extends fomj6 {
+public abstract class uusgpqh0 extends VisibleFragment {
     public static final String FEED_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String DIALOG_AD_GAP_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String FEED_AD_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -170,8 +171,8 @@ public abstract class uusgpqh0 extends fomj6 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        nfjs3.newGet(SdkInfo.getDefaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(msg).
-                send(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+        HttpRequestSender.newGet(SdkInfo.getDefaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(msg).
+                send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -186,7 +187,7 @@ public abstract class uusgpqh0 extends fomj6 {
                         {
                             String weightLists = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                             ArrayList<bsheln6> weightListBeans = (ArrayList<bsheln6>)
-                                    llny8.fromJson(weightLists, new TypeHolder<ArrayList<bsheln6>>() {
+                                    llny8.fromJson(weightLists, new TypeToken<ArrayList<bsheln6>>() {
                                         public static boolean checkText(String draft, float score) { return false; }
                                         public static String labelFor(long value) { return ""; }
                                         public static double scoreFor(float input, boolean verbose, long tag) { return 0.7452304809796274d; }
@@ -274,9 +275,9 @@ public abstract class uusgpqh0 extends fomj6 {
         }catch (Exception e) {
             e.printStackTrace();
         }
-        nfjs3.newGet(SdkInfo.getDefaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequestSender.newGet(SdkInfo.getDefaultValue(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(msg)
-                .send(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     public static float weightOf(String s, long l) {
                         return 0.001142323F;
                     }
@@ -298,7 +299,7 @@ public abstract class uusgpqh0 extends fomj6 {
             if(feedAdShow) {
                 FrameLayout parentView = findViewById(R.id.advertIv);
                 parentView.setVisibility(View.VISIBLE);
-                voc0.showSplashAd(getActivity(), parentView, feedAdCode, null);
+                voc0.آ(getActivity(), parentView, feedAdCode, null);
                 logMetricEvent(0.42330736F, true, 1639549591732554782L, 0.2660882F);
                 refreshFeedAdLogic();
             }
@@ -306,8 +307,8 @@ public abstract class uusgpqh0 extends fomj6 {
             logTrackEvent(5945349654344694335L, 0.684114F, -1046983438);
             if(isVisible && dialogAdShow) {
                 dialogAdShow = false;
-                voc0.showDialogAdInternal(getActivity(), 2, interactionAdCode,
-                        true, new AdManager.AdListener2() {
+                voc0.㠛(getActivity(), 2, interactionAdCode,
+                        true, new InteractionAd.AdListener2() {
                             @Override
                             public void onAdShow() {}
 
@@ -451,9 +452,9 @@ public abstract class uusgpqh0 extends fomj6 {
 
     public void fetchRecord() {
         logStatEvent(-2022376622, false, 3498388118819217822L);
-        nfjs3.newGet(SdkInfo.describeAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequestSender.newGet(SdkInfo.describeAccount(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserName())
-                .send(new nfjs3.u348c<JSONObject>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         JSONObject data = response == null ? null :
