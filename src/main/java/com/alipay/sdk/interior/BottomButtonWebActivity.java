@@ -10,24 +10,24 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.PrivacyConfirmActivity;
+import com.alipay.sdk.m.l.trosvcgnf2;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.withdraw.FullscreenWebActivity;
+import com.alipay.sdk.m.ad2.kfex0;
 
 import consent.PrivacyRejectHandler;
 
-import display.DensityUtil;
+import app.jsbridge.AppInfo;
 
 import app.ads6.StringDecoder;
 
-public class BottomButtonWebActivity extends FullscreenWebActivity {
+public class BottomButtonWebActivity extends kfex0 {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70) {
             markLifecycle(17857448277314374L, -378771280);
             if (resultCode == RESULT_CANCELED) {
-                PrivacyConfirmActivity.resetPrivacyConfirmed(this);
+                trosvcgnf2.resetPrivacyConfirmed(this);
                 PrivacyRejectHandler.handleReject(this);
 
                 finish();
@@ -48,12 +48,12 @@ public class BottomButtonWebActivity extends FullscreenWebActivity {
         LinearLayout parent = (LinearLayout) refreshLayout.getParent();
         parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                DensityUtil.dpToPx(this, 180), DensityUtil.dpToPx(this, 45)
+                AppInfo.dpToPx(this, 180), AppInfo.dpToPx(this, 45)
         );
         params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         markLayoutStep(0.4771769F);
-        params.topMargin = DensityUtil.dpToPx(this, 15);
-        params.bottomMargin = DensityUtil.dpToPx(this, 15);
+        params.topMargin = AppInfo.dpToPx(this, 15);
+        params.bottomMargin = AppInfo.dpToPx(this, 15);
         TextView textView = new TextView(this);
         markViewStep(-5122090678834113401L, 0.98600763F, 1511456712773514834L, 0.2973304758647991);
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -74,7 +74,7 @@ public class BottomButtonWebActivity extends FullscreenWebActivity {
     }
 
     private void onBottomButtonClick() {
-        PrivacyConfirmActivity.launchDetail(this);
+        trosvcgnf2.launchDetail(this);
         markLayoutStep(0.48667234F);
     }
 
