@@ -31,35 +31,36 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.PacketOpenActivity;
-import com.alipay.sdk.m.ui.nbjjdhvw2;
+import com.alipay.sdk.m.ui.ScriptResource;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.e0.fuyheia8;
-import com.alipay.sdk.m.ui3.jctyxmays5;
+import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.reward.DecodeTextView;
-import com.alipay.sdk.m.withdraw.yptau4;
+import com.alipay.sdk.m.withdraw.WithdrawDialogActivity;
 import com.alipay.sdk.chip.eajh0;
 import com.alipay.sdk.chip.nksy3;
 import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
-import com.alipay.sdk.m.reward.cvxnll6;
+import com.alipay.sdk.m.reward.TurntableTipDialog;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.l.vlplcjevkp1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.m.o.sphldet9;
+import com.alipay.sdk.m.result.RewardResult;
 import com.alipay.sdk.m.notify.rndyaqkpj6;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.q.grv4;
-import com.alipay.sdk.m.bmi.sdc4;
+import com.alipay.sdk.m.bmi.GifDragView;
 import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.y.ishnjc0;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -77,10 +78,10 @@ import org.greenrobot.eventbus.Subscribe;
 import ads.AdConfigManager;
 
 import launcher.ActivityLauncher;
-import uitask.UiTaskUtil;
+import app.ui.UiTaskUtil;
 
-import splash.SplashAdListener;
-import splash.AdSwitch;
+import app.splash.SplashAdListener;
+import ads.AdSwitch;
 
 import interaction.InteractionManager;
 
@@ -104,8 +105,8 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
-    public sdc4 mDvWallet;
-    public sdc4 mIvAlipayEntrance;
+    public GifDragView mDvWallet;
+    public GifDragView mIvAlipayEntrance;
 
     public boolean mHasReceivePacketTipsMsg;
 
@@ -254,7 +255,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             return;
         }
 
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> showTabInteraction(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                showTabInteraction(remoteConfig);
+            }
+        });
     }
 
     public void cacheSplashInteraction() {
@@ -268,7 +274,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 return;
             }
 
-            AdConfigManager.fetchRemoteConfig(remoteConfig -> showAfterSplashInteraction(remoteConfig));
+            AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig remoteConfig) {
+                    showAfterSplashInteraction(remoteConfig);
+                }
+            });
         }
     }
 
@@ -283,7 +294,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         // Stored as "yyyy-MM-dd" so the foreground check compares calendar days, not times.
-        yjbehbysty7.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
+        PreferenceUtils.putString(this, LAST_BACKGROUND_DATE, DateUtils2.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     public void doOnForeground() {
@@ -326,7 +337,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                     // Shortcut intents registered while dhqhc9 reported true in onNewIntent are
                     // handled here.
                     mShortcutManager.handleShortcutIntent();
-                    String lastBgDate = yjbehbysty7.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastBgDate = PreferenceUtils.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // fuyheia8 starts only on the first return on a day other than the last
                     // background day. A missing stored date also differs from today. Otherwise the
                     // splash interaction path runs.
@@ -381,7 +392,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             }
         } else if (eventMessage.code == 7) {
             // 无视频分组：切换红包显示隐藏
-            sphldet9 event = (sphldet9) eventMessage.event;
+            RewardResult event = (RewardResult) eventMessage.event;
             if (!eajh0.getInstance().isNoVideoGroup()) {
                 return;
             }
@@ -395,11 +406,11 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
 
         } else if (eventMessage.code == 9) {
             // 执行 JS 脚本
-            nbjjdhvw2 script = (nbjjdhvw2) eventMessage.event;
+            ScriptResource script = (ScriptResource) eventMessage.event;
             runJsOnWebPage(script.relativeUrl, script.javaScript);
         } else if (eventMessage.code == 13) {
             // 显示弹窗
-            new cvxnll6(this).show();
+            new TurntableTipDialog(this).show();
         }
     }
 
@@ -447,7 +458,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             permList.add(item);
         }
 
-        if (yqqkgqxket7.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             mgettq2 item = new mgettq2();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -492,7 +503,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
     }
 
     private void openAlipayPage() {
-        yptau4.open(this, 0);
+        WithdrawDialogActivity.open(this, 0);
     }
 
     private void openRaiseWeb() {
@@ -535,7 +546,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 return;
             }
 
-            AdConfigManager.fetchRemoteConfig(remoteConfig -> showSplashInteractionPage(remoteConfig));
+            AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig remoteConfig) {
+                    showSplashInteractionPage(remoteConfig);
+                }
+            });
         }
     }
 
@@ -624,7 +640,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
+        mDvWallet.getImageView().playAnimation();
         hojjqrr8.setClickEvent(mDvWallet, () -> openTurntableWeb());
     }
 
@@ -652,13 +668,18 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
             return;
         }
         mHasReceivePacketTipsMsg = false;
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> showReceivePacketTips(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                showReceivePacketTips(remoteConfig);
+            }
+        });
     }
 
     public void observeSplashAdFinish() {
         if (mLifecycleObserver == null) {
             // One observer instance, so onDestroy removes exactly what was added. It follows the
-            // lifecycle of jctyxmays5.ޙ(), not this activity.
+            // lifecycle of AppLifecycleOwner.getInstance(), not this activity.
             mLifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -671,11 +692,16 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 }
             };
         }
-        jctyxmays5.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     public void setFloatEntranceView() {
-        AdConfigManager.fetchRemoteConfig(remoteConfig -> handleFloatEntrance(remoteConfig));
+        AdConfigManager.fetchRemoteConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+            @Override
+            public void onResponse(RemoteConfig remoteConfig) {
+                handleFloatEntrance(remoteConfig);
+            }
+        });
     }
 
     private void handleFloatEntrance(RemoteConfig remoteConfig) {
@@ -728,7 +754,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         // Both the weak target and the cached callback are handed to dhqhc9 and released. The
         // callback field is cleared so a later getAfterSplashCallback builds a new one.
         if (mWeakReference != null && mWeakReference.get() != null) {
-            dhqhc9.getInstance().㔭(mWeakReference.get());
+            dhqhc9.getInstance().removeListener(mWeakReference.get());
         }
 
         if (afterSplashCallback != null) {
@@ -737,7 +763,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         if (mLifecycleObserver != null) {
-            jctyxmays5.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }

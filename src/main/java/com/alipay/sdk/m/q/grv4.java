@@ -27,6 +27,8 @@ import ads.AdConfigManager;
 import answer.AnswerConfig;
 import appstate.AppStateChecker;
 import bootstrap.BootstrapListener;
+
+import listener.ResultListener;
 import app.request.PageLauncher;
 import app.common.Settings2;
 import app.ads6.ReportPayload;
@@ -37,11 +39,11 @@ import feed.FeedAdManager;
 import ads.interstitial.AdDisplay;
 import ui.PopupConfig;
 import app.nativead.ReceiverRegistrar;
-import risk.AdManager;
-import screen.ViewHelper;
+import app.common.ServiceLocator;
+import widget.ViewHelper;
 import app.risk.guard.SdkInfo;
-import splash.AdSwitch;
-import splash.SplashAdListener;
+import ads.AdSwitch;
+import app.splash.SplashAdListener;
 import video.VideoAdCallback;
 
 import com.alipay.sdk.app.VideoRewardActivity;
@@ -52,11 +54,12 @@ import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
+import com.alipay.sdk.m.checkin.ConfigCallback;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
 import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.y.ishnjc0;
-import com.alipay.sdk.m.reward4.weoakwhcmy8;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.m.reward4.RewardResultActivity;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.totfqam6;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -132,7 +135,12 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
-        daeptvw5.getInstance().addResultListener(found -> onBootstrapResult(found));
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean found) {
+                onBootstrapResult(found);
+            }
+        });
         stubValue(748000586, "");
     }
 
@@ -438,7 +446,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                             StringDecoder.asString(new byte[]{}, new byte[]{}),
                             Float.valueOf(amount), msg));
             startActivity(intent);
-            gkuwcad8.㚘(mWeakReference.get());
+            gkuwcad8.showCheckInAd(mWeakReference.get());
         }
     }
 
@@ -525,7 +533,12 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         KeyboardUtils.hideSoftInput(mWeakReference.get());/*隐藏键盘*/
         stub();
         if (AdSwitch.isEnabled()) {
-            AdConfigManager.requestConfig(config -> handleTabClick(config));
+            AdConfigManager.requestConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig config) {
+                    handleTabClick(config);
+                }
+            });
         }
         stub();
     }
@@ -612,7 +625,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             //开屏和页面都加载完了，才会触发一次
-            yjbehbysty7.putBoolean(getApplicationContext(),
+            PreferenceUtils.putBoolean(getApplicationContext(),
                     StringDecoder.asString(new byte[]{}, new byte[]{}), false);
             stubValue(807352426, "");
             RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
@@ -708,7 +721,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 RequestBuilder.create(StringDecoder.asString(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}), balance)
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
-                                yjbehbysty7.getBoolean(mWeakReference.get(),
+                                PreferenceUtils.getBoolean(mWeakReference.get(),
                                         StringDecoder.asString(new byte[]{}, new byte[]{}), true))
                         .params(StringDecoder.asString(new byte[]{}, new byte[]{}),
                                 StringDecoder.asString(new byte[]{}, new byte[]{}))
@@ -788,7 +801,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 .setNetworkType(expandInfo)
                 .setLogged(true);
         stubValue(86967824, "");
-        weoakwhcmy8.ຄ(mWeakReference.get(), reportInfo,
+        RewardResultActivity.launch(mWeakReference.get(), reportInfo,
                 StringDecoder.asString(new byte[]{}, new byte[]{}), result -> {
                     AnswerConfig.getInstance().rewardLiveData.setValue(true);
                     stubValue(59228674, "");
@@ -863,7 +876,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
 
     //检测风险
     public void userCheckRisk() {
-        AdManager.getInstance().checkRisk(mWeakReference.get(),
+        ServiceLocator.getScheduler().startSecurityCheck(mWeakReference.get(),
                 StringDecoder.asString(new byte[]{}, new byte[]{}), false);
     }
 

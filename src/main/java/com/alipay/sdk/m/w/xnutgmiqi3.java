@@ -20,22 +20,24 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.bmi.xngi3;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.t.xxmaxarejn6;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.tiujv5;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import report.DataReporter;
+import app.login.DefaultCachedLoader;
+import com.alipay.sdk.m.checkin.ConfigCallback;
+import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import ads.AdConfigManager;
 
 import app.login.RewardSettingCache;
 
-import app.risk.guard.ServiceLocator;
+import app.common.ServiceLocator;
 
 import ads.AdManager;
 
-import helper.StringDecoder;
+import app.ads6.StringDecoder;
 import app.ads6.ToastHelper;
 
 import app.account.AdHelper;
@@ -94,7 +96,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_template_info);
             carrierView.setTextSize(16.0F);
-            String info = llny8.toJson(ServiceLocator.getSdkFacade().getInfo());
+            String info = llny8.toJson(ServiceLocator.getPrefs().getInfo());
             if (!TextUtils.isEmpty(info)) {
                 carrierView.ޙ(info);
             }
@@ -112,10 +114,13 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_function_info);
             carrierView.setTextSize(16.0F);
-            AdConfigManager.requestConfig(info -> {
-                String strInfo = llny8.toJson(info);
-                if (!TextUtils.isEmpty(strInfo)) {
-                    carrierView.ޙ(strInfo);
+            AdConfigManager.requestConfig(new ConfigCallback<RemoteConfig>(RemoteConfig.class) {
+                @Override
+                public void onResponse(RemoteConfig info) {
+                    String strInfo = llny8.toJson(info);
+                    if (!TextUtils.isEmpty(strInfo)) {
+                        carrierView.ޙ(strInfo);
+                    }
                 }
             });
             bindValueClick(carrierView);
@@ -133,7 +138,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
         {
             tiujv5 carrierView = findViewById(R.id.rv_withdraw_info);
             carrierView.setTextSize(16.0F);
-            DataReporter.getInstance().observe(value -> {
+            DefaultCachedLoader.getInstance().fetchData(value -> {
                 if (value != null) {
                     carrierView.ᅛ(value);
                 }
@@ -176,7 +181,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 daeptvw5.getInstance().showSplashWithoutPosition(getApplicationContext());
-                yjbehbysty7.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+                PreferenceUtils.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}), true);
                 ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
