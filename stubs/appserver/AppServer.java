@@ -34,7 +34,9 @@ import javax.crypto.spec.SecretKeySpec;
  * state kept per user in memory: coins and cash, check-in days, awards granted once, withdraws,
  * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json, pay records
  * (unpaid unless a test calls {@link #markPaid}) and STS tokens / request signatures for the AI clouds.
- * Answers are JSON {"code":0,"msg":"ok","data":...}; a refused action answers a non-zero code.
+ * Answers are JSON {"code":0,"msg":"ok","data":...,"ext":{the user's coins and cash}}; a refused action answers
+ * HTTP 400 with a non-zero code. HttpRequestSender's hidden model and ext keys decode to "" on this build, so
+ * each answer also carries the data, with the user's coins and cash added, under "".
  * Start it with {@link #start()}.
  */
 public class AppServer {
@@ -112,7 +114,20 @@ public class AppServer {
             Map<String, String> p = params(ex);
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").replaceFirst("^v2/", "");
             synchronized (AppServer.class) {
-                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", route(path, p));
+                Object data = route(path, p);
+                JSONObject ext = wallet(user(userId(p)));
+                Object read = data;
+                if (data instanceof JSONObject) {
+                    JSONObject merged = new JSONObject(data.toString());
+                    for (java.util.Iterator<String> it = ext.keys(); it.hasNext(); ) {
+                        String k = it.next();
+                        if (!merged.has(k)) {
+                            merged.put(k, ext.get(k));
+                        }
+                    }
+                    read = merged;
+                }
+                answer = new JSONObject().put("code", 0).put("msg", "ok").put("data", data).put("ext", ext).put("", read);
             }
         } catch (Refused r) {
             answer = error(r.code, r.getMessage());
@@ -122,7 +137,8 @@ public class AppServer {
         try {
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            int status = answer.optInt("code") == 404 ? 404 : 200;
+            int code = answer.optInt("code");
+            int status = code == 0 ? 200 : code == 404 || code == 500 ? code : 400;
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -230,8 +246,13 @@ public class AppServer {
             // config
             case "api/application/config":
             case "api/audit/app-audit-config":
+                // isNeedVip true: the app's VIP check stays in force
                 return new JSONObject().put("isAudit", false).put("isCoinOn", true).put("isNeedCaptcha", false)
-                        .put("appid", p.getOrDefault("_appid", ""));
+                        .put("isNeedVip", true).put("isAdsOn", true).put("isShowFeedBack", true).put("cameraFreeCount", 5)
+                        .put("openVipDialogOnFirst", true).put("splash2Time", 5)
+                        .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
+                        .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
+                        .put("appid", p.getOrDefault("", p.getOrDefault("_appid", "")));
             case "api/application/text":
                 return new JSONObject().put("id", num(p, "id", 1)).put("text", "text " + num(p, "id", 1));
             case "api/application/ali-pay-every-day-withdraw-config":
@@ -289,21 +310,28 @@ public class AppServer {
                 return photos(num(p, "Type", 1), p.get("Title"), num(p, "pn", 1));
             // billing: orders stay unpaid until a test marks them paid
             case "api/pay/pay-options":
-                return new JSONArray().put(option(1, "月卡", 1800)).put(option(2, "年卡", 9800));
+                return new JSONObject().put("options", new JSONArray().put(option(1, "月卡", 1800, 3000, 30, "wechat"))
+                        .put(option(2, "年卡", 9800, 19800, 365, "wechat", "alipay"))
+                        .put(option(3, "连续包月", 1500, 3000, 30, "alipay").put("subscribe", new JSONObject().put("periodtype", "MONTH")
+                                .put("period", 1).put("subscribeInterval", 30).put("totalPayments", 12)
+                                .put("option", new JSONObject().put("position", 3).put("amount", 15).put("originalAmount", 30)))));
             case "api/pay/pay-record":
-                String orderId = UUID.randomUUID().toString();
-                orders.put(orderId, new JSONObject().put("orderId", orderId).put("user", userId(p))
-                        .put("optionId", num(p, "id", 1)).put("status", 0));
-                return orders.get(orderId);
+                String orderId = UUID.randomUUID().toString().replace("-", "");
+                orders.put(orderId, new JSONObject().put("orderId", orderId).put("in_trade_no", orderId).put("user", userId(p))
+                        .put("position", num(p, "position", 1)).put("amount", p.getOrDefault("amount", ""))
+                        .put("channel", p.getOrDefault("channel", "")).put("paysource", p.getOrDefault("paysource", "")).put("status", 0));
+                return new JSONObject(orders.get(orderId).toString())
+                        .put("addPayRecordResult", new JSONObject().put("data", new JSONObject().put("out_trade_no", orderId)
+                                .put("total_amount", p.getOrDefault("amount", "")).put("channel", p.getOrDefault("channel", ""))));
             case "api/pay/pay-callback":
-                JSONObject order = orders.get(p.getOrDefault("orderId", ""));
+                JSONObject order = orders.get(p.getOrDefault("in_trade_no", p.getOrDefault("orderId", "")));
                 if (order == null) {
                     throw new Refused(4, "no such order");
                 }
                 return order;
             case "api/pay/pay-user-detail":
                 boolean vip = orders.values().stream().anyMatch(o -> o.optString("user").equals(userId(p)) && o.optInt("status") == 1);
-                return new JSONObject().put("isVip", vip);
+                return new JSONObject().put("isvip", vip);
             // AI clouds
             case "Aliyun/GetStsTokenV2":
                 return new JSONObject().put("AccessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""))
@@ -390,8 +418,10 @@ public class AppServer {
         return wallet(u).put("needChips", 10).put("canAward", u.chips >= 10);
     }
 
-    private static JSONObject option(int id, String name, int cents) throws Exception {
-        return new JSONObject().put("id", id).put("name", name).put("price", cents / 100.0);
+    private static JSONObject option(int position, String tag, int cents, int originalCents, int days, String... channels) throws Exception {
+        return new JSONObject().put("position", position).put("tag", tag).put("amount", cents / 100.0).put("type", position)
+                .put("originalAmount", originalCents / 100.0).put("vipTypeInterval", days).put("count", 1)
+                .put("channels", new JSONArray(channels));
     }
 
     private static JSONObject photos(int type, String title, int page) throws Exception {

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.debuginfo.RemoteConfig;
 
 import app.login.RewardSettingCache;
 import app.ads6.StringDecoder;
-import com.alipay.sdk.m.checkin.ConfigCallback;
+import config.ConfigCallback;
 
 import java.util.ArrayList;
 import java.util.List;

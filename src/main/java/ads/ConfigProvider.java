@@ -1,10 +1,10 @@
 package ads;
 
-import com.alipay.sdk.m.http.xsphajq3;
+import com.alipay.sdk.m.http.AdConfigProvider;
 
 import app.account.AdHelper;
 
-public class ConfigProvider implements xsphajq3 {
+public class ConfigProvider implements AdConfigProvider {
     @Override
     public String getConfig() {
         return AdHelper.getCachedAdId();

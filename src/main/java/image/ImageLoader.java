@@ -41,6 +41,14 @@ public class ImageLoader implements lrwvnt2 {
         return Glide.with(context);
     }
 
+    public static void load(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).into(view);
+    }
+
+    public static void loadImage(Context context, ImageView view, String url) {
+        load(context, view, url);
+    }
+
     @Override
     public void load(ImageView view, String url, int placeholderResId, int errorResId, int radius, int width, int height) {
         RequestBuilder<?> request = Glide.with(view).load(url).placeholder(placeholderResId).error(errorResId);

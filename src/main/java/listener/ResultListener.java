@@ -7,8 +7,7 @@ public interface ResultListener {
     default void onResult(int resultCode, Intent data) {
     }
 
-    default void onResult(boolean success) {
-    }
+    void onResult(boolean success);
 
     default void onError(String message) {
     }

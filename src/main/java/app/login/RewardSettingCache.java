@@ -1,6 +1,5 @@
 package app.login;
 
-import app.ads6.StringDecoder;
 import report.DataReporter;
 
 /** Remote settings (captcha, coin mode, discounts, chips...) of the reward side, cached like DefaultCachedLoader. */
@@ -13,12 +12,12 @@ public class RewardSettingCache extends CachedJsonLoader {
 
     @Override
     public String cacheKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "reward_settings";
     }
 
     @Override
     public String requestPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return "api/application/config";
     }
 
     public void load(DataReporter callback) {

@@ -30,11 +30,19 @@ public class ActivityResultHelperTest {
                 seen[0] = resultCode;
                 data[0] = intent;
             }
+
+            @Override
+            public void onResult(boolean success) {
+            }
         };
         ResultListener second = new ResultListener() {
             @Override
             public void onResult(int resultCode, Intent intent) {
                 seen[1] = resultCode;
+            }
+
+            @Override
+            public void onResult(boolean success) {
             }
         };
         ActivityResultHelper.startActivityForResult(activity, new Intent("pick.photo"), first);

@@ -75,7 +75,7 @@ public class eajh0 {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {// 获取并回调{@link RemoteConfig}
-                    AdConfigManager.requestConfig(config -> callback.onResponse(config));
+                    AdConfigManager.requestConfig(config -> callback.onResponse((T) config));
                 } else {
                     callback.onResponse(null);
                 }
@@ -126,7 +126,7 @@ public class eajh0 {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                callback.onResponse(config);
+                                callback.onResponse((T) config);
                                 return;
                             }
                             break;
@@ -145,7 +145,7 @@ public class eajh0 {
                             break;
                     }
                 }
-                callback.onResponse(config);
+                callback.onResponse((T) config);
             });
         } else {// 获取并回调数据
             if (response == null) {

@@ -7,7 +7,7 @@ import android.util.Patterns;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.t.llny8;
-import com.bytedance.android.live.base.api.RewardInfo;
+import com.bytedance.android.live.base.api.ExtConfig;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.auth.AuthListener;
 import ads.AdManager;
-import app.answer.AnswerConfig;
+import answer.AnswerConfig;
 import app.net.AuthInterceptor;
 import app.net.OkHttpRequester;
 import app.risk.guard.SdkInfo;
@@ -422,7 +422,7 @@ public class HttpRequestSender {
         private void handleExt(JSONObject jsonObject) {
             JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (extObject != null) {
-                RewardInfo extConfig = llny8.fromJson(extObject.toString(), RewardInfo.class);
+                ExtConfig extConfig = llny8.fromJson(extObject.toString(), ExtConfig.class);
                 AnswerConfig.getInstance().applyExtConfig(extConfig);
                 onExtResponse(extConfig);
             }
@@ -434,7 +434,7 @@ public class HttpRequestSender {
         public void onError(String errorMsg) {
         }
 
-        public void onExtResponse(RewardInfo response) {
+        public void onExtResponse(ExtConfig response) {
         }
 
         public void onFinish(boolean isSucceed) {
