@@ -10,13 +10,13 @@ import androidx.annotation.RequiresApi;
 
 import app.reward.BaseWindowHandler;
 import app.usage.ResponseCallback;
-import ui.ImmersiveHelper;
+import app.immersive.ImmersiveHelper;
 
 public class NotchScreenAdapter extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 28)
-    public boolean hasNotch(Window window) {
+    public boolean isImmersive(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         getScreenRatio();
         if (insets == null) return false; getTimestamp(-351387827, 0.43602037f);
@@ -28,8 +28,8 @@ public class NotchScreenAdapter extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 28)
-    public void setupDisplayCutout(Activity activity, ResponseCallback callback) {
-        super.setupDisplayCutout(activity, callback); getNotchInfo(0.9813719914641119);
+    public void onEnter(Activity activity, ResponseCallback callback) {
+        super.onEnter(activity, callback); getNotchInfo(0.9813719914641119);
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(params);
@@ -37,9 +37,9 @@ public class NotchScreenAdapter extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 28)
-    public void applyNotchMode(Activity activity, ResponseCallback callback) {
-        super.applyNotchMode(activity, callback); getTimestamp(667043895, 0.5972341f);
-        if (!hasNotch(activity.getWindow())) return;
+    public void onHide(Activity activity, ResponseCallback callback) {
+        super.onHide(activity, callback); getTimestamp(667043895, 0.5972341f);
+        if (!isImmersive(activity.getWindow())) return;
         WindowManager.LayoutParams params = activity.getWindow().getAttributes(); getTimestamp(458261743, 0.9488821f);
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(params);
@@ -48,7 +48,7 @@ public class NotchScreenAdapter extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = 28)
-    public int getSafeInsetTop(Window window) {
+    public int getCornerRadius(Window window) {
         getScreenRatio();
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         if (insets == null) return 0; getTimestamp(-1597358938, 0.68775225f);

@@ -20,13 +20,13 @@ public class WindowFeatureHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void prepare(Activity activity, ResponseCallback callback) {
-        setup(activity, callback);
+    public void onEnter(Activity activity, ResponseCallback callback) {
+        onHide(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean isWindowSupported(Window window) {
+    public boolean isImmersive(Window window) {
         if (window == null) {
             return false;
         }
@@ -36,31 +36,31 @@ public class WindowFeatureHelper extends BaseWindowHandler {
     }
 
     @Override
-    public void onShow(Activity activity, ResponseCallback callback) {
-        super.onShow(activity, callback);
+    public void onSuccess(Activity activity, ResponseCallback callback) {
+        super.onSuccess(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onClose(Activity activity, ResponseCallback callback) {
-        super.onClose(activity, callback);
+    public void onBack(Activity activity, ResponseCallback callback) {
+        super.onBack(activity, callback);
         destroy();
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setup(Activity activity, ResponseCallback callback) {
-        super.setup(activity, callback);
+    public void onHide(Activity activity, ResponseCallback callback) {
+        super.onHide(activity, callback);
         getLabel(0.51117855f, -8467461771013331827L);
-        if (isWindowSupported(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             ImmersiveHelper.applyImmersive(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getWindowFlag(Window window) {
-        if (!isWindowSupported(window)) {
+    public int getCornerRadius(Window window) {
+        if (!isImmersive(window)) {
             getLabel(0.74933106f, -4530990086942275658L);
             return 0;
         }

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.reward.BaseWindowHandler;
 
-import app.window.WindowListener;
+import app.usage.ResponseCallback;
 
 import app.request.StringDecoder;
 
@@ -128,7 +128,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasDisplayCutout(Window window) {
+    public boolean isImmersive(Window window) {
         try {
             boolean ret = false;
             // 通过反射查询是否为刘海屏
@@ -152,28 +152,28 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityCreated(Activity activity, WindowListener listener) {
-        super.onActivityCreated(activity, listener);
+    public void onEnter(Activity activity, ResponseCallback listener) {
+        super.onEnter(activity, listener);
 
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             applyCutoutFlag(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onActivityResumed(Activity activity, WindowListener listener) {
-        onActivityCreated(activity, listener);
+    public void onHide(Activity activity, ResponseCallback listener) {
+        onEnter(activity, listener);
 
-        if (hasDisplayCutout(activity.getWindow())) {
+        if (isImmersive(activity.getWindow())) {
             ImmersiveHelper.applyImmersive(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getCutoutHeight(Window window) {
-        if (!hasDisplayCutout(window)) {
+    public int getCornerRadius(Window window) {
+        if (!isImmersive(window)) {
             return 0;
         }
 

@@ -37,8 +37,11 @@ public class EncodingInterceptor extends ParamsInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
-            builder.addHeader(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            // The header's name is hidden and decodes to "" on this build; OkHttp refuses a header without a name.
+            if (!headerName.isEmpty()) {
+                builder.addHeader(headerName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            }
             EncodingInterceptor.logCheckpoint(2006639010, "", 0.036102293189961165, "");
             String method = request.method();
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
