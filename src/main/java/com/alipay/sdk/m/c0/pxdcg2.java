@@ -24,9 +24,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.bavfx5;
 
-import com.alipay.sdk.m.d0.aggypmovd1;
-import com.alipay.sdk.feed.jgkw0;
-import com.alipay.sdk.m.loading.dku5;
+import vch.qqf.image.R;
+import com.alipay.sdk.feed.FixedOrientationActivity;
+import com.alipay.sdk.m.loading.CustomWebView;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -38,9 +38,9 @@ import app.request.StringDecoder;
 
 import app.splash.DeviceUtils2;
 
-public class pxdcg2 extends jgkw0 {
+public class pxdcg2 extends FixedOrientationActivity {
     private ImageView backBtn;
-    private dku5 webView;
+    private CustomWebView webView;
     private String url;
     private String referer;
     private TextView titleView;
@@ -80,19 +80,19 @@ public class pxdcg2 extends jgkw0 {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(aggypmovd1.anim.qfq_right_anim_enter, aggypmovd1.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        webView = findViewById(aggypmovd1.id.tbsWebview);
-        backBtn = findViewById(aggypmovd1.id.back_iv);
-        closeBtn = findViewById(aggypmovd1.id.close_iv);
-        titleView = findViewById(aggypmovd1.id.title_tv);
-        progressBar = (ProgressBar) findViewById(aggypmovd1.id.tbsProgress);
-        refreshBtn = findViewById(aggypmovd1.id.refresh_iv);
-        toolbar = findViewById(aggypmovd1.id.toolbar_rl);
-        webView.ߚ = findViewById(aggypmovd1.id.netErrorView);
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView = findViewById(R.id.tbsWebview);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshBtn.setOnClickListener(rightBtnAction());
         backBtn.setOnClickListener(backBtnAction());
         closeBtn.setOnClickListener(closeBtnAction());
@@ -106,14 +106,14 @@ public class pxdcg2 extends jgkw0 {
             @Override
             public void onPageStarted(WebView view, String s, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.ߚ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.ᱡ(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorPage(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -148,7 +148,7 @@ public class pxdcg2 extends jgkw0 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.ᱡ(context, errorCode, failingUrl);
+                webView.showErrorPage(context, errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -178,7 +178,7 @@ public class pxdcg2 extends jgkw0 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rightRefreshAnim = AnimationUtils.loadAnimation(context, aggypmovd1.anim.qfq_360_anim_rotate);
+                Animation rightRefreshAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rightRefreshAnim);
                 webView.reload();
             }
@@ -189,8 +189,8 @@ public class pxdcg2 extends jgkw0 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(aggypmovd1.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(aggypmovd1.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarHelper.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initLayout();
         if (savedInstanceState != null) {
             String json = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -218,7 +218,7 @@ public class pxdcg2 extends jgkw0 {
                 }
                 if (info.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(info.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(aggypmovd1.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(info.getToolbar().getToolbarBgColor()));
                     }
