@@ -249,7 +249,10 @@ public class AppServer {
                 // isNeedVip true: the app's VIP check stays in force
                 return new JSONObject().put("isAudit", false).put("isCoinOn", true).put("isNeedCaptcha", false)
                         .put("isNeedVip", true).put("isAdsOn", true).put("isShowFeedBack", true).put("cameraFreeCount", 5)
-                        .put("openVipDialogOnFirst", true).put("splash2Time", 5)
+                        .put("openVipDialogOnFirst", true).put("splash2Time", 5).put("showFloatPacket", true).put("maxPacketTimes", 3)
+                        .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
+                        .put("characterSecondCountdown", 5)
+                        .put("expiredAt", System.currentTimeMillis() + 3600_000L)
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
                         .put("appid", p.getOrDefault("", p.getOrDefault("_appid", "")));
