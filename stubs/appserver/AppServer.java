@@ -56,6 +56,7 @@ public class AppServer {
         int checkinDays;
         LocalDate lastCheckin;
         int lastAward;
+        String multipleCode;
         boolean wechatBound;
         String verifyPhone;
         String verifyCode;
@@ -219,24 +220,37 @@ public class AppServer {
             case "api/hong-bao-withdraw/first-award":
                 return award(u, path, num(p, "awardcount", 100), 0);
             case "api/hong-bao-withdraw/is-award":
-                return new JSONObject().put("isAward", u.awarded.contains("api/hong-bao-withdraw/first-award"));
-            case "api/hong-bao-withdraw/video-make-award":
+                return new JSONObject().put("hasFirstAward", u.awarded.contains("api/hong-bao-withdraw/first-award"))
+                        .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
+                        .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
             case "api/hong-bao-withdraw/sign-award":
+                u.awarded.add("sign-award " + LocalDate.now());
+                return repeatAward(u, 10 + random.nextInt(41));
+            case "api/hong-bao-withdraw/video-make-award":
             case "api/hong-bao-withdraw/my-wallet-award":
             case "api/hong-bao-withdraw/award-float-hong-bao":
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
                 return repeatAward(u, 10 + random.nextInt(41));
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                return new JSONObject().put("isShow", true).put("coin", u.coins);
+                return new JSONObject().put("isShowFloatHongBao", true).put("isShowMyWallet", true);
             case "api/application/multilpe":
             case "api/hong-bao-withdraw/use-multiple":
+                // each award may be doubled once, with the code it came with
+                if (u.multipleCode == null || !u.multipleCode.equals(p.get("code"))) {
+                    throw new Refused(9, "nothing to double");
+                }
+                u.multipleCode = null;
                 return repeatAward(u, u.lastAward);
             case "Question/ChineseAnswer/answer":
                 boolean right = "1".equals(p.get("answer")) || "true".equals(p.get("isRight"));
                 return right ? repeatAward(u, 20) : wallet(u).put("isRight", false);
             case "api/chinese-audit/idiom-filling":
-                return new JSONObject().put("question", "画_添足").put("options", new JSONArray().put("蛇").put("龙"))
-                        .put("type", num(p, "wordsquestiontypeenum", 5));
+                JSONArray questions = new JSONArray();
+                for (String[] q : new String[][]{{"画_添足", "蛇", "龙"}, {"守株待_", "兔", "虎"}, {"对_弹琴", "牛", "马"}}) {
+                    questions.put(new JSONObject().put("question", new JSONObject().put("text", q[0]).toString())
+                            .put("answer", new JSONObject().put("rigth", q[1]).put("error", q[2]).toString()));
+                }
+                return new JSONObject().put("wordsQuestion", questions).put("type", num(p, "wordsquestiontypeenum", 5));
             // check-in
             case "api/application/checkin":
                 return checkin(u);
@@ -244,14 +258,16 @@ public class AppServer {
             case "api/application/checkin-list":
                 return checkinList(u);
             // config
-            case "api/application/config":
             case "api/audit/app-audit-config":
+                return new JSONObject().put("isAudit", false)
+                        .put("data", new JSONObject().put("recordNumber", "stand-in record " + p.getOrDefault("_appid", "")));
+            case "api/application/config":
                 // isNeedVip true: the app's VIP check stays in force
                 return new JSONObject().put("isAudit", false).put("isCoinOn", true).put("isNeedCaptcha", false)
                         .put("isNeedVip", true).put("isAdsOn", true).put("isShowFeedBack", true).put("cameraFreeCount", 5)
                         .put("openVipDialogOnFirst", true).put("splash2Time", 5).put("showFloatPacket", true).put("maxPacketTimes", 3)
                         .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
-                        .put("characterSecondCountdown", 5)
+                        .put("characterSecondCountdown", 5).put("rule", "video")
                         .put("expiredAt", System.currentTimeMillis() + 3600_000L)
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
@@ -259,32 +275,32 @@ public class AppServer {
             case "api/application/text":
                 return new JSONObject().put("id", num(p, "id", 1)).put("text", "text " + num(p, "id", 1));
             case "api/application/ali-pay-every-day-withdraw-config":
+                return new JSONObject().put("aliPayEveryDayWithdrawOnOff", true).put("additional", "");
             case "api/hong-bao-withdraw/alipay-entrance":
-                return new JSONObject().put("firstAwardCount", 30)
-                        .put("isNoReceiveFirstAward", !u.awarded.contains("alipay-first"));
+                return new JSONObject().put("isSupportAlipay", true).put("firstAwardCount", 30)
+                        .put("noReceiveFirstAward", !u.awarded.contains("alipay-first"));
             case "api/hong-bao-withdraw/walk-notice":
-                return new JSONArray();
+                return new JSONObject().put("text", u.withdraws.isEmpty() ? "" : "withdrawn " + u.withdraws.size() + " times");
             // withdraw
             case "Withdraw/WithdrawList2":
                 return withdrawList(u);
             case "Withdraw/Withdraw2":
-                return withdraw(u, num(p, "amount", num(p, "money", 30)));
+                return withdraw(u, num(p, "coin", num(p, "amount", 30)));
             case "Withdraw/IsBindWechat":
-                return new JSONObject().put("isBind", u.wechatBound);
+                return new JSONObject().put("wechat", u.wechatBound ? 1 : 0);
             case "Share/GetBindWechatConfig":
-                return new JSONObject().put("isBind", u.wechatBound).put("bindTimes", 2);
+                return new JSONObject().put("micrAppId", "").put("url", "");
             case "Vipc/GetVerifyCode":
-                u.verifyPhone = p.getOrDefault("phone", p.getOrDefault("mobile", ""));
-                u.verifyCode = String.format("%06d", random.nextInt(1000000));
+                // a picture code: an SVG of the digits, as a data URI
+                u.verifyCode = String.format("%04d", random.nextInt(10000));
                 u.verified = false;
-                return new JSONObject().put("sent", true);
+                String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\"><text x=\"10\" y=\"30\" font-size=\"28\">"
+                        + u.verifyCode + "</text></svg>";
+                return new JSONObject().put("base64", "data:image/svg+xml;base64,"
+                        + java.util.Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
             case "Vipc/Verify":
-                if (u.verifyCode == null || !u.verifyCode.equals(p.getOrDefault("code", ""))) {
-                    throw new Refused(1, "wrong verify code");
-                }
-                u.verified = true;
-                u.wechatBound = true;
-                return new JSONObject().put("verified", true);
+                u.verified = u.verifyCode != null && u.verifyCode.equals(p.getOrDefault("code", ""));
+                return new JSONObject().put("ok", u.verified);
             // lucky draw
             case "api/lucky-draw/award-energy":
                 u.energy += 10;
@@ -297,14 +313,17 @@ public class AppServer {
                     u.energy -= 10;
                 }
                 u.chips++;
-                return luck(u);
+                return luck(u).put("chip", 1).put("productName", "大礼包").put("productPic", "gift.png");
             case "api/lucky-draw/big-gift":
-                return luck(u);
+                return luck(u).put("isAwardBigGift", u.awarded.contains(path))
+                        .put("chipList", new JSONArray().put(new JSONObject().put("productName", "大礼包").put("productPic", "gift.png")
+                                .put("chips", u.chips + "/10").put("price", 10)));
             case "api/lucky-draw/award-big-gift":
                 if (u.chips < 10) {
                     throw new Refused(3, "not enough chips");
                 }
                 u.chips -= 10;
+                u.awarded.add("api/lucky-draw/big-gift");
                 return repeatAward(u, 1000);
             // photo templates
             case "api/photo/photo":
@@ -337,9 +356,9 @@ public class AppServer {
                 return new JSONObject().put("isvip", vip);
             // AI clouds
             case "Aliyun/GetStsTokenV2":
-                return new JSONObject().put("AccessKeyId", "STS." + UUID.randomUUID().toString().replace("-", ""))
-                        .put("AccessKeySecret", UUID.randomUUID().toString().replace("-", ""))
-                        .put("SecurityToken", UUID.randomUUID().toString())
+                return new JSONObject().put("accesskeyid", "STS." + UUID.randomUUID().toString().replace("-", ""))
+                        .put("accesskeysecret", UUID.randomUUID().toString().replace("-", ""))
+                        .put("securitytoken", UUID.randomUUID().toString())
                         .put("Expiration", java.time.Instant.now().plusSeconds(3600).toString())
                         .put("groupId", num(p, "groupId", 2));
             case "Aliyun/GetImageSign":
@@ -351,7 +370,9 @@ public class AppServer {
                 for (byte b : mac.doFinal(sorted.toString().getBytes(StandardCharsets.UTF_8))) {
                     hex.append(String.format("%02x", b));
                 }
-                return new JSONObject().put("sign", hex).put("timestamp", System.currentTimeMillis() / 1000);
+                long now = System.currentTimeMillis() / 1000;
+                return new JSONObject().put("sign", hex).put("timestamp", now)
+                        .put("Authorization", "TC3-HMAC-SHA256 Signature=" + hex).put("X-TC-Timestamp", String.valueOf(now));
             default:
                 throw new Refused(404, "unknown path " + path);
         }
@@ -372,7 +393,10 @@ public class AppServer {
         u.coins += coins;
         u.cash += coins; // 100 coins make one yuan
         u.lastAward = coins;
-        return wallet(u).put("award", coins);
+        u.multipleCode = UUID.randomUUID().toString().replace("-", "");
+        return wallet(u).put("coin", coins).put("money", coins).put("award", coins).put("multipleCode", u.multipleCode)
+                .put("multiple", new JSONObject().put("code", u.multipleCode).put("multipleCode", u.multipleCode))
+                .put("multipleAfterEntity", new JSONObject().put("totalCoin", u.coins));
     }
 
     private static JSONObject checkin(User u) throws Exception {
@@ -386,32 +410,43 @@ public class AppServer {
     }
 
     private static JSONObject checkinList(User u) throws Exception {
+        LocalDate today = LocalDate.now();
+        boolean checkedToday = today.equals(u.lastCheckin);
+        int done = checkedToday ? u.checkinDays : today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 : 0;
         JSONArray days = new JSONArray();
-        boolean today = LocalDate.now().equals(u.lastCheckin);
-        for (int d = 1; d <= 7; d++) {
-            days.put(new JSONObject().put("day", d).put("coin", 10 * d).put("isCheckin", d <= u.checkinDays));
+        JSONArray layout = new JSONArray();
+        for (int d = 0; d < 7; d++) {
+            days.put(new JSONObject().put("isCheckIn", d < done));
+            layout.put(new JSONObject().put("type", 1).put("value", 10 * (d + 1)));
         }
-        return new JSONObject().put("days", days).put("dayCount", u.checkinDays).put("todayCheckin", today);
+        return new JSONObject().put("checkInList", days).put("todayIndex", checkedToday ? done - 1 : done)
+                .put("additional", new JSONObject().put("layoutList", layout)).put("firstReward", 100);
     }
 
     private static JSONObject withdrawList(User u) throws Exception {
         JSONArray items = new JSONArray();
-        for (int amount : new int[]{30, 100, 500, 2000}) {
-            items.put(new JSONObject().put("amount", amount / 100.0).put("money", amount)
-                    .put("enable", u.cash >= amount));
+        for (int coin : new int[]{30, 100, 500, 2000}) {
+            items.put(new JSONObject().put("coin", coin).put("remain", coin == 30 && !u.withdraws.isEmpty() ? 0 : 1)
+                    .put("additional", viewCount(u, coin <= u.cash)));
         }
-        return new JSONObject().put("items", items).put("cash", u.cash / 100.0)
-                .put("records", new JSONArray(u.withdraws)).put("isBind", u.wechatBound);
+        return new JSONObject().put("list", items).put("additional", viewCount(u, true))
+                .put("bind", new JSONObject().put("alipay", 0).put("wechat", u.wechatBound ? 1 : 0))
+                .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+    }
+
+    private static JSONObject viewCount(User u, boolean met) throws Exception {
+        return new JSONObject().put("todayViewCount", 0).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
     }
 
     private static JSONObject withdraw(User u, int cents) throws Exception {
-        if (!u.wechatBound) {
-            throw new Refused(7, "bind wechat first");
+        if (!u.verified) {
+            throw new Refused(7, "verify the picture code first");
         }
         if (u.cash < cents) {
             throw new Refused(8, "not enough cash");
         }
         u.cash -= cents;
+        u.verified = false;
         JSONObject record = new JSONObject().put("amount", cents / 100.0).put("time", System.currentTimeMillis()).put("status", 0);
         u.withdraws.add(record);
         return wallet(u).put("record", record);
