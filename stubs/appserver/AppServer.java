@@ -243,7 +243,10 @@ public class AppServer {
                 return repeatAward(u, u.lastAward);
             case "Question/ChineseAnswer/answer":
                 boolean right = "1".equals(p.get("answer")) || "true".equals(p.get("isRight"));
-                return right ? repeatAward(u, 20) : wallet(u).put("isRight", false);
+                if (!right && !"1".equals(p.get("errorIsAward"))) {
+                    return wallet(u).put("isRight", false);
+                }
+                return repeatAward(u, right ? 20 : 10).put("isRight", right);
             case "api/chinese-audit/idiom-filling":
                 JSONArray questions = new JSONArray();
                 for (String[] q : new String[][]{{"画_添足", "蛇", "龙"}, {"守株待_", "兔", "虎"}, {"对_弹琴", "牛", "马"}}) {
