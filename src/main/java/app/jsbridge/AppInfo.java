@@ -10,6 +10,10 @@ public class AppInfo {
         return DisplayUtils.dp2px(context, dp);
     }
 
+    public static int dp2px(Context context, float dp) {
+        return DisplayUtils.dp2px(context, dp);
+    }
+
     public static int dip2px(Context context, float dp) {
         return DisplayUtils.dp2px(context, dp);
     }
