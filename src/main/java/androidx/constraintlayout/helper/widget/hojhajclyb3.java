@@ -2,7 +2,7 @@ package androidx.constraintlayout.helper.widget;
 
 import org.json.JSONObject;
 
-/** One analytics event (name and its Sensors properties), handed by SensorsHelper to the account service's report. */
+/** One analytics event (name and Sensors properties) sent to the account server by SensorsHelper. */
 public class hojhajclyb3 {
     private String eventName;
     private JSONObject sensorData;
