@@ -22,7 +22,7 @@ public class ApiUrlsTest {
 
     @After
     public void tearDown() {
-        daeptvw5.getInstance().getSettings().setDebugMode(false);
+        daeptvw5.getInstance().getSettings().setFetchOnStart(false);
     }
 
     @Test
@@ -34,7 +34,7 @@ public class ApiUrlsTest {
         assertEquals(server, ApiUrls.getWebPageBaseUrl());
         assertEquals(server + "v2/", SdkInfo.getDefaultValue());
 
-        daeptvw5.getInstance().getSettings().setDebugMode(true);
+        daeptvw5.getInstance().getSettings().setFetchOnStart(true);
         assertEquals(server, ApiUrls.getBaseUrlV4());
         assertEquals(server + "v2/", ApiUrls.getWithdrawBaseUrl());
         assertEquals(server, ApiUrls.getWebPageBaseUrlV2());
