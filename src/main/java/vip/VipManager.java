@@ -63,7 +63,7 @@ public class VipManager {
         adsOn = remoteConfig == null || remoteConfig.optBoolean("isAdsOn", true);
     }
 
-    public void checkVip(Activity activity, @NonNull fuyheia8.OnFunctionCallback callback)
+    public void syncVipStatus(Activity activity, @NonNull fuyheia8.OnFunctionCallback callback)
     {
         if (vipStatus != null)
         {
