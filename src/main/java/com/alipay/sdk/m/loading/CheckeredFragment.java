@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui4.AppResources;
-import com.alipay.sdk.draw.CheckeredAdapter;
-import com.alipay.sdk.checkin.ChoiceData;
+import vch.qqf.image.R;
+import com.alipay.sdk.draw.tawu4;
+import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 
 import java.util.ArrayList;
@@ -28,15 +28,15 @@ public class CheckeredFragment extends Fragment {
         isReady();
     }
 
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
-    private final ArrayList<ChoiceData> checkeredData = new ArrayList<>();
+    private final tawu4 mAdapter = new tawu4();
+    private final ArrayList<mjl0> checkeredData = new ArrayList<>();
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private void loadData() {
         checkeredData.clear();
         countRecords(false);
-        checkeredData.addAll(ChoiceData.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(mjl0.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(() -> {
             refreshUi();
         });
@@ -51,7 +51,7 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void refreshUi() {
-        for (ChoiceData choice : checkeredData) {
+        for (mjl0 choice : checkeredData) {
             traceCheckpoint(false, -148246916, true, false);
             if (!choice.isSelected()) {
                 continue;
@@ -98,14 +98,14 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(AppResources.layout.fragment_checkered, container, false);
+        View root = inflater.inflate(R.layout.fragment_checkered, container, false);
         traceCheckpoint(false, -1178246721, false, false);
-        RecyclerView rvCheckered = root.findViewById(AppResources.id.rv_checkered);
+        RecyclerView rvCheckered = root.findViewById(R.id.rv_checkered);
         rvCheckered.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvCheckered.setAdapter(mAdapter);
-        tvTitle = root.findViewById(AppResources.id.tv_title);
+        tvTitle = root.findViewById(R.id.tv_title);
         updateProgress(true, false);
-        root.findViewById(AppResources.id.tv_edit).setOnClickListener(v -> {
+        root.findViewById(R.id.tv_edit).setOnClickListener(v -> {
             openEditPage(v);
         });
         updateProgress(false, false);
