@@ -1,0 +1,36 @@
+package ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.login.ThirdPartyLoginManager;
+import pay.LoginAction;
+
+/** Pay flow: a WeChat order reaches the WeChat SDK; with no WeChat app on the device it ends unpaid, once. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatPayHandlerTest {
+
+    @Test
+    public void wechatOrderEndsUnpaid() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ThirdPartyLoginManager.getInstance().refresh();
+        List<Boolean> results = new ArrayList<>();
+
+        ThirdPartyLoginManager.getInstance().login(activity, LoginAction.PayChannel.WECHAT,
+                Map.of("prepayid", "wx201", "noncestr", "n1"), (paid, code, msg) -> results.add(paid));
+        ThirdPartyLoginManager.getInstance().login(activity, LoginAction.PayChannel.WECHAT,
+                Map.of(), (paid, code, msg) -> results.add(paid));
+
+        assertEquals(List.of(false, false), results);
+    }
+}
