@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.blankj.utilcode.util.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +25,7 @@ public class WechatPayHandlerTest {
     @Test
     public void wechatOrderEndsUnpaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Utils.init(activity.getApplication());
         ThirdPartyLoginManager.getInstance().refresh();
         List<Boolean> results = new ArrayList<>();
 
