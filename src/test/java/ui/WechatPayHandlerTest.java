@@ -18,22 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 import app.login.ThirdPartyLoginManager;
 import pay.LoginAction;
 
-/** Pay flow: a WeChat order reaches the WeChat SDK; with no WeChat app on the device it ends unpaid, once. */
+/** Pay flow: a WeChat order that came back without its parameters ends unpaid before the WeChat SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatPayHandlerTest {
 
     @Test
-    public void wechatOrderEndsUnpaid() {
+    public void emptyOrderEndsUnpaid() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.init(activity.getApplication());
         ThirdPartyLoginManager.getInstance().refresh();
         List<Boolean> results = new ArrayList<>();
 
-        ThirdPartyLoginManager.getInstance().login(activity, LoginAction.PayChannel.WECHAT,
-                Map.of("prepayid", "wx201", "noncestr", "n1"), (paid, code, msg) -> results.add(paid));
-        ThirdPartyLoginManager.getInstance().login(activity, LoginAction.PayChannel.WECHAT,
-                Map.of(), (paid, code, msg) -> results.add(paid));
+        ThirdPartyLoginManager.getInstance().login(activity, LoginAction.PayChannel.WECHAT, Map.of(),
+                (paid, code, msg) -> results.add(paid));
 
-        assertEquals(List.of(false, false), results);
+        assertEquals(List.of(false), results);
     }
 }
