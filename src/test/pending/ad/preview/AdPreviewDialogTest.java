@@ -1,0 +1,69 @@
+package ad.preview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.R;
+import vip.VipManager;
+import vip.VipTestSupport;
+
+/** Preview gate job: a non-VIP user sees the VIP button and a 5 s countdown into the reward ad; a VIP user none of it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPreviewDialogTest {
+
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        VipTestSupport.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VipManager.getInstance().setInitialized(true);
+        VipManager.getInstance().setNeedVip(true);
+    }
+
+    @Test
+    public void nonVipWatchesRewardAd() throws Exception {
+        VipManager.getInstance().setVipStatus(activity, false);
+        VipTestSupport.waitFor(() -> VipManager.getInstance().shouldShowAds());
+        AdPreviewDialog dialog = new AdPreviewDialog(activity);
+
+        dialog.showAd("file:///android_asset/pay/tokawayi");
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_vip).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_time).getVisibility());
+        dialog.dismiss();
+        assertTrue(dialog.isShowing()); // not while the countdown runs
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        VipTestSupport.waitFor(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing()); // the reward ad played and closed the gate
+    }
+
+    @Test
+    public void vipSkipsGate() throws Exception {
+        VipManager.getInstance().setVipStatus(activity, true);
+        AdPreviewDialog dialog = new AdPreviewDialog(activity);
+
+        dialog.showAd("file:///android_asset/pay/tokawayi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_vip).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_time).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.tv_action).getVisibility());
+        assertTrue(dialog.isShowing());
+    }
+}

@@ -1,0 +1,43 @@
+package vip;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.login.RewardSettingCache;
+import app.vip.discount.DiscountManager;
+import appserver.AppServer;
+
+/** Fresh VIP state for each test: the server stand-in up, no stored state, no singletons left from a test before. */
+public final class VipTestSupport {
+
+    public static void reset() throws Exception {
+        AppServer.start();
+        Utils.init(RuntimeEnvironment.getApplication());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().clear();
+        RewardSettingCache.getInstance().result = null;
+        for (Class<?> single : new Class<?>[]{VipManager.class, DiscountManager.class}) {
+            Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
