@@ -290,8 +290,8 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
             hojjqrr8.setClickEvent(this.tvIgnore, () -> onIgnoreClick());
         } else {
             this.tvIgnore.setVisibility(8);
-            if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().getSettings().ᮇ())) {
-                feedAdView.Ẹ();
+            if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().getSettings().getChannelId())) {
+                feedAdView.requestAd();
             }
         }
         String uid = AdHelper.getAccountName();

@@ -68,7 +68,7 @@ public class peom3 extends FixedOrientationActivity {
         hojjqrr8.setClickEvent(findViewById(R.id.iv_close),this::finish);
         hojjqrr8.setClickEvent(findViewById(R.id.tv_bind),() -> confirmPrivacyAgreement());
         mCbPrivacy = findViewById(R.id.cb_privacy);
-        boolean reviewMode = AdHelper.isDebugMode() || daeptvw5.getInstance().getSettings().ٺ();
+        boolean reviewMode = AdHelper.isDebugMode() || daeptvw5.getInstance().getSettings().isLimitTracking();
         // When reviewMode is true the box starts unticked, so the user has to tick it before
         // binding.
         mCbPrivacy.setChecked(!reviewMode);

@@ -168,7 +168,7 @@ public class whqp6 extends FixedOrientationActivity {
             tvIgnore.setVisibility(View.GONE);
             ((ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams())
                     .topMargin = DisplayUtils.dp2px(this, 207.5f);
-            feedAdView.㮢(feedCode);
+            feedAdView.reloadAd(feedCode);
         }
 
         // 添加5S进度条动画
@@ -418,7 +418,7 @@ public class whqp6 extends FixedOrientationActivity {
             }
         }
         // 指定渠道号或强制新人激励时使用激励广告
-        if (TextUtils.equals(daeptvw5.getInstance().getSettings().و(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(daeptvw5.getInstance().getSettings().getAppId(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }

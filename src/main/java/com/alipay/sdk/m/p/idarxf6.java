@@ -117,9 +117,8 @@ public class idarxf6 extends FixedOrientationActivity {
 
         //处理碎片
         AsyncRunner.execute(() -> {
-            return getSortedChips();
-        }, list -> {
-            fillChips(list);
+            ArrayList list = getSortedChips();
+            AsyncRunner.run(() -> fillChips(list));
         });
     }
 

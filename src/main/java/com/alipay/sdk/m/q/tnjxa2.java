@@ -73,7 +73,7 @@ public class tnjxa2 {
                 onFunctionCallback.onFinished(Boolean.TRUE);
             }
         } else {
-            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.getInstance().getSettings().و(), 2, (bound, message) -> {
+            ChannelRouter.getInstance().bindAccount(activity, daeptvw5.getInstance().getSettings().getAppId(), 2, (bound, message) -> {
                 String s = message;
                 boolean success = bound;
                 if (success) {
@@ -130,7 +130,7 @@ public class tnjxa2 {
             }
             return;
         }
-        boolean isWeChatAuthNative = daeptvw5.getInstance().getSettings().ٺ();
+        boolean isWeChatAuthNative = daeptvw5.getInstance().getSettings().isLimitTracking();
         if (isWeChatAuthNative) {
             peom3.open(activity);
         } else {

@@ -128,7 +128,7 @@ public abstract class wthhb7 extends FixedOrientationActivity {
             if (䄉 != null && 䄉.noCache != 0) {
                 cacheAllowed = false;
             }
-            ᇬ.show(container, adListener, cacheAllowed);
+            ᇬ.attachView(container, adListener, cacheAllowed);
         } else {
             onAdFinished();
         }

@@ -108,7 +108,7 @@ public class jvo4 extends FixedOrientationActivity {
         // An empty doubleCode means there is nothing left to double, so the dialog counts as
         // already doubled. A successful double clears the code, so the reopened dialog lands here.
         mHasDoubled = TextUtils.isEmpty(mRewardResult.doubleCode);
-        feedAdView.㮢(mRewardResult.feedCode);
+        feedAdView.reloadAd(mRewardResult.feedCode);
 
         // 不少于100金币才展示为现金
         String reward;
