@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.SyvaVikBean;
 import vip.VipManager;
@@ -34,7 +34,7 @@ public class MenuPresenter extends wav6<MenuContract.View> implements MenuContra
 
     @Override
     public void loadData(Activity activity) {
-        VipManager.getInstance().syncVipStatus(activity, result -> {
+        VipManager.getInstance().checkVip(activity, result -> {
             MenuContract.View view = getIView();
             if (view != null) {
                 view.adjustTopMargin(result instanceof Boolean && (boolean) result);

@@ -30,6 +30,10 @@ public class TXVodPlayer {
         player.setLooping(loop);
     }
 
+    public void setMute(boolean mute) {
+        player.setVolume(mute ? 0f : 1f, mute ? 0f : 1f);
+    }
+
     public boolean isPlaying() {
         return player.isPlaying();
     }

@@ -64,7 +64,7 @@ import app.ui.UiTaskUtil;
 
 import app.media.MediaStoreUtils;
 
-import app.task.AsyncRunner;
+import app.async.AsyncRunner;
 
 import app.ads6.ToastHelper;
 

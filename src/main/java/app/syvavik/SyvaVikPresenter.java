@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -51,7 +51,7 @@ public class SyvaVikPresenter extends wav6<SyvaVikContract.View2> implements Syv
 
     @Override
     public void login(Activity activity) {
-        VipManager.getInstance().syncVipStatus(activity, this::handleUserState);
+        VipManager.getInstance().checkVip(activity, this::handleUserState);
         dummyString(false);
     }
 

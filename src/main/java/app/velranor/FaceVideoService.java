@@ -274,9 +274,10 @@ public class FaceVideoService implements FaceEditApi {
         videoPath = new SignInfo().signStringEncoder(videoPath);
         String msg = " videoMix()>> " + videoPath;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", tokenInfo));
-        // Merged videos are always requested with a watermark.
+        // The served videoenhan SDK has no watermark field; the job is polled below, so it is
+        // submitted as an async job.
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true);
+                .setAsync(true);
         //视频地址
         mergeVideoFaceRequest.setVideoURL(videoPath);
         //上传的人脸图

@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 import app.media.MediaStoreUtils;
 
-import utils.async.AsyncRunner;
+import app.async.AsyncRunner;
 
 import app.ads6.ToastHelper;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 import app.velranor.MediaResultLauncher;
 

@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -237,7 +237,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         markStep();
         // The result string is decoded to bytes and then to a bitmap, and the scale comes from
         // that bitmap's own size.
-        Bitmap bitmap = ImageUtils.bytes2Bitmap(jvbddm0.decode(s));
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Util.decode(s));
         float fullScale = PictureHelper.getFullScale(fullImageView, bitmap.getWidth(), bitmap.getHeight());
         fullImageView.setImageBitmap(bitmap);
         // The scale is applied after the bitmap is set, since PhotoView resets its matrix when the

@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -61,7 +61,7 @@ public class ComicActivity extends AgeChangeActivity {
         if (RegexUtils.isURL(result)) {
             loadImage2(fullImageView, result);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(jvbddm0.decode(result));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Util.decode(result));
             // Scale is computed from the decoded bitmap's size before the bitmap is set.
             float fullScale = PictureHelper.getFullScale(fullImageView, bitmap.getWidth(), bitmap.getHeight());
             fullImageView.setImageBitmap(bitmap);

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.ImageHelper;
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -90,7 +90,7 @@ public class FixActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(result)) {
             loadImage2(fullImageView, result);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(jvbddm0.decode(result));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Util.decode(result));
             // Scale is computed from the decoded bitmap before it is set, then applied after it is
             // set.
             float fullScale = PictureHelper.getFullScale(fullImageView, bitmap.getWidth(), bitmap.getHeight());

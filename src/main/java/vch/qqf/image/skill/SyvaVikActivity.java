@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.ImageHelper;
-import com.alipay.sdk.m.redpacket.jvbddm0;
+import com.alipay.sdk.m.redpacket.Base64Util;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.t.llny8;
 import com.blankj.utilcode.util.ImageUtils;
@@ -222,7 +222,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         if (RegexUtils.isURL(result)) {
             loadImage2(editableImageView.getImageView(), result);
         } else {
-            Bitmap bitmap = ImageUtils.bytes2Bitmap(jvbddm0.decode(result));
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Util.decode(result));
             editableImageView.getImageView().setImageBitmap(bitmap);
             // The dialog is dismissed here only when VipManager is not initialized or the user is
             // VIP. Otherwise it stays open.

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import codec.ImageLoader;
+import image.ImageLoader;
 
 import border.BorderTransform;
 

@@ -33,13 +33,13 @@ import app.syvavik.SyvaVikPresenter;
 
 import vip.VipManager;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 import app.velranor.MediaResultLauncher;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import router.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 

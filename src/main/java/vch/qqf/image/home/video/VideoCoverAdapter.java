@@ -13,7 +13,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;

@@ -27,7 +27,7 @@ import vip.VipManager;
 
 import app.velranor.MediaResultLauncher;
 
-import vipdialog.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 
@@ -148,7 +148,7 @@ public class IndexFragment extends ydwqm6 {
 
     @Override
     public void initData() {
-        VipManager.getInstance().syncVipStatus(getActivity(), result -> {
+        VipManager.getInstance().checkVip(getActivity(), result -> {
         });
 
         trace(0.7724046F, 0.432173F, -166120037583277550L, 0.43744135F);

@@ -20,7 +20,7 @@ import java.util.List;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

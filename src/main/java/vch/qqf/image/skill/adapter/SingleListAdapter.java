@@ -17,7 +17,7 @@ import app.ui.DisplayUtils;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;

@@ -45,7 +45,7 @@ import com.bumptech.glide.request.target.Target;
 
 import ads.AdSwitch;
 
-import vipdialog.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 
@@ -272,7 +272,7 @@ public abstract class BaseSkillActivity extends BaseActivity {
         HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", getSkillType())
                 .addParam("Title", getSkillTitle())
-                .send(new HttpRequestSender.JsonResponseCallback<>(JSONObject.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import annotations.ParamMarker;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import com.bumptech.glide.request.target.Target;
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import annotation.ParamMarker;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import com.bumptech.glide.request.target.Target;
 
@@ -328,7 +328,7 @@ public class BeautifySkillActivity extends BaseActivity {
             // while the new one loads.
             ImageLoader.with(photoView)
                     .load(editedImagePath)
-                    .configure()
+                    .dontAnimate()
                     .placeholder(photoView.getDrawable())
                     .into(photoView);
         }

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import config.AdSwitch;
+import ads.AdSwitch;
 
 import api.FaceEditApi;
 

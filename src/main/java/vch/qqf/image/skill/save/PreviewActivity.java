@@ -12,15 +12,15 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import app.velranor.AppConfig;
 
-import helper.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 
@@ -56,7 +56,7 @@ public class PreviewActivity extends BaseActivity {
         // bound, so initView has to run before this.
         resultBitmap = VipDialogHelper.getInstance().getResultBitmap();
         ImageLoader.with(this)
-                .loadBitmap(resultBitmap)
+                .load(resultBitmap)
                 .into(resultImageView);
         resultCallback = new OnResultCallbackListener<String>() {
             @Override

@@ -7,9 +7,9 @@ import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
-import helper.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import vch.qqf.image.R;
 
@@ -26,7 +26,7 @@ public class PreviewDetailActivity extends BaseActivity {
         // A missing or empty url falls back to the shared result bitmap.
         if (TextUtils.isEmpty(url)) {
             ImageLoader.with(this)
-                    .loadBitmap(VipDialogHelper.getInstance().getResultBitmap())
+                    .load(VipDialogHelper.getInstance().getResultBitmap())
                     .into(photoView);
         } else {
             ImageLoader.with(this)

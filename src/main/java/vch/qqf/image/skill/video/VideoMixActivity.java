@@ -31,14 +31,14 @@ import ad.preview.AdPreviewDialog;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import app.velranor.ImageApiFactory;
 import app.velranor.AppConfig;
 
 import video.download.VideoDownloader;
 
-import helper.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 
