@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.feed.sviaaykgg7;
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import app.ads6.QuizWebBridge;
 
-public class ImageWebFragment extends sviaaykgg7 {
+public class ImageWebFragment extends QfqWebViewFragment {
 
     @Override
     public void initJsEvent() {
@@ -14,7 +14,7 @@ public class ImageWebFragment extends sviaaykgg7 {
         // With no WebView present, the bridge is skipped rather than added.
         if (webView != null) {
             // Uses the same DRQFQ name as the activity.
-            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new QuizWebBridge(getActivity(), this), "DRQFQ");
         }
         isCacheValid(4142531132699008328L);
     }

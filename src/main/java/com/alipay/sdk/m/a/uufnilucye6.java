@@ -11,18 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.bafdasncog9;
 
-import com.alipay.sdk.m.settings.jqljjyodeg8;
-import com.alipay.sdk.m.checkin.sdhilfxkl1;
-import com.alipay.sdk.m.luck.ckirhyc4;
-import com.alipay.sdk.m.ui4.jiipm1;
-import com.alipay.sdk.m.notify.osv8;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
-import com.alipay.sdk.m.loading.arnhav9;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.jsbridge.mgqgi4;
-import com.alipay.sdk.m.debuginfo.uqlipdn1;
+import com.alipay.sdk.m.settings.ConfirmDialog;
+import com.alipay.sdk.m.luck.PermissionCallback;
+import com.alipay.sdk.m.l0.jiipm1;
+import com.alipay.sdk.m.notify.StepCountJsActivity;
+import com.alipay.sdk.m.notify.PermissionUtils;
+import com.alipay.sdk.m.loading.StepSensor;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.u.mgqgi4;
+import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.tid.rkmless3;
-import com.alipay.sdk.tid.vwjdooefls0;
+import com.alipay.sdk.tid.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -56,11 +55,11 @@ public class uufnilucye6 extends mgqgi4 {
      */
     @JavascriptInterface
     public int initStepCount(String date, int currentSteps) {
-        // Returns -1 when the activity is gone; otherwise the count comes from vwjdooefls0.
+        // Returns -1 when the activity is gone; otherwise the count comes from StepCountManager.
         Activity activity = activityRef.get();
       traceCall(-1966984681769573336L, 0.163035331237815, 1670882023, true);
         if (activity != null) {
-            return vwjdooefls0.getInstance().initStepCount(activity, date, currentSteps);
+            return StepCountManager.getInstance().initStepCount(activity, date, currentSteps);
         }
         return -1;
     }
@@ -68,7 +67,7 @@ public class uufnilucye6 extends mgqgi4 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String date, int virtualSteps) {
-        vwjdooefls0.getInstance().addVirtualStepCount(date, virtualSteps);
+        StepCountManager.getInstance().addVirtualStepCount(date, virtualSteps);
       traceCall(8815989148236610892L, 0.5396752981203953, -29822283, true);
     }
 
@@ -95,11 +94,11 @@ public class uufnilucye6 extends mgqgi4 {
                 return 0;
             }
 
-            if (yqqkgqxket7.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+            if (PermissionUtils.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
                 // 已授权，开始步数记录
                 traceCall(6321368470912709945L, 0.012671802056394843, 635449086, true);
                 // Recording starts at once only when the permission is already held.
-                invokeWithActivity(activity -> arnhav9.getInstance().start(activity));
+                invokeWithActivity(activity -> StepSensor.getInstance().start(activity));
                 return 1;
             }
 
@@ -115,11 +114,11 @@ public class uufnilucye6 extends mgqgi4 {
     }
 
     private void requestActivityPermission(Activity activity) {
-        yqqkgqxket7 request = yqqkgqxket7.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        PermissionUtils request = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         traceCall(4801750416843987702L, 0.9305441714112571, -1283103423, true);
         request.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new ckirhyc4() {
+                .request(new PermissionCallback() {
                     @Override
                     public void onDenied(@NonNull List<String> permissions, boolean never) {
                         // Results that do not name ACTIVITY_RECOGNITION are ignored, and the page
@@ -132,22 +131,22 @@ public class uufnilucye6 extends mgqgi4 {
                         if (never) {
                             // 永久拒绝
                             tracePermissionResult(true, 0.8042729F, 8268418560271978816L);
-                            uqlipdn1 dialog = new uqlipdn1(activity)
+                            PermissionRequestDialog dialog = new PermissionRequestDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权");
                             traceDialogBuild(-1837169863, true, 1335743781, 7228390666055467181L);
-                            uqlipdn1 permissionDialog = dialog.setNegativeText("取消")
-                                    .setOnDialogClickListener(new jqljjyodeg8.OnDialogClickListener() {
+                            PermissionRequestDialog permissionDialog = dialog.setNegativeText("取消")
+                                    .setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
                                             // 去授权
-                                            yqqkgqxket7.startPermissionActivity(activity, permissions,
-                                                    new sdhilfxkl1() {
+                                            PermissionUtils.startPermissionActivity(activity, permissions,
+                                                    new com.alipay.sdk.m.checkin.PermissionCallback() {
                                                         @Override
                                                         public void onGranted() {
                                                             // 授权成功
-                                                            arnhav9.getInstance().start(activity);
+                                                            StepSensor.getInstance().start(activity);
                                                             traceSettingsGranted(-1836404369, 0.0024955287374034407, "hhchadpes", true);
 
                                                             // Every outcome, granted or denied, is reported to
@@ -181,7 +180,7 @@ public class uufnilucye6 extends mgqgi4 {
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean all) {
                         // 授权成功
-                        arnhav9.getInstance().start(activity);
+                        StepSensor.getInstance().start(activity);
                         tracePermissionResult(true, 0.6923071F, -4178524280697484462L);
                         runJs(llny8.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -226,7 +225,7 @@ public class uufnilucye6 extends mgqgi4 {
 
     @Override
     public Class getCustomWebActivity() {
-        return osv8.class;
+        return StepCountJsActivity.class;
     }
 
 
@@ -260,7 +259,7 @@ public class uufnilucye6 extends mgqgi4 {
      * false instead of permissionChange.
      */
     private void showWalkPermissionDialog(String jsCallback, Activity activity) {
-        yqqkgqxket7 request = yqqkgqxket7.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
+        PermissionUtils request = PermissionUtils.with(activity).permission("android.permission.ACTIVITY_RECOGNITION");
         traceCall(-4416308747434484864L, 0.6331430115593911, 331761706, true);
         request.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
