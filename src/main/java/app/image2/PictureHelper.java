@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.notify.rndyaqkpj6;
-import com.alipay.sdk.m.notify.yqqkgqxket7;
+import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.m.loading.LoginManager;
 import com.alipay.sdk.m.t.llny8;
@@ -377,7 +377,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
                     // The flag is stored under the first permission's name only when the denial is
                     // not permanent. The settings screen opens in either case.
-                    if (!yqqkgqxket7.isPermanentDenied(activity, permissionArray)) {
+                    if (!PermissionUtils.isPermanentDenied(activity, permissionArray)) {
                         SpUtils.putBoolean(activity, permissionArray[0], false);
                     }
                     PermissionUtil.goIntentSetting(fragment, 1102);

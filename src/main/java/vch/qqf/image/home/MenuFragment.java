@@ -21,7 +21,7 @@ import com.alipay.sdk.reward.DecodeTextView;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.l.vlplcjevkp1;
 import com.alipay.sdk.m.l0.hojjqrr8;
-import com.alipay.sdk.m.notify.osv8;
+import com.alipay.sdk.m.notify.StepCountJsActivity;
 import com.alipay.sdk.m.t.llny8;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -419,15 +419,15 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
     }
 
     private void onBgLottieClick() {
-        VipDialogHelper.getInstance().openPage(getActivity(), osv8.class, "bbyq/6");
+        VipDialogHelper.getInstance().openPage(getActivity(), StepCountJsActivity.class, "bbyq/6");
     }
 
     private void onWalkClick() {
-        VipDialogHelper.getInstance().openPage(getActivity(), osv8.class, "bbyq/6");
+        VipDialogHelper.getInstance().openPage(getActivity(), StepCountJsActivity.class, "bbyq/6");
     }
 
     private void onRedPacketClick() {
-        VipDialogHelper.getInstance().openPage(getActivity(), osv8.class, "bbyq/8");
+        VipDialogHelper.getInstance().openPage(getActivity(), StepCountJsActivity.class, "bbyq/8");
     }
 
     public int getBaseMenuLayoutId() {

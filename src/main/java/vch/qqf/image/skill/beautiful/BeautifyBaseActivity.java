@@ -30,7 +30,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import annotations.ParamMarker;
+import annotation.ParamMarker;
 
 import image.ImageLoader;
 
