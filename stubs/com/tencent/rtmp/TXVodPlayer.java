@@ -16,9 +16,13 @@ public class TXVodPlayer {
     private final MediaPlayer player = new MediaPlayer();
     private TXCloudVideoView view;
     private boolean loop;
+    private boolean prepared;
 
     public TXVodPlayer(Context context) {
-        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            mp.start();
+        });
     }
 
     public void setPlayerView(TXCloudVideoView view) {
@@ -42,6 +46,7 @@ public class TXVodPlayer {
     public int startPlay(String url) {
         try {
             player.reset();
+            prepared = false;
             player.setDataSource(url);
             player.setLooping(loop);
             SurfaceHolder holder = view == null ? null : view.getHolder();
@@ -61,15 +66,15 @@ public class TXVodPlayer {
         }
     }
 
+    /** Nothing loaded yet: startPlay begins playback once prepared. */
     public void resume() {
-        try {
+        if (prepared) {
             player.start();
-        } catch (IllegalStateException notPrepared) {
-            // nothing is loaded yet: startPlay begins playback once prepared
         }
     }
 
     public int stopPlay(boolean clearLastFrame) {
+        prepared = false;
         player.reset();
         return 0;
     }

@@ -18,7 +18,8 @@ public class TXCloudVideoView extends SurfaceView {
         super(context, attrs);
     }
 
+    /** A hidden SurfaceView gives its surface back. */
     public void onDestroy() {
-        getHolder().getSurface().release();
+        setVisibility(GONE);
     }
 }
