@@ -34,7 +34,7 @@ public class MenuPresenter extends wav6<MenuContract.View> implements MenuContra
 
     @Override
     public void loadData(Activity activity) {
-        VipManager.getInstance().checkVip(activity, result -> {
+        VipManager.getInstance().syncVipStatus(activity, result -> {
             MenuContract.View view = getIView();
             if (view != null) {
                 view.adjustTopMargin(result instanceof Boolean && (boolean) result);

@@ -51,7 +51,7 @@ public class SyvaVikPresenter extends wav6<SyvaVikContract.View2> implements Syv
 
     @Override
     public void login(Activity activity) {
-        VipManager.getInstance().checkVip(activity, this::handleUserState);
+        VipManager.getInstance().syncVipStatus(activity, this::handleUserState);
         dummyString(false);
     }
 

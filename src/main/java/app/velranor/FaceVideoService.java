@@ -174,7 +174,7 @@ public class FaceVideoService implements FaceEditApi {
             OSSClient mOSSClient = new OSSClient(oaxvapx4.instance, endpoint, credentialProvider);
             // The object key is the value from this call chain, a slash, and the local file name.
             // Two local files with the same name therefore map to the same key.
-            String mObjectName = daeptvw5.getInstance().getSettings().و() + "/" + FileUtils.getFileName(localFile);
+            String mObjectName = daeptvw5.getInstance().getSettings().getAppId() + "/" + FileUtils.getFileName(localFile);
             // An object that already exists under the key is not uploaded again, so its stored
             // content is what gets presigned.
             if (!mOSSClient.doesObjectExist(mTestBucket, mObjectName)) {

@@ -98,7 +98,7 @@ public class VideoMixFragment extends ydwqm6 {
                         viewPager.setAdapter(pageAdapter);
                     }
                 });
-        VipManager.getInstance().checkVip(getActivity(), result -> {
+        VipManager.getInstance().syncVipStatus(getActivity(), result -> {
         });
     }
 

@@ -148,7 +148,7 @@ public class IndexFragment extends ydwqm6 {
 
     @Override
     public void initData() {
-        VipManager.getInstance().checkVip(getActivity(), result -> {
+        VipManager.getInstance().syncVipStatus(getActivity(), result -> {
         });
 
         trace(0.7724046F, 0.432173F, -166120037583277550L, 0.43744135F);

@@ -63,7 +63,7 @@ public class SingleSkillFragment extends ydwqm6 {
     }
 
     private void observeVip() {
-        VipManager.getInstance().checkVip(getActivity(), value -> onVipStatus(value));
+        VipManager.getInstance().syncVipStatus(getActivity(), value -> onVipStatus(value));
     }
 
     private void setupSkillView() {
