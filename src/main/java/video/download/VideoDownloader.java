@@ -69,9 +69,8 @@ public class VideoDownloader {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // The toast and listener are handed to AsyncRunner rather than run on the OkHttp
-                // callback thread.
-                AsyncRunner.execute(() -> showNetworkError(listener));
+                // The toast and listener run on the main thread, not on the OkHttp callback thread.
+                AsyncRunner.run(() -> showNetworkError(listener));
             }
 
             @Override
@@ -96,7 +95,7 @@ public class VideoDownloader {
                         path = writeToMediaStore(response.body(), prefix, ext);
                     }
                     String finalPath = path;
-                    AsyncRunner.execute(() -> {
+                    AsyncRunner.run(() -> {
                         String savedMessage = " 保存成功：" + finalPath;
                         if (null != listener) {
                             ArrayList<String> path1 = new ArrayList<>();
