@@ -217,7 +217,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
         editableImageView.setEditViewVisibility(View.VISIBLE);
 
-        // URL results are loaded through loadImage2. Any other result is decoded by jvbddm0 into
+        // URL results are loaded through loadImage2. Any other result is decoded by Base64Util into
         // bytes and then into a bitmap.
         if (RegexUtils.isURL(result)) {
             loadImage2(editableImageView.getImageView(), result);
