@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.interior.SdkInitializer;
 import com.alipay.sdk.m.ads.qppogb6;
@@ -24,7 +25,7 @@ import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.l.trosvcgnf2;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.t.riipkrdvhy4;
-import com.alipay.sdk.tid.yjbehbysty7;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -57,11 +58,12 @@ import listener.ResultListener;
 import ads.AdConfigManager;
 import ads.ConfigProvider;
 
+
 import jsbridge.UserModel;
 
 import deviceid.DeviceIdConfig;
 
-import app.risk.guard.ServiceLocator;
+import app.common.ServiceLocator;
 import app.risk.guard.SdkInfo;
 
 import helper.ConfigHelper;
@@ -70,11 +72,11 @@ import state.UserStateManager;
 
 import tracking.Tracker;
 
-import manager.AdManager;
+import ads.AdManager;
 import manager.StartDelegate;
 import manager.UserCache;
 
-import adconfig.AdSwitch;
+import ads.AdSwitch;
 
 import app.ads6.ToastHelper;
 import app.ads6.StringDecoder;
@@ -90,7 +92,7 @@ import app.melrozo.TabManager;
 import app.analytics.SensorsHelper;
 
 import app.auth.QfqApiClient;
-import nativead.AuthCallback;
+import auth.AuthCallback;
 
 /**
  * 广告配置和用户信息管理单例
@@ -102,6 +104,7 @@ public class daeptvw5 {
     private final Set<String> permissions = new HashSet<>();
     private static final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     private static final String emptyValue = "";
+    private static fjriqud6.AdConfigModel adConfig;
     private StartDelegate config;
     private DeviceIdConfig settings;
     private AuthCallback authCallback;
@@ -194,6 +197,11 @@ public class daeptvw5 {
         return INSTANCE;
     }
 
+    /** Keeps the ad config the ad SDK loaded. */
+    public static void set(fjriqud6.AdConfigModel model) {
+        adConfig = model;
+    }
+
     private void resetState() {
         listeners.clear();
         readyFlag = null;
@@ -261,7 +269,7 @@ public class daeptvw5 {
     }
 
     private static void launchMiniProgram(Context context) {
-        Tracker tracker = AdManager.getTracker();
+        Tracker tracker = ServiceLocator.getTracker();
         final String appId = getInstance().getWeChatAppId(context);
         String logLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
@@ -417,7 +425,7 @@ public class daeptvw5 {
     public void fetchAuthInfo(final Context context, String token) {
         state = 4;
         JSONObject params = new JSONObject();
-        Tracker tracker = AdManager.getTracker();
+        Tracker tracker = ServiceLocator.getTracker();
         tracker.report(token, params, new Tracker.UserCallback() {
             @Override
             public void onSuccess(knwxufvagr8 user, String result) {
@@ -457,7 +465,7 @@ public class daeptvw5 {
     public void reset(Context context, boolean isUserReset) {
         showSplashWithoutPosition(context);
         if (isUserReset) {
-            yjbehbysty7.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PreferenceUtils.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         readyFlag = null;
         state = 0;
@@ -518,7 +526,7 @@ public class daeptvw5 {
             }
             readyFlag = null;
             started = true;
-            AdManager.initAds(app, settings.buildResult(app), callback);
+            AdManager.getInstance().init(app, settings.buildResult(app), callback);
         } else {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -539,13 +547,13 @@ public class daeptvw5 {
         if (callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getInstance().isReady()) {
+        if (AdManager.getInstance().isDataReady()) {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         sdkAvailable = true;
         readyFlag = null;
-        AdManager.startAds(callback);
+        AdManager.getInstance().registerListener(callback);
     }
 
     public void init(Application app, DeviceIdConfig context) {
