@@ -1,0 +1,75 @@
+package app.syvavik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import appserver.AppServer;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.SyvaVikBean;
+
+/** Home v2: the template grid pages through the app server's tabs, the demo item first, the last tab flagged. */
+@RunWith(RobolectricTestRunner.class)
+public class SyvaVikPresenterTest {
+    private final List<ImageBean<SyvaVikBean>> shown = new ArrayList<>();
+    private final List<Boolean> lastPage = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AppServer.start();
+    }
+
+    private void await(int pages) throws InterruptedException {
+        for (int i = 0; i < 250 && lastPage.size() < pages; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void templatesLoadTabByTab() throws Exception {
+        SyvaVikContract.View2 grid = new SyvaVikContract.View2() {
+            @Override
+            public void showToast(String message) {
+            }
+
+            @Override
+            public void showVipState(boolean vipUser) {
+            }
+
+            @Override
+            public void showItems(List<ImageBean<SyvaVikBean>> items, boolean reset) {
+                shown.addAll(items);
+            }
+
+            @Override
+            public void setLoadFinished(boolean reset, boolean noNext) {
+                lastPage.add(noNext);
+            }
+        };
+        // the presenter holds its view weakly: the grid stays referenced here
+        SyvaVikPresenter presenter = new SyvaVikPresenter(RuntimeEnvironment.getApplication(), grid);
+        presenter.loadPage(true);
+        await(1);
+        assertTrue(shown.get(0).isDemo);
+        presenter.loadPage(false);
+        await(2);
+        assertEquals(List.of(false, true), lastPage);
+        assertEquals(presenter.getIView(), grid);
+    }
+}
