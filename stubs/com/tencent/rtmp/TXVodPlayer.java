@@ -16,9 +16,13 @@ public class TXVodPlayer {
     private final MediaPlayer player = new MediaPlayer();
     private TXCloudVideoView view;
     private boolean loop;
+    private boolean prepared;
 
     public TXVodPlayer(Context context) {
-        player.setOnPreparedListener(MediaPlayer::start);
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            mp.start();
+        });
     }
 
     public void setPlayerView(TXCloudVideoView view) {
@@ -30,6 +34,10 @@ public class TXVodPlayer {
         player.setLooping(loop);
     }
 
+    public void setMute(boolean mute) {
+        player.setVolume(mute ? 0f : 1f, mute ? 0f : 1f);
+    }
+
     public boolean isPlaying() {
         return player.isPlaying();
     }
@@ -38,6 +46,7 @@ public class TXVodPlayer {
     public int startPlay(String url) {
         try {
             player.reset();
+            prepared = false;
             player.setDataSource(url);
             player.setLooping(loop);
             SurfaceHolder holder = view == null ? null : view.getHolder();
@@ -57,15 +66,15 @@ public class TXVodPlayer {
         }
     }
 
+    /** Nothing loaded yet: startPlay begins playback once prepared. */
     public void resume() {
-        try {
+        if (prepared) {
             player.start();
-        } catch (IllegalStateException notPrepared) {
-            // nothing is loaded yet: startPlay begins playback once prepared
         }
     }
 
     public int stopPlay(boolean clearLastFrame) {
+        prepared = false;
         player.reset();
         return 0;
     }
