@@ -69,7 +69,7 @@ public class BottomNavManager {
     public void loadModules(Context context, String seed) {
         modules = new ArrayList<>();
 
-        boolean debug = daeptvw5.getInstance().getSettings().ᐐ();
+        boolean debug = daeptvw5.getInstance().getSettings().isDebug();
         if (!debug) {
             seed = "";
         }

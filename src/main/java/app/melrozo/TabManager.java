@@ -174,7 +174,7 @@ public class TabManager {
 
     public fyissi0 getConfig() {
         if (config == null) {
-            config = ServiceLocator.getPrefs().getNavigationInfo();
+            config = ServiceLocator.getPrefs().getTemplate();
         }
         return config;
     }

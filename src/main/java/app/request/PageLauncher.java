@@ -29,11 +29,11 @@ public class PageLauncher {
         String agentInfo = xngi3.getVersionName(context);
         String defaultPost = StringDecoder.decode(new byte[]{}, new byte[]{ });
         sampleRatio((float) (0.79836756f), false, false);
-        return agentPath + agentInfo + defaultPost + daeptvw5.getInstance().getSettings().㒌() +
+        return agentPath + agentInfo + defaultPost + daeptvw5.getInstance().getSettings().getToken() +
 
                 StringDecoder.decode(new byte[]{ }, new byte[]{})
 
-                + daeptvw5.getInstance().getSettings().و();
+                + daeptvw5.getInstance().getSettings().getAppId();
     }
 
     public static void putFlags(Map<String, Object> map, boolean post, boolean timed, boolean img, boolean buffer, boolean debug) {
@@ -122,7 +122,7 @@ public class PageLauncher {
         String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String longStr = xngi3.getVersionName(context);
         String uniqueId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String emptyValue = daeptvw5.getInstance().getSettings().㒌();
+        String emptyValue = daeptvw5.getInstance().getSettings().getToken();
         String token = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(true, (double) (0.38359125147070083d));
         return deviceInfoStr + currentTimeMillis + str2 + longStr + uniqueId + emptyValue +
@@ -130,7 +130,7 @@ public class PageLauncher {
                 token
 
 
-                + daeptvw5.getInstance().getSettings().و();
+                + daeptvw5.getInstance().getSettings().getAppId();
     }
 
 

@@ -129,7 +129,7 @@ public class tcica5 extends VisibleFragment {
         }
         // When this check passes, two cache-clearing entries are appended to the list that was
         // passed in. Their urls match the "funcCache" and "abTestCache" cases in onItemClick.
-        if (daeptvw5.getInstance().getSettings().ᐐ()) {
+        if (daeptvw5.getInstance().getSettings().isDebug()) {
             list.add(new ItemInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             list.add(new ItemInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }

@@ -53,7 +53,7 @@ public class qdccsfrf8 extends tqvb7 {
 
         loadSplash();
         getStatusCode();
-        String key = daeptvw5.getInstance().getSettings().و();
+        String key = daeptvw5.getInstance().getSettings().getAppId();
         int keySource = -1;
         if (TextUtils.equals(key, "")) {
             keySource = 223;

@@ -109,7 +109,7 @@ public class trosvcgnf2 extends FragmentActivity {
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
-        checkBoxRequired = daeptvw5.getInstance().getSettings().ٺ();
+        checkBoxRequired = daeptvw5.getInstance().getSettings().isLimitTracking();
         logTrace(-3452338994017690672L, 1723503296);
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {

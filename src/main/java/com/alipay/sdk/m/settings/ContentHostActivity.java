@@ -2,18 +2,18 @@ package com.alipay.sdk.m.settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.ContentFragment;
+import com.alipay.sdk.m.checkin.FontZoomFragment;
 import com.alipay.sdk.m.ads.BaseFragmentActivity;
 
 public class ContentHostActivity extends BaseFragmentActivity {
 
     /**
-     * Hands the base activity a new ContentFragment on every call, so no fragment instance is
+     * Hands the base activity a new FontZoomFragment on every call, so no fragment instance is
      * shared between hosts.
      */
     @Override
     public Fragment getContentFragment() {
-        return new ContentFragment();
+        return new FontZoomFragment();
     }
 
     public static double getScale(String key, double value, boolean flag, long time) {

@@ -81,7 +81,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getUserName()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(getPackageName()).append("\n");
-            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().㒌()).append("\n");
+            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().getToken()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(xngi3.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAppKey()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdHelper.getAdPlatform()).append("\n");
@@ -89,14 +89,14 @@ public class xnutgmiqi3 extends AppCompatActivity {
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(StringDecoder.decode(new byte[] {}, new byte[] {})).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(AdManager.getInstance().getSecretKey()).append("\n");
             sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
-            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().ᅛ());
+            sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(daeptvw5.getInstance().getSettings().getAppVersion());
             tv.setText(sb);
             bindCopyOnClick(tv);
         }
         {
             tiujv5 carrierView = findViewById(R.id.rv_template_info);
             carrierView.setTextSize(16.0F);
-            String info = llny8.toJson(ServiceLocator.getPrefs().getInfo());
+            String info = llny8.toJson(ServiceLocator.getPrefs().getTemplate());
             if (!TextUtils.isEmpty(info)) {
                 carrierView.ޙ(info);
             }
