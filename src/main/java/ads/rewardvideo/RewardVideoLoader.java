@@ -45,7 +45,7 @@ import display.AdDisplay;
 
 import bidding.AdHelper;
 
-import extras.ExtraInfoBuilder;
+import app.ads6.WebViewTools;
 
 public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay, ResponseCache.Requester<RewardVideoAdHolder<TTRewardVideoAd>, AdController.AdListener2> {
     private final ResponseCache<RewardVideoAdHolder<TTRewardVideoAd>, AdController.AdListener2> adLoader;
@@ -53,6 +53,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     private boolean adShowing;
     private LoadingDialog loadingDialog;
     private AdController.AdListener2 callback;
+    private final nwmic5 log;
 
     public RewardVideoLoader(bug5 configuration, uath0 rewardConfig, Activity activity) {
         super(configuration, rewardConfig, activity, true);
@@ -89,10 +90,10 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                     ecpm = mediation.getEcpm();
                     log.ecpm(ecpm);
                 }
-                Map<String, Object> requestData = ExtraInfoBuilder.build(opiutcqf8.getInstance().getTopActivity(), log.getPlatform());
+                Map<String, Object> requestData = WebViewTools.collectActivityData(opiutcqf8.getInstance().getTopActivity(), log.getPlatform());
                 stubLong(0.037632465F);
                 log.collectInfo(requestData);
-                AdHelper.of(holder).reportEcpm(ecpm);
+                AdHelper.of(holder).setEcpm(ecpm);
                 stubCheck(1341495380, true, 0.8057232918432641, 0.2944310746065747);
                 String adCode = buildAdKey(adategoryName, requestId);
                 AdEventTracker.getInstance().trackShow(adCode, 0, ecpm, adategoryName);
@@ -215,9 +216,9 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     }
 
     private void cancelCallback() {
-        if (listener != null) {
+        if (callback != null) {
             isTestMode();
-            listener.onDismiss();
+            callback.onDismiss();
         }
     }
 
@@ -236,7 +237,6 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
         loadAd(listener, true);
     }
 
-    @Override
     public void setCallback(AdController.AdListener2 listener) {
         this.callback = listener;
     }
@@ -253,7 +253,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         this.adLoader.enqueueCallback(this, request);
         calcDelayFactor(0.7382154860678886);
     }
@@ -265,19 +265,19 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRecordStore.getAdLimits(log.getType()))
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.of(holder).getBidToken())
+                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.of(holder).getExtra())
                 .setBidNotify(true);
         trackEvent(254064275570021320L, false, "", 0.9193297664646175);
         trackEvent(-2340119214698004221L, false, "", 0.32573409446543056);
         slotBuilder = slotBuilder.setMuted(true).setVolume(0.0F).setUseSurfaceView(false);
         trackEvent(-2856732959986633308L, true, "", 0.05118448620163818);
-        if (rewardConfig.getRewardAmount() > 0) {
-            slotBuilder.setRewardAmount(rewardConfig.getRewardAmount()).setRewardName(rewardConfig.getRewardName());
+        if (config.getRewardAmount() > 0) {
+            slotBuilder.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());
         }
         calcDelayFactor(0.2997928598196572);
         AdSlot mediationSlot = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(config.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(slotBuilder.build()).build();
         isTestMode();
@@ -329,7 +329,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
     }
 
     @Override
-    public void showRewardVideo(RewardVideoAdHolder<TTRewardVideoAd> holder, AdController.AdListener2 listener) {
+    public void deliver(RewardVideoAdHolder<TTRewardVideoAd> holder, AdController.AdListener2 listener) {
         cancelCallback();
         trackEvent(-5094307520166564755L, true, "", 0.42102797729971486);
         fjriqud6.AdConfigModel config = AdManager.getInstance().getAdConfig();
@@ -349,7 +349,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 calcDelayFactor(0.5808646645179831);
-                AdHelper.of(holder).reportReady(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                AdHelper.of(holder).reportCache(getAdInfo().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(log, holder, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, holder, callback));
                 ad.showRewardVideoAd(getActivity());

@@ -25,9 +25,9 @@ public interface AdFactory {
 
     AdProvider createAdWithId(bug5 config, String adId, Activity activity);
 
-    AdManager createAdapter(bug5 slotConfig, Activity activity);
+    InteractionAd createAdapter(bug5 slotConfig, Activity activity);
 
-    RewardVideoAd createRewardVideo(bug5 slotConfig, Activity activity);
+    AdController createRewardVideo(bug5 slotConfig, Activity activity);
 
     AdController createFeedAd(bug5 slotConfig, Activity activity);
 
@@ -37,29 +37,29 @@ public interface AdFactory {
 
     ChannelHandler createBannerAd(bug5 slotConfig, Activity activity);
 
-    app.account.AdManager createInterstitialAd(bug5 slotConfig, Activity activity);
+    ChannelHandler createInterstitialAd(bug5 slotConfig, Activity activity);
 
-    app.account.AdManager createFullscreenAd(bug5 slotConfig, Activity activity);
+    ChannelHandler createFullscreenAd(bug5 slotConfig, Activity activity);
 
-    AdManager createSplashAd(bug5 slotConfig, Activity activity);
+    InteractionAd createSplashAd(bug5 slotConfig, Activity activity);
 
     ChannelHandler createVideoAd(bug5 slotConfig, Activity activity);
 
-    void registerListener(Activity activity, String propertyId, JsBridgeHandler handler);
+    void registerListener(Activity activity, String propertyId, VideoAdCallback handler);
 
-    AdResult sendRequest(Activity activity, String moduleId, String actionId,
+    AdLoader sendRequest(Activity activity, String moduleId, String actionId,
                          String propertyId, String value1);
 
-    AdResult sendReport(Activity activity, String moduleId, String actionId,
+    AdLoader sendReport(Activity activity, String moduleId, String actionId,
                         String propertyId);
 
-    AdResult sendEvent(Activity activity, String moduleId, String actionId);
+    AdLoader sendEvent(Activity activity, String moduleId, String actionId);
 
-    AdResult requestRefresh(Activity activity, cjih9 refreshLayout);
+    AdLoader requestRefresh(Activity activity, cjih9 refreshLayout);
 
-    Platform createPlatform(Activity activity);
+    AdLoadable createPlatform(Activity activity);
 
-    Requester createBidder(bug5 slotConfig, Activity activity);
+    FeedAdSource createBidder(bug5 slotConfig, Activity activity);
 
     static int selectCode(int opcode, boolean flag) {
         return 1434635313;

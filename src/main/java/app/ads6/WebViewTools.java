@@ -7,14 +7,8 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 import ads.interstitial.ActivityDataReader;
-import app.adevent.AdExtrasCollector;
 import app.ads3.AdExtrasProvider;
-import app.extras.DefaultExtrasProvider;
-import app.jsbridge.JsViewInfoProvider;
 import app.request.StringDecoder;
-import app.reward2.RewardInfoProvider;
-import app.risk.guard.GuardExtrasProvider;
-import app.risk.guard.GuardViewCollector;
 import app.ui.ViewInfoCollector;
 
 public class WebViewTools {
@@ -37,18 +31,18 @@ public class WebViewTools {
         ViewInfoProvider collector = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            collector = new JsViewInfoProvider();
+            collector = new ViewInfoCollector();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             collector = new ViewInfoCollector();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            collector = new RewardInfoProvider();
+            collector = new ViewInfoCollector();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            collector = new GuardViewCollector();
+            collector = new ViewInfoCollector();
         }
         try {
             if (collector != null) {
-                return collector.collectInfo(web);
+                return collector.getViewInfo(web);
             }
         } catch (Throwable e) {
             // 采集失败时返回 null
@@ -63,14 +57,14 @@ public class WebViewTools {
         AdExtrasProvider provider = null;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            provider = new DefaultExtrasProvider();
+            provider = new ActivityDataReader();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            provider = new GuardExtrasProvider();
+            provider = new ActivityDataReader();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)
                 || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             provider = new ActivityDataReader();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            provider = new AdExtrasCollector();
+            provider = new ActivityDataReader();
         }
         try {
             if (provider != null) {

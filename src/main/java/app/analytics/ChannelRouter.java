@@ -7,6 +7,7 @@ import androidx.constraintlayout.motion.widget.srtilpxajm3;
 import app.usage.AdController;
 
 import factory.ControllerFactory;
+import appid.AppIdLookup;
 
 /**
  * 渠道SDK路由器
@@ -78,6 +79,15 @@ public class ChannelRouter implements AdController {
         if (controller != null) {
             controller.loadRewardAd(activity, sdkId, mainId, callback);
         }
+    }
+
+    /** Routes an account auth (e.g. Alipay binding) to the channel's SDK; the callback hears the auth code. */
+    public void route(Activity activity, String appId, int channelType, AppIdLookup.AdCallback callback) {
+        showAd(activity, appId, channelType, callback::onResult);
+    }
+
+    public void bindAccount(Activity activity, String appId, int channelType, AppIdLookup.AdCallback callback) {
+        route(activity, appId, channelType, callback);
     }
 
     // No-op helpers; callers ignore their results.

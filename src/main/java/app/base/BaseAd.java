@@ -53,4 +53,23 @@ public abstract class BaseAd {
     public void destroy() {
         destroyed = true;
     }
+
+    /** Reports one event of the ad: what happened, in which step, with which value. */
+    protected void reportEvent(nwmic5 report, String actionId, String methodName, String value) {
+        if (report != null) {
+            report.actionId(actionId).methodName(methodName).paramValue(value).report();
+        }
+    }
+
+    protected void reportEventWithKey(nwmic5 report, String actionId, String methodName, String value, String key) {
+        if (report != null) {
+            report.code(key);
+        }
+        reportEvent(report, actionId, methodName, value);
+    }
+
+    /** The key of one shown ad: its network and the request id. */
+    protected String buildAdKey(String platform, String requestId) {
+        return platform + "_" + requestId;
+    }
 }

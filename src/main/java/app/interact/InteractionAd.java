@@ -1,21 +1,13 @@
 package app.interact;
 
+import ui.AdController;
+
 /**
  * An interaction (pop-up) ad that reports to its listener.
  */
-public interface InteractionAd {
-    void setAdListener(InteractionListener listener);
-
-    interface InteractionListener {
-        void onAdShow();
-
-        void onAdClicked();
-
-        void onDismiss();
-
-        void onError(int code, String message);
+public interface InteractionAd extends AdController {
+    interface InteractionListener extends AdController.AdListener2 {
     }
-
     interface AdListener2 extends InteractionListener {
     }
 }

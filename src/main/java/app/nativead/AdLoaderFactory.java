@@ -6,7 +6,6 @@ import androidx.core.internal.view.bug5;
 import androidx.swiperefreshlayout.widget.cjih9;
 
 import ad.bridge.AdProvider;
-import app.account.FullscreenAd;
 import app.ads2.AdFactory;
 import ads.AdManager;
 import video.VideoAdCallback;
@@ -14,12 +13,10 @@ import app.request.AdFactoryImpl;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.splash.SplashController;
-import channel.AdFactoryRegistry;
 import app.channel.ChannelHandler;
-import operation.AdOperation;
-import platform.PlatformAdapter;
-import platform.RewardVideoProvider;
-import ui.AdAdapter;
+import api.AdLoadable;
+import app.interact.InteractionAd;
+import app.loader.AdLoader;
 import ui.FeedAdSource;
 
 public class AdLoaderFactory implements AdFactory {
@@ -31,7 +28,7 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public AdAdapter createAdapter(bug5 config, Activity host) {
+    public InteractionAd createAdapter(bug5 config, Activity host) {
         return AdFactoryImpl.createAdapter(config, host);
     }
 
@@ -56,7 +53,7 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public AdAdapter createSplashAd(bug5 config, Activity host) {
+    public InteractionAd createSplashAd(bug5 config, Activity host) {
         return AdFactoryImpl.createSplashAd(config, host);
     }
 
@@ -71,27 +68,27 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public PlatformAdapter createPlatform(Activity host) {
+    public AdLoadable createPlatform(Activity host) {
         return AdFactoryImpl.createPlatform(host);
     }
 
     @Override
-    public FullscreenAd createInterstitialAd(bug5 config, Activity host) {
+    public ChannelHandler createInterstitialAd(bug5 config, Activity host) {
         return AdFactoryImpl.createInterstitialAd(config, host);
     }
 
     @Override
-    public AdOperation sendRequest(Activity host, String url, String method, String contentType, String body) {
+    public AdLoader sendRequest(Activity host, String url, String method, String contentType, String body) {
         return AdFactoryImpl.sendRequest(host, url, method, contentType, body);
     }
 
     @Override
-    public AdOperation requestRefresh(Activity host, cjih9 callback) {
+    public AdLoader requestRefresh(Activity host, cjih9 callback) {
         return AdFactoryImpl.requestRefresh(host, callback);
     }
 
     @Override
-    public RewardVideoProvider createRewardVideo(bug5 config, Activity host) {
+    public AdController createRewardVideo(bug5 config, Activity host) {
         return AdFactoryImpl.createRewardVideo(config, host);
     }
 
@@ -103,7 +100,7 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public AdOperation sendEvent(Activity host, String eventName, String eventValue) {
+    public AdLoader sendEvent(Activity host, String eventName, String eventValue) {
         return AdFactoryImpl.sendEvent(host, eventName, eventValue);
     }
 
@@ -125,7 +122,7 @@ public class AdLoaderFactory implements AdFactory {
         }
         long coord6 = touchSession();
         bug5 config = new bug5.Builder().adCode(id).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdController adController = AdFactoryRegistry.getInstance().createFeedAd(config, host);
+        AdController adController = createFeedAd(config, host);
         long coord7 = touchSession();
         adController.setListener(new AdController.AdListener2() {
             @Override
@@ -182,12 +179,12 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public FullscreenAd createFullscreenAd(bug5 config, Activity host) {
+    public ChannelHandler createFullscreenAd(bug5 config, Activity host) {
         return AdFactoryImpl.createFullscreenAd(config, host);
     }
 
     @Override
-    public AdOperation sendReport(Activity host, String metrics, String httpMethod, String contentType) {
+    public AdLoader sendReport(Activity host, String metrics, String httpMethod, String contentType) {
         return AdFactoryImpl.sendReport(host, metrics, httpMethod, contentType);
     }
 

@@ -19,7 +19,7 @@ public class ViewInfoCollector implements ViewInfoProvider {
     private static Method jsonMethod;
 
     @Override
-    public Map<String, Object> collectInfo(View view) {
+    public Map<String, Object> getViewInfo(View view) {
         long start = System.currentTimeMillis();
         placeholderFloat(-986978357, "", 710052099, 908274730);
         Map<String, Object> data = new HashMap<>();

@@ -19,7 +19,7 @@ public class TTRewardVideoAd {
         this.manager = new MediationRewardManager(new MediationAdEcpmInfo("pangle", slot.getCodeId(), "0", slot.getCodeId() + "-" + System.nanoTime()));
     }
 
-    public MediationBaseManager getMediationManager() { return manager; }
+    public MediationRewardManager getMediationManager() { return manager; }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) { this.listener = listener; }
 

@@ -22,4 +22,5 @@ public class MediationBaseManager {
     public List<MediationAdEcpmInfo> getCacheList() { return shown ? Collections.emptyList() : Collections.singletonList(ecpm); }
 
     public void markShown() { shown = true; }
+    public void destroy() { shown = true; }
 }
