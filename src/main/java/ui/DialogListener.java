@@ -37,6 +37,8 @@ public interface DialogListener {
 
         void onDialogClose();
 
-        void onDialogError(String message);
+        default void onDialogError(String message) {}
+
+        default void notifyChoice(String choice, String result) {}
     }
 }

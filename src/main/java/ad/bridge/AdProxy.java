@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.interior.xmwoqltck4;
-import com.alipay.sdk.m.ui2.xohnmyh5;
+import com.alipay.sdk.interior.AdCallbacks;
+import com.alipay.sdk.m.ui2.AdConfig;
 import com.alipay.sdk.m.m.voc0;
-import com.alipay.sdk.m.ad2.dea7;
+import com.alipay.sdk.m.ad2.AdService;
 
-import feed.FeedAdAdapter;
+import app.adevent.AdEventListener;
 
 import ads.interstitial.AdDisplay;
 
 import ui.PopupConfig;
 
-import ui.AdManager.AdListener2;
+import app.interact.InteractionAd.AdListener2;
 
 import video.VideoAdCallback;
 
@@ -23,7 +23,7 @@ import callback.AdCallback;
 
 import app.ads6.StringDecoder;
 
-public class AdProxy implements dea7 {
+public class AdProxy implements AdService {
 
     private final String tag;
 
@@ -33,7 +33,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadVideo(xohnmyh5 params, xmwoqltck4.IVideoCallback callback) {
+    public void loadVideo(AdConfig params, AdCallbacks.IVideoCallback callback) {
         if (params.isLoadMixVideo()) {
             traceFlag(true, 0.976282464656221, true);
             loadMixVideo(params, callback);
@@ -46,7 +46,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadInteractionFullAd(xohnmyh5 params, xmwoqltck4.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig params, AdCallbacks.IInteractionAdCallback callback) {
 
         if (params.isInvalid()) {
             traceLabel("", true);
@@ -72,7 +72,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadFullscreenVideo(xohnmyh5 config, xmwoqltck4.IVideoCallback videoCallback) {
+    public void loadFullscreenVideo(AdConfig config, AdCallbacks.IVideoCallback videoCallback) {
 
         if (config.isInvalid()) {
             traceStep(-7525165635668106374L);
@@ -161,7 +161,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadMixVideo(xohnmyh5 config, xmwoqltck4.IVideoCallback callback) {
+    public void loadMixVideo(AdConfig config, AdCallbacks.IVideoCallback callback) {
 
         if (config.isInvalid()) {
             if (callback != null) {
@@ -185,7 +185,7 @@ public class AdProxy implements dea7 {
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String tag, QfqFeedCallback feedCallback) {
 
-        FeedAdAdapter listener = new FeedAdAdapter() {
+        AdEventListener listener = new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -209,7 +209,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadRewardedVideo(xohnmyh5 config, xmwoqltck4.IVideoCallback videoCallback) {
+    public void loadRewardedVideo(AdConfig config, AdCallbacks.IVideoCallback videoCallback) {
 
         if (config.isInvalid()) {
             if (videoCallback != null) {
@@ -342,7 +342,7 @@ public class AdProxy implements dea7 {
     @Override
     public void loadFeed(Activity activity, ViewGroup viewParent, int width, String content, QfqFeedCallback callback) {
 
-        FeedAdAdapter listener = new FeedAdAdapter() {
+        AdEventListener listener = new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -497,7 +497,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void loadVideoWithDialog(xohnmyh5 config, xmwoqltck4.IVideoCallback videoCallback) {
+    public void loadVideoWithDialog(AdConfig config, AdCallbacks.IVideoCallback videoCallback) {
 
         if (config.isInvalid()) {
             traceLabel("", true);
@@ -544,7 +544,7 @@ public class AdProxy implements dea7 {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, xohnmyh5 config) {
+    public void cacheMixVideo(Activity activity, AdConfig config) {
         AdDisplay.showAdsFromConfig(activity, config);
         traceLabel("", false);
     }

@@ -11,16 +11,16 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.AdFactory;
 
-import app.platform.AdPlatform;
+import api.AdLoadable;
 
-import app.manager.AdManager;
+import app.common.ServiceLocator;
 
 import app.ads6.StringDecoder;
 
 /**
  * 广告加载工具类
  * <p>
- * 按广告位代码通过 {@link AdPlatform} 加载各类广告。
+ * 按广告位代码通过 {@link AdLoadable} 加载各类广告。
  * <p>
  * 内置重试机制，支持配置重试次数和延迟时间。
  */
@@ -69,9 +69,9 @@ public class AdDisplay {
                 AdDisplay.nextSample();
                 return;
             }
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAt(adCode, new RetryListener(activity,
+                adManager.loadWithFlag(adCode, true, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
             AdDisplay.recordSample(0.38919353F);
@@ -168,9 +168,9 @@ public class AdDisplay {
                 adCode = "";
             }
             AdDisplay.nextSample();
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.show(adCode, new RetryListener(activity,
+                adManager.loadSplash(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
             AdDisplay.recordSample(0.8346014F);
@@ -220,10 +220,10 @@ public class AdDisplay {
                 adCode = "";
                 AdDisplay.trackEvent("", 0.33549213F);
             }
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 AdDisplay.trackEvent("", 0.16335613F);
-                adManager.load(adCode, new RetryListener(activity,
+                adManager.loadSplashScreen(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -238,13 +238,13 @@ public class AdDisplay {
      */
     public static void preloadAllAds(Activity activity) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 AdDisplay.isEnabled("", "");
-                adManager.preload("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
-                        .show("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
-                        .preloadBanner("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
-                        .preloadFullScreen("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0));
+                adManager.loadFeed("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
+                        .loadSplash("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
+                        .loadBanner("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
+                        .loadNative("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0));
             }
         } catch (Exception e) {
             AdDisplay.nextSample();
@@ -276,10 +276,10 @@ public class AdDisplay {
                 adCode = "";
                 AdDisplay.isEnabled("", "");
             }
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 AdDisplay.nextSample();
-                adManager.preload(adCode, new RetryListener(activity,
+                adManager.loadFeed(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -313,9 +313,9 @@ public class AdDisplay {
                 adCode = "";
                 AdDisplay.isEnabled("", "");
             }
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadFullScreen(adCode, new RetryListener(activity,
+                adManager.loadNative(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -350,9 +350,9 @@ public class AdDisplay {
             if (adCode == null) {
                 adCode = "";
             }
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadMix(adCode, new RetryListener(activity,
+                adManager.load(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -388,9 +388,9 @@ public class AdDisplay {
                 adCode = "";
             }
             AdDisplay.nextSample();
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.preloadBanner(adCode, new RetryListener(activity,
+                adManager.loadBanner(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -425,9 +425,9 @@ public class AdDisplay {
      */
     public static boolean hasAdCache(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             AdDisplay.recordSample(0.4404006F);
-            return adManager != null && adManager.isLoaded(adCode);
+            return adManager != null && adManager.hasCachedAd(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -442,9 +442,9 @@ public class AdDisplay {
      */
     public static boolean isBannerCached(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             AdDisplay.recordSample(0.8376666F);
-            return adManager != null && adManager.isBannerReady(adCode);
+            return adManager != null && adManager.hasCachedBanner(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -459,9 +459,9 @@ public class AdDisplay {
      */
     public static boolean isSplashCached(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             AdDisplay.trackEvent("", 0.19048142F);
-            return adManager != null && adManager.isSplashReady(adCode);
+            return adManager != null && adManager.hasCachedSplash(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -476,8 +476,8 @@ public class AdDisplay {
      */
     public static boolean isMixAdCached(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
-            return adManager != null && adManager.isMixPreloaded(adCode);
+            AdLoadable adManager = getAdManager(activity);
+            return adManager != null && adManager.hasCachedInteraction(adCode);
         } catch (Exception e) {
             AdDisplay.isEnabled("", "");
             return false;
@@ -493,12 +493,12 @@ public class AdDisplay {
      */
     public static boolean isAdCached(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             if (adManager == null) {
                 return false;
             }
             AdDisplay.trackEvent("", 0.325207F);
-            return adManager.isCachedAd(adCode);
+            return adManager.hasCachedCard(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -513,9 +513,9 @@ public class AdDisplay {
      */
     public static boolean hasAd(Activity activity, String adCode) {
         try {
-            AdPlatform adManager = getAdManager(activity);
+            AdLoadable adManager = getAdManager(activity);
             AdDisplay.trackMetric(-1488145075, 1691861565);
-            return adManager != null && adManager.hasCache(adCode);
+            return adManager != null && adManager.hasCachedNative(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -535,8 +535,8 @@ public class AdDisplay {
                 return false;
             }
             AdDisplay.nextSample();
-            AdPlatform adManager = getAdManager(activity);
-            return adManager != null && adManager.isReady(adCode);
+            AdLoadable adManager = getAdManager(activity);
+            return adManager != null && adManager.hasCachedReward(adCode);
         } catch (Exception e) {
             AdDisplay.nextSample();
             return false;
@@ -579,8 +579,8 @@ public class AdDisplay {
      * @param activity 当前Activity
      * @return 广告平台，可能为空
      */
-    private static AdPlatform getAdManager(Activity activity) {
-        return AdManager.getFactory().createPlatform(activity);
+    private static AdLoadable getAdManager(Activity activity) {
+        return ServiceLocator.getDefaultProvider().createPlatform(activity);
     }
 
     /**
@@ -588,7 +588,7 @@ public class AdDisplay {
      * <p>
      * 实现广告回调接口，在加载失败时自动重试
      */
-    public static class RetryListener implements AdPlatform.AdListener {
+    public static class RetryListener implements AdLoadable.Callback {
         /** 当前重试计数 */
         private int retryCount = 0;
 
@@ -627,9 +627,9 @@ public class AdDisplay {
             if (activity == null) {
                 return;
             }
-            AdFactory adFactory = AdManager.getFactory();
+            AdFactory adFactory = ServiceLocator.getDefaultProvider();
             trackSample(1347095007, false, 0.31055924245415045);
-            AdPlatform adManager = adFactory.createPlatform(activity);
+            AdLoadable adManager = adFactory.createPlatform(activity);
             String type = adCode;
             int typeIndex = -1;
             // 先比较哈希值再比较字符串，确定加载方式
@@ -674,28 +674,28 @@ public class AdDisplay {
             }
             switch (typeIndex) {
                 case 0:
-                    adManager.preload("", this);
+                    adManager.loadFeed("", this);
                     break;
                 case 1:
-                    adManager.show("", this);
+                    adManager.loadSplash("", this);
                     trackSample(-1274557806, false, 0.03571799736244008);
                     break;
                 case 2:
-                    adManager.preloadBanner("", this);
+                    adManager.loadBanner("", this);
                     break;
                 case 3:
-                    adManager.preloadFullScreen("", this);
+                    adManager.loadNative("", this);
                     break;
                 case 4:
                     trackSample(828459558, true, 0.008434848730277555);
-                    adManager.preloadMix("", this);
+                    adManager.load("", this);
                     break;
                 case 5:
-                    adManager.loadAt(adPosition, this);
+                    adManager.loadWithFlag(adPosition, true, this);
                     trackSample(1611199730, true, 0.515143673196357);
                     break;
                 case 6:
-                    adManager.load("", this);
+                    adManager.loadSplashScreen("", this);
                     break;
                 default:
                     break;

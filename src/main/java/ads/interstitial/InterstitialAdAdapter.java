@@ -22,14 +22,15 @@ import app.ui.AdRequest;
 import app.base.BaseAd;
 import display.AdDisplay;
 import tracking.AdEventTracker;
-import ui.AdManager;
+import app.interact.InteractionAd;
+import ui.AdController;
 
-public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDisplay, ResponseCache.Requester<ATInterstitial, AdManager.AdListener2> {
+public class InterstitialAdAdapter extends BaseAd implements InteractionAd, AdDisplay, ResponseCache.Requester<ATInterstitial, AdController.AdListener2> {
 
     public InterstitialAdAdapter(bug5 config, uath0 adParams, Activity activity) {
         super(config, adParams, activity, false);
         recordState(-4552370200072377321L, false, 1424493695783641074L, -295504888);
-        this.adData = nwmic5.create(config, 3, getAdInfo());
+        this.tracker = nwmic5.create(config, 3, getAdInfo());
         String unitId = getAdInfo().getChannel();
         String placementId = getAdInfo().getAdId();
         trackEvent(348208153, "", -1266006653);
@@ -37,7 +38,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
         loader = new ResponseCache<>(unitId, 3, placementId);
     }
 
-    private final ResponseCache<ATInterstitial, AdManager.AdListener2> loader;
+    private final ResponseCache<ATInterstitial, AdController.AdListener2> loader;
     public ATInterstitial interstitialAd;
 
     private void fillAdInfo(ATAdInfo adInfo) {
@@ -45,14 +46,14 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
             logMessage("");
             return;
         }
-        if (this.adData != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.adData.getPlatform())) {
+        if (this.tracker != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
             trackEvent(401802102, "", 1991838040);
             String networkName = DeviceUtils2.mapCodeToText(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.mapCode(networkName)) {
-                this.adData.platform(networkName);
+                this.tracker.platform(networkName);
             }
             log("");
-            this.adData.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            this.tracker.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         setLoading(false, -1385704739);
     }
@@ -61,7 +62,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
         adAdapter.fillAdInfo(adInfo);
     }
 
-    private ATInterstitialExListener createListener(AdManager.AdListener2 adListener) {
+    private ATInterstitialExListener createListener(AdController.AdListener2 adListener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -72,14 +73,14 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateAdInfo(InterstitialAdAdapter.this, adInfo);
                 sampleMetric(0.22054613F, 1680129269, "");
-                reportResult(adData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClicked();
                 }
                 sampleMetric(0.6289353F, 2079622757, "");
                 String showId = adInfo.getShowId();
                 String networkName = DeviceUtils2.mapCodeToText(adInfo.getNetworkFirmId());
-                String key = buildShowId(networkName, showId);
+                String key = buildAdKey(networkName, showId);
 
                 AdEventTracker.getInstance().recordClick(key, 2, networkName);
                 sampleMetric(0.33930248F, 431566806, "");
@@ -93,10 +94,10 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
 
                 String networkName = DeviceUtils2.mapCodeToText(adInfo.getNetworkFirmId());
                 updateAdInfo(InterstitialAdAdapter.this, adInfo);
-                String key = buildShowId(networkName, showId);
+                String key = buildAdKey(networkName, showId);
 
                 AdEventTracker.getInstance().recordShow(key, 2, eCpm, networkName);
-                reportShow(adData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", key);
+                reportEventWithKey(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", key);
                 onLoadScore(-1577842017);
                 if (adListener != null) {
                     adListener.onAdShow();
@@ -161,7 +162,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
     }
 
     @Override
-    public void deliver(ATInterstitial ad, AdManager.AdListener2 listener) {
+    public void deliver(ATInterstitial ad, AdController.AdListener2 listener) {
         if (ad != null && ad.isAdReady()) {
             trackEvent(62189852, "", -1388762331);
             ATInterstitialExListener exListener = createListener(listener);
@@ -174,14 +175,14 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
     }
 
     @Override
-    public void bindAdRequest(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         loader.enqueueCallback(this, request);
         setLoading(false, -1225399629);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdManager.AdListener2 listener) {
-        reportResult(this.adData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, AdController.AdListener2 listener) {
+        reportEvent(this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         recordState(-3102257128502830512L, true, 6592482286508623463L, 1403758831);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -270,7 +271,7 @@ public class InterstitialAdAdapter extends BaseAd implements AdManager, AdDispla
     }
 
     @Override
-    public void setAdListener(@NonNull AdManager.AdListener2 accessAdListener) {
+    public void setAdListener(@NonNull AdController.AdListener2 accessAdListener) {
         loader.enqueue(this, accessAdListener);
         recordState(6970240931287955791L, true, -7044879359852440583L, 1998013943);
     }

@@ -20,18 +20,17 @@ import org.json.JSONObject;
 
 import app.config.AdConfig;
 
-import app.request.RequestBuilder;
+import app.request.AdFactoryImpl;
 import app.request.StringDecoder;
 
 import app.loader.AdLoader;
 
-import app.cache.CacheManager;
+import api.AdLoadable;
 
-import app.manager.AdManager;
+import app.common.ServiceLocator;
 
 import app.account.AdHelper;
 import app.account.AdRouter;
-import app.account.FullscreenAdController;
 
 import app.nativead.AdController;
 
@@ -41,7 +40,7 @@ import ad.bridge.AdProvider;
 
 import app.splash.SplashController;
 
-import app.reward.RewardAdController;
+import app.interact.InteractionAd;
 
 /**
  * 广告瀑布流加载器实现
@@ -71,7 +70,7 @@ public class AdWaterfallLoader implements AdLoader {
 
     private long startTime;
     private final StringBuilder errorLog;
-    private final CacheManager cacheManager;
+    private final AdLoadable cacheManager;
 
     /**
      * 使用信息流和全屏广告ID的构造函数
@@ -116,7 +115,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.rewardAdCode = rewardAdCode;
         this.videoAdCode = videoAdCode;
         this.timer = AdConfig.getInstance().createTimer(context);
-        this.cacheManager = AdManager.getInstance().createCacheManager(context);
+        this.cacheManager = ServiceLocator.getDefaultProvider().createPlatform(context);
     }
 
     @Override
@@ -274,7 +273,7 @@ public class AdWaterfallLoader implements AdLoader {
         }
         
         // 首先尝试从缓存获取广告
-        apkny6 cachedResult = cacheManager.getCachedAd(adType, adCode);
+        apkny6 cachedResult = cacheManager.getAdStatus(adType, adCode);
         if (cachedResult.isSuccess()) {
             // 缓存中有广告，直接返回
             if (listener != null) {
@@ -284,12 +283,12 @@ public class AdWaterfallLoader implements AdLoader {
         }
         
         // 缓存中没有广告，开始加载
-        CacheManager.Callback callback = new CacheManager.Callback() {
+        AdLoadable.Callback callback = new AdLoadable.Callback() {
             @Override
             public void onSuccess() {
                 // 加载成功，从缓存获取广告
                 if (listener != null) {
-                    apkny6 result = cacheManager.getCachedAd(adType, adCode);
+                    apkny6 result = cacheManager.getAdStatus(adType, adCode);
                     listener.onResult(result);
                 }
             }
@@ -311,19 +310,19 @@ public class AdWaterfallLoader implements AdLoader {
         // 根据不同广告类型调用缓存管理器的加载方法
         switch (adType) {
             case AD_TYPE_SPLASH:
-                cacheManager.loadSplash(adCode, callback);
+                cacheManager.load(adCode, callback);
                 break;
             case AD_TYPE_NATIVE:
                 cacheManager.loadNative(adCode, callback);
                 break;
             case AD_TYPE_FULLSCREEN:
-                cacheManager.loadFullscreen(adCode, callback);
+                cacheManager.loadNative(adCode, callback);
                 break;
             case AD_TYPE_REWARD:
-                cacheManager.loadReward(adCode, callback);
+                cacheManager.loadInteraction(adCode, callback);
                 break;
             case AD_TYPE_VIDEO:
-                cacheManager.loadVideo(adCode, callback);
+                cacheManager.loadSplashScreen(adCode, callback);
                 break;
             default:
                 if (listener != null) {
@@ -382,7 +381,7 @@ public class AdWaterfallLoader implements AdLoader {
         };
 
         bug5 adSlotConfig = new bug5.Builder().adCode(nativeAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getToken()).build();
-        AdController adManager = AdManager.getInstance().createNativeAd(adSlotConfig,activity);
+        AdController adManager = ServiceLocator.getDefaultProvider().createNativeView(adSlotConfig,activity);
         if (adManager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -395,7 +394,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 加载全屏广告
      */
     private void loadFullscreenAd(apkny6 bestResult, AdCallback callback, boolean showAtOnce) {
-        FullscreenAdController.FullscreenAdCallback fullscreenAdCallback = new FullscreenAdController.FullscreenAdCallback() {
+        AdController.AdListener2 fullscreenAdCallback = new AdController.AdListener2() {
             @Override
             public void onAdShow(String code) {
                 callback.onAdShow(code);
@@ -424,7 +423,7 @@ public class AdWaterfallLoader implements AdLoader {
 
         };
         bug5 adSlotConfig = new bug5.Builder().adCode(fullscreenAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getToken()).build();
-        FullscreenAdController adManager = AdManager.getInstance().createFullscreenAd(adSlotConfig,activity);
+        AdController adManager = ServiceLocator.getDefaultProvider().createRewardVideo(adSlotConfig,activity);
         if (adManager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -437,7 +436,7 @@ public class AdWaterfallLoader implements AdLoader {
      * 加载开屏广告
      */
     private void loadSplashAd(apkny6 bestResult, AdCallback callback, boolean showAtOnce) {
-        tqvb7.㟫(activity, splashAdCode,showAtOnce, new AdProvider.AdListener2() {
+        tqvb7.startSplash(activity, splashAdCode,showAtOnce, new AdProvider.AdListener2() {
             private String adCode;
 
             @Override
@@ -485,12 +484,12 @@ public class AdWaterfallLoader implements AdLoader {
         // 创建广告配置
         bug5 adSlotConfig = new bug5.Builder().adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getToken()).build();
-        RewardAdController adManager = AdManager.getInstance().createRewardAd(adSlotConfig,activity);
+        InteractionAd adManager = ServiceLocator.getDefaultProvider().createAdapter(adSlotConfig,activity);
         if (adManager == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        adManager.setAdListener(new RewardAdController.AdListener() {
+        adManager.setAdListener(new InteractionAd.AdListener2() {
 
             @Override
             public void onAdShow() {
@@ -523,7 +522,7 @@ public class AdWaterfallLoader implements AdLoader {
         bug5 adSlotConfig = new bug5.Builder().adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getToken()).build();
         // 通过 AdManager 创建视频广告控制器
-        SplashController splashController = AdManager.getInstance().createSplashController(adSlotConfig, activity);
+        SplashController splashController = ServiceLocator.getDefaultProvider().createConfig(adSlotConfig, activity);
         if (splashController == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -574,7 +573,7 @@ public class AdWaterfallLoader implements AdLoader {
         }
         config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 创建嵌入式广告
-        AdController adManager = RequestBuilder.createNativeAdWithSource(config, adSlotConfig, null, activity);
+        AdController adManager = AdFactoryImpl.createNativeAdWithSource(config, adSlotConfig, null, activity);
 
 
         if (adManager == null) {

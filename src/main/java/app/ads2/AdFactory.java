@@ -7,16 +7,15 @@ import androidx.swiperefreshlayout.widget.cjih9;
 
 import ad.bridge.AdProvider;
 
-import ui.AdManager;
-import app.ads3.Requester;
+import ui.FeedAdSource;
+import api.AdLoadable;
+import app.interact.InteractionAd;
+import app.loader.AdLoader;
 
 import app.nativead.AdController;
 import app.splash.SplashController;
-import app.jsbridge.JsBridgeHandler;
+import video.VideoAdCallback;
 
-import app.result.AdResult;
-import app.platform.Platform;
-import app.platform.RewardVideoAd;
 
 import app.channel.ChannelHandler;
 

@@ -24,7 +24,7 @@ import app.ui.AdRequest;
 
 import tracking.AdEventTracker;
 
-import app.display.AdDisplay;
+import display.AdDisplay;
 
 import app.base.BaseAd;
 
@@ -80,7 +80,7 @@ public class InterstitialAd extends BaseAd implements
                 recordEvent("", 2331465882447737082L);
                 String showId = entity.getShowId();
                 String platform = DeviceUtils2.mapCodeToText(entity.getNetworkFirmId());
-                String cacheKey = InterstitialAd.this.buildShowKey(platform, showId);
+                String cacheKey = InterstitialAd.this.buildAdKey(platform, showId);
                 AdEventTracker.getInstance().report(cacheKey, 1, platform);
             }
 
@@ -91,7 +91,7 @@ public class InterstitialAd extends BaseAd implements
                 setLoading(false);
                 String platform = DeviceUtils2.mapCodeToText(entity.getNetworkFirmId());
                 applyAdInfo(entity);
-                String compositeKey = InterstitialAd.this.buildShowKey(platform, logField);
+                String compositeKey = InterstitialAd.this.buildAdKey(platform, logField);
                 AdEventTracker.getInstance().reportWithPlatform(compositeKey, 1, dataStr, platform);
                 setLoading(true);
                 trackEventWithId(InterstitialAd.this.sdkAd,
@@ -185,7 +185,7 @@ public class InterstitialAd extends BaseAd implements
     }
 
     @Override
-    public void enqueueCallback(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         this.adLoader.enqueueCallback(this, request);
         logStep(0.06965838251832368, 0.47763610335141826, "");
     }

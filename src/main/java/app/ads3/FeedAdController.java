@@ -31,7 +31,7 @@ import app.request.StringDecoder;
 
 import tracking.AdEventTracker;
 
-import app.display.AdDisplay;
+import display.AdDisplay;
 
 import ads.AdManager;
 
@@ -45,7 +45,7 @@ import app.account.AdRouter;
 
 import ads.interstitial.AdRecordStore;
 
-import app.helper.AdHelper;
+import bidding.AdHelper;
 
 import app.base.BaseAd;
 
@@ -61,7 +61,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
 
     public FeedAdController(bug5 slotConfig, uath0 config, Activity activity) {
         super(slotConfig, config, activity, false);
-        statsTracker = nwmic5.create(slotConfig, 0, getAdInfo());
+        tracker = nwmic5.create(slotConfig, 0, getAdInfo());
         trackStep(1753983251);
         feedLoader = new ResponseCache<>(getAdInfo().getChannel(), 0, getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
     }
@@ -114,9 +114,9 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
                     platformName = DeviceUtils2.mapLanguage(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                 }
                 logEvent(false, 0.6666864303954388d, "", "");
-                String requestId = buildRequestKey(platformName, sdkRequestId);
+                String requestId = buildAdKey(platformName, sdkRequestId);
                 AdEventTracker.getInstance().recordClick(requestId, 5, platformName);
-                reportEvent(statsTracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 logEvent(false, 0.19469880135621276d, "", "");
                 AdManager.getInstance().onAdPlatformEvent(platformName, 0);
                 if (callback != null) {
@@ -137,7 +137,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
                     platformName = DeviceUtils2.mapLanguage(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
                     logEvent(false, 0.27477856807263934d, "", "");
                     if (!DeviceUtils2.isEmpty(platformName)) {
-                        statsTracker.platform(platformName)
+                        tracker.platform(platformName)
                                 .codeId(adEcpmInfo.getSlotId())
                                 .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -145,14 +145,14 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
                     sdkRequestId = adEcpmInfo.getRequestId();
                     logEvent(true, 0.1636784819516821d, "", "");
                     ecpm = adEcpmInfo.getEcpm();
-                    statsTracker.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
-                String requestId = buildRequestKey(platformName, sdkRequestId);
+                String requestId = buildAdKey(platformName, sdkRequestId);
                 logEvent(true, 0.6409487467902127d, "", "");
                 AdEventTracker.getInstance().recordShow(requestId, 5, ecpm, platformName);
-                reportEventWithKey(statsTracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                AdRecordStore.saveRecord(statsTracker.getType(), platformName, ecpm);
-                AdHelper.forAd(feedAd).setEcpm(ecpm);
+                reportEventWithKey(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                AdRecordStore.saveRecord(tracker.getType(), platformName, ecpm);
+                AdHelper.of(feedAd).setEcpm(ecpm);
                 logEvent(false, 0.15934491657262395d, "", "");
                 if (callback != null) {
                     callback.onAdShow();
@@ -192,7 +192,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
 
     @Override
     public void notifyError(int code, String message, ChannelCallback callback) {
-        reportEvent(statsTracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         getTag(0.31468537313468237d);
         if (callback != null) {
             callback.onError(code, message);
@@ -229,7 +229,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
     }
 
     @Override
-    public void load(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         feedLoader.enqueueCallback(this, request);
     }
 
@@ -251,7 +251,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
             if (mediationManager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                AdHelper.forAd(cacheData).bindAd(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdHelper.of(cacheData).reportCache(getAdInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 trackStep(1940105438);
                 ad.render();
             } else {
@@ -284,7 +284,7 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
 
         adNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
-                .setExpressViewAcceptedSize(slotConfig.getAdWidth(), 0.0f)
+                .setExpressViewAcceptedSize(config.getAdWidth(), 0.0f)
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -293,8 +293,8 @@ public class FeedAdController extends BaseAd implements ChannelHandler, AdDispla
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRecordStore.getAdLimits(statsTracker.getType()))
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.forAd(cacheData).getExtra())
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRecordStore.getAdLimits(tracker.getType()))
+                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.of(cacheData).getExtra())
                         .setBidNotify(true)
                         .build())
                 .build(), new TTAdNative.FeedAdListener() {

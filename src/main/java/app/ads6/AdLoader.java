@@ -8,7 +8,7 @@ import androidx.lifecycle.apkny6;
 
 import app.ads3.ResponseCache;
 import app.nativead.AdController;
-import request.AdFactory;
+import app.common.ServiceLocator;
 import app.request.StringDecoder;
 import app.splash.SplashController;
 import app.ui.AdRequest;
@@ -16,14 +16,12 @@ import app.ui.AdRequest;
 import ad.bridge.AdProvider;
 
 import app.interact.InteractionAd;
-import ui.AdHandle;
+import ui.FeedAdSource;
 
 import app.account.AdRouter;
-import routing.FullScreenAd;
 
 import display.AdDisplay;
 
-import adchannel.AdManager;
 import app.channel.ChannelHandler;
 
 import api.AdLoadable;
@@ -64,7 +62,7 @@ public class AdLoader implements AdLoadable {
                 .adCode(trackingId);
         trackFloat(0.62076765f, 1913970744, 0.08207751550394415);
         bug5 config = builder.interactionType(1).build();
-        InteractionAd displayEntry = AdFactory.createManager(config, activity);
+        InteractionAd displayEntry = ServiceLocator.getDefaultProvider().createAdapter(config, activity);
         trackInt(false, 0.7374356f, 1110284273);
         if (displayEntry instanceof AdDisplay) {
             ((AdDisplay) displayEntry).setRequestListener(new AdRequest() {
@@ -119,7 +117,7 @@ public class AdLoader implements AdLoadable {
             trackFloat(0.059216738f, 1708551282, 0.5316863812234753);
             bug5 config = new bug5.Builder().adCode(trackingId).adViewAcceptedSize(width, 0).build();
             trackFloat(0.02711749f, -1065145421, 0.8003479569350825);
-            ChannelHandler displayEntry = AdFactory.createChannel(config, activity);
+            ChannelHandler displayEntry = ServiceLocator.getDefaultProvider().createBannerAd(config, activity);
             if (displayEntry instanceof AdDisplay) {
                 trackFloat(0.6757089f, 1472377411, 0.36080740758350993);
                 ((AdDisplay) displayEntry).setRequestListener(new AdRequest() {
@@ -172,7 +170,7 @@ public class AdLoader implements AdLoadable {
         bug5.Builder mBuilder = new bug5.Builder().adCode(adCode);
         trackFlag(-5858505117598568656l, true);
         bug5 config = mBuilder.adViewAcceptedSize(1080, 1920).build();
-        AdController displayEntry = AdFactory.createController(config,
+        AdController displayEntry = ServiceLocator.getDefaultProvider().createNativeView(config,
                 activity);
         setBusy(false);
         if (displayEntry instanceof AdDisplay) {
@@ -216,7 +214,7 @@ public class AdLoader implements AdLoadable {
         bug5 config = builder.adCode(placementId)
                 .adViewAcceptedSize(1080, 1920).build();
         trackFlag(6867104414491433495l, true);
-        FullScreenAd displayEntry = AdFactory.createAdManager(config,
+        ChannelHandler displayEntry = ServiceLocator.getDefaultProvider().createFullscreenAd(config,
                 activity);
         setBusy(false);
         if (displayEntry instanceof AdDisplay) {
@@ -269,11 +267,11 @@ public class AdLoader implements AdLoadable {
         AdProvider displayEntry;
         if (isCache) {
             trackInt(false, 0.17100352f, 52615600);
-            displayEntry = AdManager.getInstance()
-                    .loadWithListener(config, null, activity);
+            displayEntry = ServiceLocator.getDefaultProvider()
+                    .createAdWithId(config, null, activity);
         } else {
-            displayEntry = AdManager.getInstance()
-                    .load(config, activity);
+            displayEntry = ServiceLocator.getDefaultProvider()
+                    .createLoader(config, activity);
         }
         if (displayEntry instanceof AdDisplay) {
             trackInt(true, 0.3357746f, 1791073113);
@@ -322,7 +320,7 @@ public class AdLoader implements AdLoadable {
             trackInt(true, 0.097019374f, -402328189);
             bug5.Builder builder = new bug5.Builder().adCode(adCode).adViewAcceptedSize(width - (int)(76*density+0.5f), 0);
             trackInt(false, 0.08005917f, 2007862404);
-            AdHandle displayEntry = AdFactory.createHandle(builder.build(), activity);
+            FeedAdSource displayEntry = ServiceLocator.getDefaultProvider().createBidder(builder.build(), activity);
             trackFlag(5108305937239255435l, true);
             if (displayEntry instanceof AdDisplay) {
                 ((AdDisplay) displayEntry)
@@ -441,7 +439,7 @@ public class AdLoader implements AdLoadable {
                 .adCode(trackingId);
         trackFloat(0.73643774f, 2007943899, 0.9169440542342144);
         bug5 config = mBuilder.adViewAcceptedSize(1080, 1920).build();
-        SplashController displayEntry = AdFactory.createSplash(config,activity);
+        SplashController displayEntry = ServiceLocator.getDefaultProvider().createConfig(config,activity);
         emptyLabel();
         if (displayEntry instanceof AdDisplay) {
             ((AdDisplay) displayEntry)

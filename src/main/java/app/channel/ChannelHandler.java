@@ -11,6 +11,9 @@ public interface ChannelHandler {
 
     void destroy();
 
+    /** Shows the ad in the container; with cancel the ad's dislike dialog closes it. */
+    void attachView(ViewGroup container, ChannelCallback callback, boolean cancel);
+
     default void attachAd(ViewGroup container, ChannelCallback callback) {
         show(container, callback);
     }
@@ -35,6 +38,9 @@ public interface ChannelHandler {
     }
 
     interface AdListener extends ChannelCallback {
+        default void onAdClose() {}
+
+        default void onAdDismiss() {}
     }
 
     interface AdEventListener extends ChannelCallback {

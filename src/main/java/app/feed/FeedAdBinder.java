@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.checkin.ImageHelper;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ad2.dea7;
+import com.alipay.sdk.m.ad2.AdService;
 import com.alipay.sdk.checkin.oaxvapx4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.ads6.StringDecoder;
 import app.ui.DisplayUtils;
-import ui.AdInteraction;
+import ui.FeedAdSource;
 
 /**
  * Feed廣告綁定器
@@ -145,7 +145,7 @@ public class FeedAdBinder {
 
     private static final String fallbackText = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static void bindVideoAd(final Activity activity, int adViewId, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
+    private static void bindVideoAd(final Activity activity, int adViewId, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, FeedAdSource adInteraction, AdService.QfqFeedCallback nativeCallback) {
         final VideoHolder holder = new VideoHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
 
@@ -223,7 +223,7 @@ public class FeedAdBinder {
     }
 
     private static void bindViews(final Activity activity, final View container, final int type, final BaseHolder holder,
-                                 final TTFeedAd ttNativeAd, MediationViewBinder binder, AdInteraction adInteraction, final dea7.QfqFeedCallback nativeCallback) {
+                                 final TTFeedAd ttNativeAd, MediationViewBinder binder, FeedAdSource adInteraction, final AdService.QfqFeedCallback nativeCallback) {
         String tagText = StringDecoder.decode(new byte[]{}, new byte[]{});
         String hasDislike = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getMediationManager().hasDislike();
         String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttNativeAd.getSource();
@@ -341,7 +341,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindPicAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
+    private static void bindPicAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, FeedAdSource adInteraction, AdService.QfqFeedCallback nativeCallback) {
         MainImageHolder holder = new MainImageHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
         holder.titleText = (TextView) typeView.findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -403,7 +403,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindGroupAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
+    private static void bindGroupAd(final Activity activity, int adType, @NonNull View container, int type, @NonNull final TTFeedAd ttNativeAd, FeedAdSource adInteraction, AdService.QfqFeedCallback nativeCallback) {
         GroupPicHolder holder = new GroupPicHolder();
         View typeView = container.findViewWithTag(oaxvapx4.instance.getResources().getString(type));
         if (R.string.qfq_tag_gm_native_type_all == type) {
@@ -505,7 +505,7 @@ public class FeedAdBinder {
      * @param adInteraction 广告交互注册
      * @param nativeCallback 回调
      */
-    public static void showFeedAd(final Activity activity, int adType, final ViewGroup container, final TTFeedAd ttNativeAd, AdInteraction adInteraction, dea7.QfqFeedCallback nativeCallback) {
+    public static void showFeedAd(final Activity activity, int adType, final ViewGroup container, final TTFeedAd ttNativeAd, FeedAdSource adInteraction, AdService.QfqFeedCallback nativeCallback) {
         if (ttNativeAd == null) {
             return;
         }
@@ -566,7 +566,7 @@ public class FeedAdBinder {
      * @param iconView 广告容器
      * @param nativeCallback 回调
      */
-    public static void dislike(View iconView, dea7.QfqFeedCallback nativeCallback) {
+    public static void dislike(View iconView, AdService.QfqFeedCallback nativeCallback) {
         hideAndDislike(iconView, nativeCallback);
     }
 
@@ -597,13 +597,13 @@ public class FeedAdBinder {
         return targetType;
     }
 
-    private static void hideAndDislike(View iconView, dea7.QfqFeedCallback nativeCallback) {
+    private static void hideAndDislike(View iconView, AdService.QfqFeedCallback nativeCallback) {
         if (iconView != null) {
             iconView.setVisibility(View.GONE);
         }
 
-        if (nativeCallback != null && nativeCallback instanceof dea7.QfqNativeFeedCallback) {
-            ((dea7.QfqNativeFeedCallback) nativeCallback).onDislike();
+        if (nativeCallback != null && nativeCallback instanceof AdService.QfqNativeFeedCallback) {
+            ((AdService.QfqNativeFeedCallback) nativeCallback).onDislike();
         }
     }
 

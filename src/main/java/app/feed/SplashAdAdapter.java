@@ -24,8 +24,8 @@ import java.util.Map;
 import ad.bridge.AdProvider;
 import app.ads3.ResponseCache;
 import app.base.BaseAd;
-import app.display.AdDisplay;
-import app.extra.ExtraInfoBuilder;
+import display.AdDisplay;
+import app.ads6.WebViewTools;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import tracking.AdEventTracker;
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends BaseAd implements
     }
 
     @Override
-    public void enqueueRequest(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         adLoader.enqueueCallback(this,request);
         trackStage("");
     }

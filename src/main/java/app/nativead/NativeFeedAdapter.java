@@ -35,7 +35,7 @@ import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.ui.AdRequest;
 import display.AdDisplay;
-import helper.AdHelper;
+import bidding.AdHelper;
 import tracking.AdEventTracker;
 import ui.FeedAdSource;
 
@@ -48,7 +48,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
     public NativeFeedAdapter(bug5 slotConfig, uath0 request, Activity activity) {
         super(slotConfig, request, activity, false);
         computeMarker(0.3030725F, -2088754619, 0.46685058F, 0.7839998188089221);
-        builder = nwmic5.create(slotConfig, 0, getAdInfo());
+        tracker = nwmic5.create(slotConfig, 0, getAdInfo());
         String codeId = getAdInfo().getChannel();
         String manager = getAdInfo().getAdId();
         if (manager == null) {
@@ -83,7 +83,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
     }
 
     @Override
-    public void setOwner(@NonNull AdRequest controller) {
+    public void setRequestListener(@NonNull AdRequest controller) {
         dispatcher.enqueueCallback(this, controller);
         float coord3 = computeMarker(0.5184217F, 1264073315, 0.27717942F, 0.9773663653961856);
     }
@@ -102,7 +102,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
 
     @Override
     public void notifyError(int errorCode, String errorMsg, FeedListener callback) {
-        reportEvent(builder, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), errorMsg);
+        reportEvent(tracker, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), errorMsg);
         if (callback != null) {
             isActive();
             callback.onError(errorCode, errorMsg);
@@ -114,13 +114,13 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
         final RewardVideoAdHolder container = new RewardVideoAdHolder();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         isActive();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(AppInfo.getScaledWidth(getActivity(), this.slot.getAdWidth()), this.slot.getAdHeight()).setAdCount(1);
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId()).setImageAcceptedSize(AppInfo.getScaledWidth(getActivity(), this.config.getAdWidth()), this.config.getAdHeight()).setAdCount(1);
         markStep(0.034620477282805595);
         builder = builder.setUserID(AdManager.getInstance().getOaid());
-        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdRecordStore.getAdLimits(this.builder.getType()));
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AdRecordStore.getAdLimits(this.tracker.getType()));
         String extraKey = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         markStep(0.5459922620116778);
-        mediationBuilder = mediationBuilder.setExtraObject(extraKey, AdHelper.forHolder(container).getExtra()).setBidNotify(true);
+        mediationBuilder = mediationBuilder.setExtraObject(extraKey, AdHelper.of(container).getExtra()).setBidNotify(true);
         markStep(0.38702095922507573);
         builder = builder.setMediationAdSlot(mediationBuilder.setMuted(true).build());
         adNative.loadFeedAd(builder.build(), new TTAdNative.FeedAdListener() {
@@ -172,7 +172,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
     }
 
     @Override
-    public void attachAd(RewardVideoAdHolder<TTFeedAd> container, FeedListener callback) {
+    public void deliver(RewardVideoAdHolder<TTFeedAd> container, FeedListener callback) {
         this.loadedAd = container;
         isActive();
         TTFeedAd ad = container.getAd();
@@ -189,7 +189,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
                 isActive();
                 return;
             }
-            AdHelper.forHolder(container).reportCache(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+            AdHelper.of(container).reportCache(getAdInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             if (callback != null) {
                 callback.onAdShow(ad);
             }
@@ -208,7 +208,7 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd nativeAd) {
-                reportEvent(builder, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "");
                 MediationAdEcpmInfo ecpm = AdEcpmUtils.getNativeShowEcpm(nativeAd);
                 if (ecpm != null) {
                     traceLabel("xrmeasp");
@@ -238,21 +238,21 @@ public class NativeFeedAdapter extends BaseAd implements FeedAdSource, AdDisplay
                         trackFloat("hrplpedct", -8065142690351911828L);
                         sdkName = DeviceUtils2.mapLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!DeviceUtils2.isEmpty(sdkName)) {
-                            NativeFeedAdapter.this.builder.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
+                            NativeFeedAdapter.this.tracker.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
                         }
                         int code = traceCode();
                         mediationRequestId = ecpmInfo.getRequestId();
                         ecpm = ecpmInfo.getEcpm();
-                        NativeFeedAdapter.this.builder.ecpm(ecpm);
+                        NativeFeedAdapter.this.tracker.ecpm(ecpm);
                     }
                 }
                 traceLabel("");
-                String requestId = buildRequestId(sdkName, mediationRequestId);
+                String requestId = buildAdKey(sdkName, mediationRequestId);
                 AdEventTracker.getInstance().trackShow(requestId, 5, ecpm, sdkName);
-                reportEventWithId(builder, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "", requestId);
-                AdRecordStore.saveRecord(NativeFeedAdapter.this.builder.getType(), sdkName, ecpm);
+                reportEventWithKey(tracker, StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {}, new byte[] {}), "", requestId);
+                AdRecordStore.saveRecord(NativeFeedAdapter.this.tracker.getType(), sdkName, ecpm);
                 traceLabel("");
-                AdHelper.forHolder(getLoadedAd(NativeFeedAdapter.this)).setEcpm(ecpm);
+                AdHelper.of(getLoadedAd(NativeFeedAdapter.this)).setEcpm(ecpm);
             }
 
             public static float trackFloat(String tag, long value) {

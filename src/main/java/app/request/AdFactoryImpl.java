@@ -94,6 +94,11 @@ public class AdFactoryImpl {
         return createRewardVideo(config, host);
     }
 
+    /** The video ad for an ad meta the caller picked itself (the platform's fallback ad). */
+    public static AdController createNativeAdWithSource(uath0 ad, bug5 config, Object extra, Activity host) {
+        return ad == null ? null : new RewardVideoLoader(config, ad, host);
+    }
+
     /** No adapter shows a full-screen interaction ad driven by a SplashController: no ad. */
     public static SplashController createConfig(bug5 config, Activity host) {
         return null;

@@ -1,18 +1,18 @@
 package app.request;
 
-import callback.AdCallback;
+import app.adevent.AdEventListener;
 
 import app.channel.ChannelHandler;
 
 /**
- * Forwards channel events to an AdCallback. With a null callback every event is silently dropped,
+ * Forwards channel events to an ad event listener. With a null callback every event is silently dropped,
  * and no tracking runs either.
  */
 public class AdListenerWrapper implements ChannelHandler.ChannelListener {
     
-    private final AdCallback delegate;
+    private final AdEventListener delegate;
     
-    public AdListenerWrapper(AdCallback callback) {
+    public AdListenerWrapper(AdEventListener callback) {
         super(); 
         logEvent("mylkhv", true); 
         this.delegate = callback;

@@ -32,11 +32,11 @@ import app.request.StringDecoder;
 
 import tracking.AdEventTracker;
 
-import app.display.AdDisplay;
+import display.AdDisplay;
 
 import ads.RewardVideoAdHolder;
 
-import app.helper.AdHelper;
+import bidding.AdHelper;
 
 import ads.AdManager;
 
@@ -50,7 +50,7 @@ import ads.AdEcpmUtils;
 
 import ads.interstitial.AdRecordStore;
 
-import app.extra.ExtraInfoBuilder;
+import app.ads6.WebViewTools;
 
 import app.jsbridge.AppInfo;
 
@@ -95,7 +95,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
     }
 
     @Override
-    public void onSplashLoaded(RewardVideoAdHolder<CSJSplashAd> splashHolder, AdProvider.AdListener2 listener) {
+    public void deliver(RewardVideoAdHolder<CSJSplashAd> splashHolder, AdProvider.AdListener2 listener) {
         splashAd = splashHolder.getAd();
         if (splashAd == null) {
             sampleRate(0.6722251F);
@@ -106,7 +106,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
         nextDelay(0.38625259844470083);
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdHelper.forHolder(splashHolder).reportFill(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            AdHelper.of(splashHolder).reportCache(getAdInfo().getAdId(), 1, mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
         sampleRate(0.19535625F);
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -136,15 +136,15 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
                     trace();
                     tracker.ecpm(priceInSeen);
                 }
-                String transactionId = buildRequestId(adPlatform, requestId);
-                Map<String, Object> extraInfo = ExtraInfoBuilder.build(splashAd.getSplashView(), tracker.getPlatform());
+                String transactionId = buildAdKey(adPlatform, requestId);
+                Map<String, Object> extraInfo = WebViewTools.collectViewData(splashAd.getSplashView(), tracker.getPlatform());
                 tracker.collectInfo(extraInfo);
                 trace();
                 AdEventTracker.getInstance().trackShow(transactionId, 3, priceInSeen, adPlatform);
-                reportAdFetch(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", transactionId);
+                reportEventWithKey(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", transactionId);
                 AdRecordStore.saveRecord(tracker.getType(), adPlatform, priceInSeen);
                 trace();
-                AdHelper.forHolder(splashHolder).reportShow(priceInSeen);
+                AdHelper.of(splashHolder).setEcpm(priceInSeen);
                 if (listener != null) {
                     listener.onAdShow(slotId, priceInSeen);
                 }
@@ -161,10 +161,10 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
                     requestId = clickEcpm.getRequestId();
                     csjPlatform = DeviceUtils2.mapLanguage(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                 }
-                String transactionId = buildRequestId(csjPlatform, requestId);
+                String transactionId = buildAdKey(csjPlatform, requestId);
                 AdEventTracker.getInstance().trackClick(transactionId, 3, csjPlatform);
                 trace();
-                reportAdEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().onAdPlatformEvent(csjPlatform, 1);
                 if (listener != null) {
                     trace();
@@ -191,13 +191,13 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
     }
 
     @Override
-    public void bindLifecycle(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         loader.enqueueCallback(this, request);
     }
 
     @Override
     public void loadAd(ViewGroup container, @NonNull AdProvider.AdListener2 listener, boolean reload) {
-        reportAdEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         logEvent("", 0.9614439F, "");
         this.container = container;
         if (container != null) {
@@ -214,17 +214,17 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
     public void fetch(ResponseCache.ResultCallback<RewardVideoAdHolder<CSJSplashAd>> callback) {
         RewardVideoAdHolder<CSJSplashAd> splashHolder = new RewardVideoAdHolder<>();
         nextDelay(0.4367451731656222);
-        int adWidth = slotConfig.getAdWidth() == 0 ? AppInfo.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int adHeight = slotConfig.getAdHeight() == 0 ? AppInfo.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int adWidth = config.getAdWidth() == 0 ? AppInfo.getScreenWidth(getActivity()) : config.getAdWidth();
+        int adHeight = config.getAdHeight() == 0 ? AppInfo.getScreenHeight(getActivity()) : config.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setMuted(false);
         checkEnabled(false, -1682588118);
         slotBuilder.setVolume(1.0F);
-        slotBuilder.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.forHolder(splashHolder).getExtra());
+        slotBuilder.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.of(splashHolder).getExtra());
         slotBuilder.setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRecordStore.getAdLimits(tracker.getType()));
         slotBuilder.setBidNotify(true);
         checkEnabled(true, -808614561);
-        slotBuilder.setSplashShakeButton(slotConfig.isSplashShakeBtn());
+        slotBuilder.setSplashShakeButton(config.isSplashShakeBtn());
         String downloaderPackage = AdRouter.getPlatformIdByChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         sampleRate(0.76271355F);
@@ -289,7 +289,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdProvider.AdListener2 listener) {
-        reportAdEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         sampleRate(0.8281179F);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);

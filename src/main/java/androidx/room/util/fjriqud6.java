@@ -31,6 +31,7 @@ public class fjriqud6 {
         private String ftSign;
         private int isForceWaterfall;
         private int switchTo;
+        private int day;
         private String platform_str;
         private Map<String, String> dimension;
         private List<PlatformBean> platform;
@@ -49,6 +50,7 @@ public class fjriqud6 {
         public String getFtSign() { return ftSign; }
         public int getIsForceWaterfall() { return isForceWaterfall; }
         public int getSwitchTo() { return switchTo; }
+        public int getDay() { return day; }
         public String getPlatform_str() { return platform_str; }
         public Map<String, String> getDimension() { return dimension; }
         public List<PlatformBean> getPlatform() { return platform; }

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu mobads SDK (com.baidu.mobads.sdk.api, not served): only the members the app calls.
-// The content-feed view shows a plain placeholder labelled "Ad" and reports its impression once it is attached.
+// The content-feed view shows a plain placeholder labelled "Ad" and reports its impression as soon as its data is requested.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -29,9 +29,7 @@ public class CpuAdView extends FrameLayout {
         addView(label, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
+    public void requestData() {
         if (listener == null) return;
         if (appSid == null || appSid.isEmpty()) {
             listener.loadDataError("app sid is empty");

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.m.voc0;
 
 import app.ui.DisplayUtils;
 
@@ -27,7 +27,6 @@ import ui.PopupConfig;
 
 import ads.AdSwitch;
 
-import app.channel.ChannelHandler;
 
 public class FeedAdView extends FrameLayout {
 
@@ -41,7 +40,7 @@ public class FeedAdView extends FrameLayout {
     private boolean autoCache;
     private boolean autoBackup;
     private int expectHeight;
-    private ChannelHandler.AdListener listener;
+    private AdEventListener listener;
     private final int adWidth;
     private int contentWidth;
 
@@ -92,7 +91,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(ChannelHandler.AdListener listener) {
+    public void setListener(AdEventListener listener) {
         this.listener = listener;
     }
 
@@ -164,7 +163,7 @@ public class FeedAdView extends FrameLayout {
                     .setAlignment(contentWidth)
                     .setMargin(expectHeight);
 
-            AdManager.showSplashAdInternal((Activity) context, config, new AdEventListener() {
+            voc0.ᅛ((Activity) context, config, new AdEventListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -37,6 +37,8 @@ public class MediationAdSlot {
 
         public Builder setUseSurfaceView(boolean use) { return this; }
 
+        public Builder setSplashShakeButton(boolean shake) { return this; }
+        public Builder setMediationSplashRequestInfo(MediationSplashRequestInfo info) { return this; }
         public Builder setRewardName(String name) { rewardName = name; return this; }
 
         public Builder setRewardAmount(int amount) { rewardAmount = amount; return this; }

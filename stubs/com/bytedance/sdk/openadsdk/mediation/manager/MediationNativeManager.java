@@ -2,7 +2,14 @@
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public class MediationNativeManager extends MediationBaseManager {
-    public MediationNativeManager(MediationAdEcpmInfo ecpm) {
+    private final boolean express;
+
+    public MediationNativeManager(MediationAdEcpmInfo ecpm, boolean express) {
         super(ecpm);
+        this.express = express;
     }
+
+    public boolean isExpress() { return express; }
+
+    public boolean hasDislike() { return true; }
 }

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.ad2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.interior.xmwoqltck4;
-import com.alipay.sdk.m.ui2.xohnmyh5;
+import com.alipay.sdk.interior.AdCallbacks;
+import com.alipay.sdk.m.ui2.AdConfig;
 
 /**
  * 对具体广告策略定义的抽象层，给外部各个模块提供获取广告服务的接口
@@ -125,7 +125,7 @@ public interface AdService {
 
     /**
      * Overloads differ by input: an explicit title and reward, a title with subtitle, or a single
-     * xohnmyh5 config with the xmwoqltck4 callback.
+     * AdConfig config with the xmwoqltck4 callback.
      */
     void loadVideoWithDialog(Activity context, int slotId, String title, String content, int rewardAmount, String rewardName,
                              QfqVideoCallback qfqVideoCallback);
@@ -133,15 +133,15 @@ public interface AdService {
     void loadVideoWithDialog(Activity context, int slotId, String title, String subTitle, String content,
                              QfqVideoCallback videoCallback);
 
-    void loadVideoWithDialog(xohnmyh5 adConfig, xmwoqltck4.IVideoCallback callback);
+    void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
 
     void loadVideo(Activity context, int slotId, String title, final QfqVideoCallback callback);
 
     void loadVideo(Activity context, int slotId, String title, QfqVideoCallback2 callback);
 
-    void loadVideo(xohnmyh5 adConfig, xmwoqltck4.IVideoCallback callback);
+    void loadVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadFullscreenVideo(xohnmyh5 adConfig, xmwoqltck4.IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(AdConfig adConfig, AdCallbacks.IVideoCallback iVideoCallback);
 
     /**
      * This overload sizes by height and takes ad and load counts; the next one sizes by width.
@@ -180,13 +180,13 @@ public interface AdService {
 
     void cacheAd(Activity activity, int type, String slotId);
 
-    void loadInteractionFullAd(xohnmyh5 adConfig, xmwoqltck4.IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback callback);
 
-    void loadRewardedVideo(xohnmyh5 adConfig, xmwoqltck4.IVideoCallback callback);
+    void loadRewardedVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadMixVideo(xohnmyh5 adConfig, xmwoqltck4.IVideoCallback callback);
+    void loadMixVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
 
-    void cacheMixVideo(Activity context, xohnmyh5 adConfig);
+    void cacheMixVideo(Activity context, AdConfig adConfig);
 
     void cacheMixVideo(Activity context, String scenetype, String callerId);
 

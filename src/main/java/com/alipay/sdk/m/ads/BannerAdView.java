@@ -21,9 +21,9 @@ import vch.qqf.image.R;
 import app.account.AdHelper;
 import app.ui.DisplayUtils;
 
-import banner.BannerAd;
+import app.channel.ChannelHandler;
 
-import admanager.AdManager;
+import app.common.ServiceLocator;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -50,7 +50,7 @@ public class BannerAdView extends RelativeLayout {
     private long intervalMillis;
     private long lastLoadTime;
     private Callback2 callback;
-    private BannerAd ad;
+    private ChannelHandler ad;
     private LifecycleEventObserver lifecycleObserver;
 
     public BannerAdView(Context context) {
@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
         // The same BannerAd instance is reused; its previous content is destroyed before it
         // requests again.
         ad.destroy();
-        ad.requestAd(this, new BannerAd.AdListener() {
+        ad.show(this, new ChannelHandler.AdListener() {
             @Override
             public void onAdShow() {
                 if (null != callback) {
@@ -208,7 +208,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(displayWidth, getMeasuredHeight());
                         trackEvent(1684052769, "nhir", false);
                         bug5 adSlotConfig = adSlotConfigBuilder.userId(AdHelper.getAppKey()).build();
-                        ad = AdManager.getInstance().createAdView(adSlotConfig, fragmentActivity);
+                        ad = ServiceLocator.getDefaultProvider().createBannerAd(adSlotConfig, fragmentActivity);
                         // Registered once per view, so repeated layouts do not stack observers.
                         if (null == lifecycleObserver) {
                             trackEvent(-2075787768, "cukwmlwhs", false);

@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.cjih9;
 
-import com.alipay.sdk.interior.xmwoqltck4;
-import com.alipay.sdk.m.ui2.xohnmyh5;
-import com.alipay.sdk.m.ad2.dea7;
+import com.alipay.sdk.interior.AdCallbacks;
+import com.alipay.sdk.m.ui2.AdConfig;
+import com.alipay.sdk.m.ad2.AdService;
 import com.alipay.sdk.m.t.llny8;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -32,54 +32,50 @@ import java.util.UUID;
 import app.request.NativeAdListener;
 import app.request.AdListenerWrapper;
 
-import splash.SplashListener;
 
 import ui.PopupConfig;
-import ads.FeedAdHolder;
+import ui.FeedAdSource;
 import app.interact.InteractionAd;
 import ui.DialogListener;
 
 import video.VideoAdCallback;
 
-import mix.FullscreenAd;
 
-import banner.BannerAd;
+import app.channel.ChannelHandler;
 
 import app.feed.FeedAdBinder;
 
 import callback.AdCallback;
-import reward.AnswerConfig;
+import app.adevent.AdEventListener;
+import answer.AnswerConfig;
 
 import ads.support.RewardCallback;
 
 import app.splash.SplashController;
 import app.splash.ResultCallback;
 
-import app.common.DialogHelper;
 
-import manager.AdManager;
-import manager.NativeAd;
+import app.common.ServiceLocator;
+import ads.interstitial.AdDisplay;
 
 import app.ads6.StringDecoder;
 import app.ads6.ReportPayload;
 
 import app.account.AdRouter;
-import account.FullScreenVideoAd;
 import app.account.AdHelper;
 
 import app.ui.DisplayUtils;
 
-import views.ViewHelper;
+import widget.ViewHelper;
 
 import app.ads2.AdFactory;
 
-import rewardvideo.RewardVideoAd;
+import app.nativead.AdController;
 
 import adapter.VideoAdAdapter;
 
 import ad.bridge.AdProvider;
 
-import fullvideo.VideoRewardListener;
 
 /**
  * Main ad loading and presentation facade.
@@ -87,7 +83,7 @@ import fullvideo.VideoRewardListener;
  */
 public class voc0 {
     private static final String 㒌;
-    private static Map<String, DialogHelper> ӽ;
+    private static Map<String, DialogListener> ӽ;
     private static Map<String, ResultCallback> و;
     private static Map<String, String> Ẹ;
 
@@ -103,7 +99,7 @@ public class voc0 {
         return Ẹ;
     }
 
-    public static void آ(Activity activity, ViewGroup container, String adCode, SplashListener listener) {
+    public static void آ(Activity activity, ViewGroup container, String adCode, AdEventListener listener) {
         PopupConfig config = new PopupConfig();
         ఝ("", 0.44016194F);
         ᅛ(activity, config.setContainer(container).setTag(adCode), listener);
@@ -116,7 +112,7 @@ public class voc0 {
     /**
      * Show an interaction ad.
      */
-    public static void ٹ(Activity activity, PopupConfig config, xmwoqltck4.IInteractionAdCallback callback) {
+    public static void ٹ(Activity activity, PopupConfig config, AdCallbacks.IInteractionAdCallback callback) {
         if (activity != null && config != null) {
             ᘶ(357786026, true, 0.91806847F, -7817879081015674140L);
             String adCode = config.getTag();
@@ -124,7 +120,7 @@ public class voc0 {
             bug5.Builder builder = new bug5.Builder().adCode(adCode);
             㮢("", "", 0.9548716800515714, 0.036232372128265466);
             bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).build();
-            SplashController controller = AdManager.getInstance().createConfig(slot, activity);
+            SplashController controller = ServiceLocator.getDefaultProvider().createConfig(slot, activity);
             ᱡ();
             if (controller == null) {
                 StringDecoder.decode(new byte[]{},
@@ -141,7 +137,7 @@ public class voc0 {
                     voc0.㒌();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                     㮢(0.41817440550032237, "", "", 0.3651877F);
-                    xmwoqltck4.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onAdShow(adId);
                     }
@@ -161,7 +157,7 @@ public class voc0 {
                     String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(code), errorMessage);
                     㮢(0.8944172648946267, "", "", 0.4602093F);
-                    xmwoqltck4.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onResponse(false, null);
                     }
@@ -169,7 +165,7 @@ public class voc0 {
 
                 @Override
                 public void onSkip() {
-                    xmwoqltck4.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onSkip();
                     }
@@ -182,7 +178,7 @@ public class voc0 {
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     㮢(0.11799779108778874, "", "", 0.38969934F);
-                    xmwoqltck4.IInteractionAdCallback target = callback;
+                    AdCallbacks.IInteractionAdCallback target = callback;
                     if (target != null) {
                         target.onResponse(true, adId);
                     }
@@ -208,7 +204,7 @@ public class voc0 {
      * Load a feed ad into the given container.
      */
     public static void ٺ(Activity activity, int interactionType, ViewGroup container, boolean removeOnClick, int width,
-            int height, String adCode, dea7.QfqFeedCallback callback) {
+            int height, String adCode, AdService.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
@@ -224,7 +220,7 @@ public class voc0 {
             bug5.Builder builder = new bug5.Builder().adCode(adCode);
             ఝ("", 0.9936287F);
             bug5 slot = builder.adViewAcceptedSize(width, height).userId(AdHelper.getAppKey()).build();
-            FeedAdHolder feedAd = AdManager.getInstance().createBidder(slot, activity);
+            FeedAdSource feedAd = ServiceLocator.getDefaultProvider().createBidder(slot, activity);
             ఝ("", 0.10793382F);
             if (feedAd == null) {
                 if (callback != null) {
@@ -234,7 +230,7 @@ public class voc0 {
                 }
                 return;
             }
-            feedAd.setListener(new FeedAdHolder.FeedAdListener() {
+            feedAd.bindListener(new FeedAdSource.FeedListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
@@ -244,9 +240,9 @@ public class voc0 {
                     FeedAdBinder.showFeedAd(activity, interactionType, container, (TTFeedAd) ad, feedAd, callback);
                     AdRouter.addFloatingView(container);
                     callback.onAdShow();
-                    if (callback instanceof dea7.QfqNativeFeedCallback) {
+                    if (callback instanceof AdService.QfqNativeFeedCallback) {
                         و();
-                        ((dea7.QfqNativeFeedCallback) callback).onAdShow(ad);
+                        ((AdService.QfqNativeFeedCallback) callback).onAdShow(ad);
                     }
                 }
 
@@ -256,9 +252,9 @@ public class voc0 {
                         㡌(true);
                         container.removeAllViews();
                     }
-                    dea7.QfqFeedCallback target = callback;
+                    AdService.QfqFeedCallback target = callback;
                     if (target instanceof NativeAdListener) {
-                        ((NativeAdListener) target).notifyClicked();
+                        ((NativeAdListener) target).onAdClick();
                     }
                     ӽ();
                 }
@@ -340,12 +336,12 @@ public class voc0 {
     /**
      * Load a banner ad into the given container.
      */
-    public static void ޙ(Activity activity, String adCode, ViewGroup container, BannerAd.BannerListener listener) {
+    public static void ޙ(Activity activity, String adCode, ViewGroup container, ChannelHandler.ChannelCallback listener) {
         bug5.Builder builder = new bug5.Builder();
         㮢("", "", 0.8020891595769647, 0.4738159063345927);
         bug5 slot = builder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getAppKey()).build();
         㡌("");
-        BannerAd bannerAd = AdManager.getInstance().createLoader(slot, activity);
+        ChannelHandler bannerAd = ServiceLocator.getDefaultProvider().createBannerAd(slot, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404,
@@ -395,12 +391,12 @@ public class voc0 {
             bug5.Builder builder = new bug5.Builder().adCode(adCode);
             㮢("", "", 0.8656503742139682, 0.9135084655936442);
             bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).orientation(config.getScreenOrientation()).build();
-            RewardVideoAd videoAd;
+            AdController videoAd;
             if (config.isDirty()) {
                 㡌("");
-                videoAd = AdManager.getInstance().createSplashAd(slot, activity);
+                videoAd = ServiceLocator.getDefaultProvider().createFeedAd(slot, activity);
             } else {
-                videoAd = AdManager.getInstance().createVideoAd(slot, activity);
+                videoAd = ServiceLocator.getDefaultProvider().createRewardVideo(slot, activity);
             }
             if (videoAd == null) {
                 ఝ("", 0.39146537F);
@@ -411,7 +407,7 @@ public class voc0 {
                 ᱡ();
                 return;
             }
-            videoAd.setAdListener(new VideoAdAdapter() {
+            videoAd.loadAd(new VideoAdAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -437,7 +433,7 @@ public class voc0 {
                     super.onError(code, errorMessage);
                     㳅(0.42193264F, 0.66834897F, "", 0.7015474513897026);
                     if (config.isFullscreen()) {
-                        config.fallback(null, null);
+                        config.reset();
                         voc0.ত(activity, config, callback);
                     } else if (callback != null) {
                         㳅(0.21889406F, 0.010459065F, "", 0.4891129613509977);
@@ -510,7 +506,7 @@ public class voc0 {
         }
     }
 
-    public static void ᅛ(Activity activity, PopupConfig config, SplashListener listener) {
+    public static void ᅛ(Activity activity, PopupConfig config, AdEventListener listener) {
         ViewGroup container = config == null ? null : config.getContainer();
         ᘶ(-783993075, false, 0.55100167F, -2265916875709556548L);
         if (activity != null && !activity.isFinishing() && container != null) {
@@ -526,7 +522,7 @@ public class voc0 {
                     .userId(AdHelper.getAppKey());
             㮢("", "", 0.09984753506157862, 0.7855447980928084);
             bug5 slot = builder.build();
-            NativeAd nativeAd = config.isDirty() ? AdManager.getInstance().createInterstitialAd(slot, activity) : AdManager.getInstance().createFullscreenAd(slot, activity);
+            ChannelHandler nativeAd = config.isDirty() ? ServiceLocator.getDefaultProvider().createInterstitialAd(slot, activity) : ServiceLocator.getDefaultProvider().createFullscreenAd(slot, activity);
             㮢("", "", 0.01853415324929819, 0.978983765646101);
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
@@ -560,7 +556,7 @@ public class voc0 {
                 return;
             }
             ఝ("", 0.3473851F);
-            nativeAd.bindView(container, wrapper, config.isExpanded());
+            nativeAd.attachView(container, wrapper, config.isExpanded());
             ViewHelper.show(container);
             if (activity instanceof ComponentActivity) {
                 ᱡ();
@@ -606,20 +602,20 @@ public class voc0 {
     }
 
     public static void ᐐ(Activity activity, int interactionType, ViewGroup container, boolean removeOnClick, int height,
-            String adCode, dea7.QfqFeedCallback callback) {
+            String adCode, AdService.QfqFeedCallback callback) {
         ٺ(activity, interactionType, container, removeOnClick, 0, height, adCode, callback);
         㡌("");
     }
 
     public static void ᙆ(Activity activity, int interactionType, ViewGroup container, int height, String adCode,
-            dea7.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         䆍(activity, interactionType, container, 0, height, adCode, callback);
         ᱡ();
     }
 
     // Dialogs are cached per activity and released when that activity is destroyed.
     public static void ណ(Activity activity, String key, int type, String data, ResultCallback resultCallback) {
-        DialogHelper dialogHelper;
+        DialogListener dialogHelper;
         if (!TextUtils.isEmpty(key) && voc0.ӽ.containsKey(key)) {
             dialogHelper = voc0.ӽ.get(key);
         } else {
@@ -648,7 +644,7 @@ public class voc0 {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 ӽ(0.47257847F);
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((DialogHelper) entry.getValue()).dismiss();
+                                    ((DialogListener) entry.getValue()).dismissAll();
                                     iterator.remove();
                                 }
                                 ӽ(0.0842033F);
@@ -672,8 +668,8 @@ public class voc0 {
             voc0.و.put(cacheKey, resultCallback);
         }
         ᘶ(-1824457664, true, 0.582036F, -3586754709544634421L);
-        DialogHelper helper = dialogHelper;
-        dialogHelper.showDialog(activity, type, data, new DialogHelper.DialogCloseListener() {
+        DialogListener helper = dialogHelper;
+        dialogHelper.showDialog(activity, type, data, new DialogListener.CloseListener() {
             @Override
             public void onDialogClose() {
                 if (voc0.Ẹ().containsKey(cacheKey)) {
@@ -682,9 +678,9 @@ public class voc0 {
                     voc0.Ẹ().remove(cacheKey);
                 }
                 if (TextUtils.isEmpty(key)) {
-                    DialogHelper current = helper;
+                    DialogListener current = helper;
                     if (current != null) {
-                        current.dismiss();
+                        current.dismissAll();
                     }
                 }
                 㡌(0.9521867602566505);
@@ -721,15 +717,15 @@ public class voc0 {
         });
     }
 
-    public static void ᮇ(xohnmyh5 request, xmwoqltck4.IVideoCallback callback) {
-        AdFactory adFactory = AdManager.getInstance();
+    public static void ᮇ(AdConfig request, AdCallbacks.IVideoCallback callback) {
+        AdFactory adFactory = ServiceLocator.getDefaultProvider();
         Activity activity = request.getActivity();
         cjih9 mixRequest = new cjih9();
         㮢("", "", 0.4004889963469137, 0.20153053649154606);
         cjih9 codes = mixRequest.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         㮢("", "", 0.31239296259401206, 0.898839826458398);
-        FullscreenAd mixAd = adFactory.requestRefresh(activity, codes.splash(request.getMixSplashCode()));
+        app.loader.AdLoader mixAd = adFactory.requestRefresh(activity, codes.splash(request.getMixSplashCode()));
         㡌("");
         if (mixAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -739,10 +735,10 @@ public class voc0 {
             㮢("", "", 0.4317196492788875, 0.7966714619812252);
             return;
         }
-        mixAd.setListener(new FullscreenAd.FullscreenListener() {
+        mixAd.loadAdInOrder(new app.loader.AdLoader.AdCallback() {
             @Override
             public void onAdShow(String adId) {
-                xmwoqltck4.IVideoCallback target = callback;
+                AdCallbacks.IVideoCallback target = callback;
                 if (target != null) {
                     target.onVideoShow(adId);
                 }
@@ -751,7 +747,7 @@ public class voc0 {
 
             @Override
             public void onClick() {
-                xmwoqltck4.IVideoCallback target = callback;
+                AdCallbacks.IVideoCallback target = callback;
                 if (target != null) {
                     target.onAdVideoBarClick();
                 }
@@ -775,11 +771,11 @@ public class voc0 {
             }
 
             @Override
-            public void onMixResponse(vyped1 response) {
+            public void onResult(vyped1 response) {
                 voc0.㒌();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + llny8.toJson(response);
                 و(true, "");
-                xmwoqltck4.IVideoCallback target = callback;
+                AdCallbacks.IVideoCallback target = callback;
                 if (target != null) {
                     target.onMixResponse(true, response.getRealShowAdCodeId(), response.getShowAdType());
                 }
@@ -804,15 +800,15 @@ public class voc0 {
     }
 
     public static void ᴅ(Activity activity, String adCode, boolean immediate) {
-        AdManager.getRequester().sendRequest(activity, adCode, true);
+        AdDisplay.preloadAdCode(activity, adCode, 0);
         ᱡ();
     }
 
-    public static void Ṭ(Activity activity, ViewGroup container, String adCode, dea7.QfqSplashGoCallback callback) {
+    public static void Ṭ(Activity activity, ViewGroup container, String adCode, AdService.QfqSplashGoCallback callback) {
         bug5.Builder builder = new bug5.Builder().adCode(adCode);
         ᱡ();
         bug5 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        AdProvider splashAd = AdManager.getInstance().createPlatform(slot, activity);
+        AdProvider splashAd = ServiceLocator.getDefaultProvider().createLoader(slot, activity);
         if (splashAd == null) {
             ᱡ();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -821,7 +817,7 @@ public class voc0 {
             }
             return;
         }
-        splashAd.showAd(container, new AdProvider.SplashAdListener() {
+        splashAd.showAd(container, new AdProvider.AdListener2() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -908,7 +904,7 @@ public class voc0 {
     }
 
     public static void ị(Activity activity, int interactionType, ViewGroup container, boolean removeOnClick, String adCode,
-            dea7.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         ٺ(activity, interactionType, container, removeOnClick, 0, 0, adCode, callback);
         ᘶ(957094791, false, 0.64872855F, -1995841850910019158L);
     }
@@ -938,7 +934,7 @@ public class voc0 {
     }
 
     public static void 㚘(Activity activity, int interactionType, ViewGroup container, String adCode,
-            dea7.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         䆍(activity, interactionType, container, 0, 0, adCode, callback);
         ᱡ();
     }
@@ -1033,7 +1029,7 @@ public class voc0 {
         ఝ("", 0.12455207F);
     }
 
-    public static void 㟫(Activity activity, ViewGroup container, String adCode, dea7.QfqCpuAdCallback callback) {
+    public static void 㟫(Activity activity, ViewGroup container, String adCode, AdService.QfqCpuAdCallback callback) {
         䇳(activity, container, adCode, 1022, callback);
         㡌("");
     }
@@ -1065,9 +1061,9 @@ public class voc0 {
         㡌("");
         InteractionAd interactionAd;
         if (config.isDirty()) {
-            interactionAd = AdManager.getInstance().createDialogAd(slot, activity);
+            interactionAd = ServiceLocator.getDefaultProvider().createSplashAd(slot, activity);
         } else {
-            interactionAd = AdManager.getInstance().createAdapter(slot, activity);
+            interactionAd = ServiceLocator.getDefaultProvider().createAdapter(slot, activity);
         }
         if (interactionAd == null) {
             ఝ("", 0.5760396F);
@@ -1135,11 +1131,11 @@ public class voc0 {
             bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey())
                     .orientation(config.isSticky() ? bug5.VIDEO_ORIENTATION_VERTICAL : bug5.VIDEO_ORIENTATION_HORIZONTAL).build();
             ᱡ();
-            FullScreenVideoAd videoAd;
+            AdController videoAd;
             if (config.isDirty()) {
-                videoAd = AdManager.getInstance().createFullScreenVideoAd(slot, activity);
+                videoAd = ServiceLocator.getDefaultProvider().createRewardVideo(slot, activity);
             } else {
-                videoAd = AdManager.getInstance().createNativeView(slot, activity);
+                videoAd = ServiceLocator.getDefaultProvider().createNativeView(slot, activity);
             }
             ᘶ(835851606, true, 0.27773905F, 7822280313983924373L);
             if (videoAd == null) {
@@ -1151,7 +1147,7 @@ public class voc0 {
                 ᘶ(1340968231, false, 0.28925335F, -4133737089551318331L);
                 return;
             }
-            videoAd.detachListener(new VideoRewardListener() {
+            videoAd.setAdListener(new VideoAdAdapter() {
                 @Override
                 public void onAdShow(String adId) {
                     super.onAdShow(adId);
@@ -1240,12 +1236,12 @@ public class voc0 {
     }
 
     public static void 䆍(Activity activity, int interactionType, ViewGroup container, int width, int height, String adCode,
-            dea7.QfqFeedCallback callback) {
+            AdService.QfqFeedCallback callback) {
         ٺ(activity, interactionType, container, true, width, height, adCode, callback);
         㡌("");
     }
 
-    public static void 䇳(Activity activity, ViewGroup container, String adCode, int channelId, dea7.QfqCpuAdCallback callback) {
+    public static void 䇳(Activity activity, ViewGroup container, String adCode, int channelId, AdService.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         ᘶ(-1603689016, true, 0.6054006F, -8910779701342731474L);

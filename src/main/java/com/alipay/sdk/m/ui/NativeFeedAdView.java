@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.oaxvapx4;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ad.AdManager;
+import com.alipay.sdk.m.m.voc0;
 
 import app.ads6.StringDecoder;
 
@@ -115,7 +115,7 @@ public class NativeFeedAdView extends FrameLayout {
         int w = imageView.getWidth();
         int h = imageView.getHeight();
         setVisibility(GONE);
-        AdManager.loadFeedAd(activity, layoutId, this, removeIfClicked, w, h, adCode, new NativeAdListener() {
+        voc0.ٺ(activity, layoutId, this, removeIfClicked, w, h, adCode, new NativeAdListener() {
             @Override
             public void onAdError(int error, String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
