@@ -11,20 +11,20 @@ import app.answer.AnswerConfig;
 import app.extras.ExtraReporter;
 import app.reward.CorrectRewardDialog;
 import com.alipay.sdk.app.dqpnmeg2;
-import com.alipay.sdk.app.fsk8;
-import com.alipay.sdk.m.home.fpppvlbbxd1;
-import com.alipay.sdk.m.settings.ktuegadhpr9;
+import com.alipay.sdk.app.AnswerCorrectDoubleRewardActivity;
+import com.alipay.sdk.m.a.fpppvlbbxd1;
+import com.alipay.sdk.m.a0.ktuegadhpr9;
 import com.alipay.sdk.event.nkyxjjn9;
-import com.alipay.sdk.m.ui3.fuyheia8;
-import com.alipay.sdk.lottery.wotjcncf6;
-import com.alipay.sdk.m.luck.dhqhc9;
+import com.alipay.sdk.m.e0.fuyheia8;
+import com.alipay.sdk.m.g.wotjcncf6;
+import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.luck.nlpe5;
-import com.alipay.sdk.m.energy.eqv8;
+import com.alipay.sdk.m.k0.eqv8;
 import com.alipay.sdk.m.ui5.itjqbnk6;
-import com.alipay.sdk.habit.cqlysubaam0;
-import com.alipay.sdk.m.support.llny8;
-import com.alipay.sdk.m.jsbridge.cum1;
-import com.alipay.sdk.m.jsbridge.mgqgi4;
+import com.alipay.sdk.habit.TaskRewardActivity;
+import com.alipay.sdk.m.t.llny8;
+import com.alipay.sdk.m.u.cum1;
+import com.alipay.sdk.m.u.mgqgi4;
 import com.bytedance.android.live.base.ndh9;
 
 public class QuizWebBridge extends mgqgi4 {
@@ -216,19 +216,19 @@ public class QuizWebBridge extends mgqgi4 {
     }
 
     private void openTaskReward(String callback, int awardCount, String awardType, String title, Activity activity) {
-        fuyheia8.setFuncCallback(cqlysubaam0.class.getSimpleName(),
+        fuyheia8.setFuncCallback(TaskRewardActivity.class.getSimpleName(),
                 (Object result) -> {
                     onRewardCallback(callback, result);
                 });
-        cqlysubaam0.ᴅ(activity, awardCount, awardType, title);
+        TaskRewardActivity.ᴅ(activity, awardCount, awardType, title);
     }
 
     private void openCorrectDoubleReward(String callback, String rewardJson, Activity activity) {
-        fuyheia8.setFuncCallback(fsk8.class.getSimpleName(),
+        fuyheia8.setFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(),
                 (Object result) -> {
                     onCorrectRewardCallback(callback, activity, result);
                 });
-        fsk8.㚜(activity, llny8.fromJson(rewardJson, ndh9.class));
+        AnswerCorrectDoubleRewardActivity.㚜(activity, llny8.fromJson(rewardJson, ndh9.class));
     }
 
     private void openCorrectReward(String callback, String rewardJson, Activity activity) {
