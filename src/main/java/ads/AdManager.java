@@ -47,14 +47,16 @@ import ad.bridge.AdProvider;
 import app.analytics.SensorsHelper;
 
 import app.common.ServiceLocator;
+import app.interact.InteractionAd;
+import app.nativead.AdController;
 
-import app.service.RiskService;
+import app.risk.RiskService;
 
 import androidx.annotation.NonNull;
 
 import api.ApiClient;
 
-import async.AsyncRunner;
+import app.async.AsyncRunner;
 
 import attribution.AttributionHelper;
 
@@ -229,8 +231,8 @@ public class AdManager {
     private void onDeviceIdReady(String str) {
         StartupGate.start(this.application);
         checkpoint("");
-        SensorsHelper.initSensorsData(this.application, this.sdkConfig.isTestMode(), this.sdkConfig.getHeadline(), new Runnable() {
-            public void run() {
+        SensorsHelper.initSensorsData(this.application, this.sdkConfig.isTestMode(), this.sdkConfig.getHeadline(), new SensorsHelper.IdentifyListener() {
+            public void identify() {
                 scheduleInitAfterReady();
             }
         });
@@ -455,7 +457,7 @@ public class AdManager {
                 checkpoint("");
                 AttributionHelper.fill(context, jSONObject);
                 AppInfo.putInstallInfo(context, jSONObject);
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
             }
         }
         checkpoint("");
@@ -487,7 +489,7 @@ public class AdManager {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
             checkpoint("");
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+            SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         } catch (Throwable unused) {
         }
         checkpoint("");
@@ -512,7 +514,7 @@ public class AdManager {
             checkpoint("");
         } catch (Throwable unused) {
         }
-        SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
     private void loadAdConfig() {
@@ -788,7 +790,7 @@ public class AdManager {
                     AdSwitch.update(adConfigBean.getModel());
                     initPlatforms();
                     padStatus(true, 1892734373);
-                    SensorsHelper.trackAppInstall();
+                    SensorsHelper.trackAppInstall2();
                     LaunchReporter.getInstance().report(AdManager.this.application);
                     padStatus(true, -1237255910);
                     reportAdTurn();
@@ -902,7 +904,7 @@ public class AdManager {
                 } catch (Exception unused) {
                 }
                 checkpoint("");
-                SensorsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                SensorsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                 MMKV.defaultMMKV().encode(promotionShownKey, true);
                 this.pendingCallback.callback();
                 this.pendingCallback = null;
@@ -949,6 +951,31 @@ public class AdManager {
 
     public AdProvider createProvider(bug5 slot, Activity activity) {
         return ServiceLocator.getDefaultProvider().createLoader(slot, activity);
+    }
+
+    /** The web pages' ads: interaction (and its fallback), native and reward videos, from the ad factory. */
+    public InteractionAd createInteractionAd(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createAdapter(slot, activity);
+    }
+
+    public InteractionAd createFallbackInteractionAd(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createSplashAd(slot, activity);
+    }
+
+    public AdController createAdController(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createNativeView(slot, activity);
+    }
+
+    public AdController createAccountAd(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createFeedAd(slot, activity);
+    }
+
+    public AdController createVideoController(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createRewardVideo(slot, activity);
+    }
+
+    public AdController createAccountVideo(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createRewardVideo(slot, activity);
     }
 
     public int getVersionCode() {

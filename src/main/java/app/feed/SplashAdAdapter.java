@@ -93,7 +93,7 @@ public class SplashAdAdapter extends BaseAd implements
                 markFloat(0.1351974F);
                 AdEventTracker.getInstance().trackShow(adKey,3,price,channel);
 
-                Map<String, Object> info = ExtraInfoBuilder.buildExtraInfo(container,reporter.getPlatform());
+                Map<String, Object> info = WebViewTools.collectViewData(container,reporter.getPlatform());
                 reporter.collectInfo(info);
                 markDouble();
                 reportShow(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",adKey);

@@ -13,7 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.uath0;
-import androidx.core.internal.view.AdSlotConfig;
+import androidx.core.internal.view.bug5;
+import androidx.core.app.uath0;
 
 import vch.qqf.image.R;
 
@@ -48,9 +49,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private String adCode;
 
-    private AdInfo adItem;
+    private uath0 adItem;
 
-    private AdSlotConfig adRequest;
+    private bug5 adRequest;
 
     private ChannelHandler adLoader;
 
@@ -66,7 +67,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private int adSlotCount;
 
-    private int orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = bug5.VIDEO_ORIENTATION_VERTICAL;
 
     public PopAdActivity() {
         checkRatio(0.7863981536431673, 0.90732837F);
@@ -98,7 +99,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         trackEvent(false, false, "");
         calculateAdSize();
-        adRequest = new AdSlotConfig.Builder().adCode(adCode)
+        adRequest = new bug5.Builder().adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
@@ -163,11 +164,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void calculateAdSize() {
         if (isPortrait()) {
             adWidth = AppInfo.getScreenWidth(this) - AppInfo.dpToPx(this, 76.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = bug5.VIDEO_ORIENTATION_VERTICAL;
         } else {
             checkRatio(0.1200532749171892, 0.82078725F);
             adWidth = AppInfo.getScreenWidth(this) / 2 - AppInfo.dpToPx(this, 47.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = bug5.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -26,7 +26,7 @@ import app.request.StringDecoder;
 
 import app.jsbridge.AppInfo;
 
-import text.TextCheck;
+import app.splash.DeviceUtils2;
 
 import app.channel.ChannelHandler;
 
@@ -107,7 +107,7 @@ public class ytaimcvl1 extends FrameLayout {
     private void loadAd(String adId, boolean showCountdown) {
         adCode = adId;
         countdownEnabled = showCountdown;
-        if (TextCheck.isEmpty(adId)) {
+        if (DeviceUtils2.isEmpty(adId)) {
             ViewParent parent = getParent();
             ViewGroup viewGroup = (ViewGroup) parent;
             viewGroup.removeView(this);
@@ -116,13 +116,13 @@ public class ytaimcvl1 extends FrameLayout {
         updateLayoutSize();
         adRequest = new bug5.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdRouter.fetchAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || TextCheck.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             ViewParent parent = getParent();
             ViewGroup viewGroup = (ViewGroup) parent;
             viewGroup.removeView(this);
             return;
         }
-        if (!TextCheck.isEmpty(adInfo.getChannel())) {
+        if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
             channelId = AdRouter.getOriginalityStyle(adId, adInfo.getChannel());
         }
 
