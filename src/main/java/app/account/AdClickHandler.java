@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import ads.support.UrlFilter;
 import ads.AdManager;
-import app.analytics.Tracker;
+import tracking.Tracker;
 import app.auth.AuthListener;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
@@ -21,11 +21,11 @@ import app.ui.SdkFacade;
 
 import message.MessageCenter;
 
-import net.JsonCallback;
+import app.callback.JsonCallback;
 
-import settings.SettingsReader;
+import prefs.PrefsUtil;
 
-import util.JsonUtils;
+import app.utils.JsonUtils;
 
 public class AdClickHandler implements SdkFacade {
 
@@ -140,7 +140,7 @@ public class AdClickHandler implements SdkFacade {
 
         // Without a turn value from the config, the stored setting decides
         return (turn != 0 ? turn :
-                SettingsReader.readInt(AdManager.getInstance().getContext(),
+                PrefsUtil.getInt(AdManager.getInstance().getContext(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)) != 0;
     }
 

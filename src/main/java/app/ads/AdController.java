@@ -14,9 +14,7 @@ import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.account.AccountAd;
-import app.manager.AdManager;
-import app.nativead.NativeAd;
+import app.common.ServiceLocator;
 import app.request.StringDecoder;
 import app.user.UserManager;
 
@@ -30,7 +28,7 @@ public class AdController implements DialogListener {
     private Handler handler;
 
     private void showAd(Activity activity, bug5 bug) {
-        NativeAd plugin = AdManager.getInstance().loadNativeAd(bug, activity);
+        app.nativead.AdController plugin = ServiceLocator.getDefaultProvider().createNativeView(bug, activity);
         if (plugin == null) {
             if (callback != null) {
                 callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -38,7 +36,7 @@ public class AdController implements DialogListener {
             return;
         }
 
-        plugin.setAdListener(new NativeAd.AdListener2() {
+        plugin.setAdListener(new app.nativead.AdController.AdListener2() {
             @Override
             public void onAdShow(String string) {
 
@@ -110,7 +108,7 @@ public class AdController implements DialogListener {
     }
 
     private void loadFeedAd(Activity activity, String af, String feed) {
-        AccountAd instance;
+        app.nativead.AdController instance;
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils2.isEmpty(feed)) {
@@ -127,14 +125,14 @@ public class AdController implements DialogListener {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        instance = AdManager.getInstance().loadAccountAd(bug, activity);
+        instance = ServiceLocator.getDefaultProvider().createFeedAd(bug, activity);
         if (instance == null) {
             if (callback != null) {
                 callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        instance.detachListener(new AccountAd.AdListener2() {
+        instance.setAdListener(new app.nativead.AdController.AdListener2() {
             @Override
             public void onAdShow(String string) {
 
@@ -167,7 +165,7 @@ public class AdController implements DialogListener {
     }
 
     private void showFullScreenAd(Activity activity, String af, String feed) {
-        NativeAd adController;
+        app.nativead.AdController adController;
         String actionId = "";
         String taskId = "";
         if (!DeviceUtils2.isEmpty(feed)) {
@@ -184,14 +182,14 @@ public class AdController implements DialogListener {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        adController = AdManager.getInstance().loadNativeAdAt(bug, activity);
+        adController = ServiceLocator.getDefaultProvider().createRewardVideo(bug, activity);
         if (adController == null) {
             if (callback != null) {
                 callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        adController.setAdListener(new NativeAd.AdListener2() {
+        adController.setAdListener(new app.nativead.AdController.AdListener2() {
             @Override
             public void onAdShow(String string) {
 

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.bytedance.ads.convert.broadcast.common.nwmic5;
 
-import app.account.AdManager;
+import app.nativead.AdController;
 import app.account.AdRouter;
 import app.ads3.ResponseCache;
 import app.feed.LogHelper;
@@ -29,14 +30,15 @@ import display.AdDisplay;
 import app.base.BaseAd;
 
 public class InterstitialAd extends BaseAd implements
-        AdManager, AdDisplay, ResponseCache.Requester<ATInterstitial, AdManager.AdListener2> {
+        AdController, AdDisplay, ResponseCache.Requester<ATInterstitial, AdController.AdListener2> {
     private final ResponseCache<ATInterstitial, AdListener2>  adLoader;
     public ATInterstitial interstitial;
+    private Dialog display;
 
     public InterstitialAd(bug5 config, uath0 lifecycle, Activity activity) {
         super(config, lifecycle, activity, true);
         logStep(0.2799674407600894, 0.52750325855991, "");
-        this.sdkAd = nwmic5.create(config, 5, getAdInfo());
+        this.tracker = nwmic5.create(config, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         this.adLoader = new ResponseCache<>(channel, 5,
@@ -49,17 +51,17 @@ public class InterstitialAd extends BaseAd implements
             logStep(0.7230729613012712, 0.46692661133568114, "");
             return;
         }
-        if (this.sdkAd != null) {
+        if (this.tracker != null) {
             String platform = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            if (platform.equals(this.sdkAd.getPlatform())) {
+            if (platform.equals(this.tracker.getPlatform())) {
                 logStep(0.1847160157008122, 0.84484845398308, "");
                 String mappedPlatform = DeviceUtils2.mapCodeToText(info.getNetworkFirmId());
                 if (!DeviceUtils2.isEmpty(mappedPlatform)) {
-                    this.sdkAd.platform(mappedPlatform);
+                    this.tracker.platform(mappedPlatform);
                 }
                 logStep(0.7603907235918991, 0.37762821993767637, "");
                 String ecpmStr = String.valueOf(info.getEcpm());
-                this.sdkAd.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
+                this.tracker.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
                         .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -71,7 +73,7 @@ public class InterstitialAd extends BaseAd implements
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 applyAdInfo(entity);
                 setLoading(true);
-                trackEvent(InterstitialAd.this.sdkAd,
+                reportEvent(InterstitialAd.this.tracker,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -94,7 +96,7 @@ public class InterstitialAd extends BaseAd implements
                 String compositeKey = InterstitialAd.this.buildAdKey(platform, logField);
                 AdEventTracker.getInstance().reportWithPlatform(compositeKey, 1, dataStr, platform);
                 setLoading(true);
-                trackEventWithId(InterstitialAd.this.sdkAd,
+                reportEventWithKey(InterstitialAd.this.tracker,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "", compositeKey);
@@ -192,7 +194,7 @@ public class InterstitialAd extends BaseAd implements
 
     @Override
     public void notifyError(int code, String message, AdListener2 callback) {
-        trackEvent(this.sdkAd, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        reportEvent(this.tracker, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         logStep(0.5803034663676496, 0.30427477959011007, "");
         dismissAd();
@@ -286,14 +288,14 @@ public class InterstitialAd extends BaseAd implements
     }
 
     @Override
-    public void detachListener(AdListener2 callback) {
-        attachListener(callback, false);
+    public void preloadAd(AdListener2 callback) {
+        loadAd(callback, false);
         logStep(0.7972076409160611, 0.34776214516939397, "");
     }
 
     @Override
-    public void attachListener(AdListener2 callback, boolean keepLoader) {
-        clearState();
+    public void loadAd(AdListener2 callback, boolean keepLoader) {
+        resetState();
         if (!keepLoader) {
             logStep(0.11689076406422738, 0.970595416454849, "");
             this.adLoader.cancel();

@@ -96,7 +96,7 @@ public class SplashAdAdapter extends BaseAd implements
                 Map<String, Object> info = WebViewTools.collectViewData(container,reporter.getPlatform());
                 reporter.collectInfo(info);
                 markDouble();
-                reportShow(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",adKey);
+                reportEventWithKey(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",adKey);
 
                 if (adListener != null && shown) {
                     markLong(false, "");
@@ -298,8 +298,8 @@ public class SplashAdAdapter extends BaseAd implements
 
         Map<String, Object> localExtra = new HashMap<>();
         recordMetric(-2970261046152834683L, "", 0.9328878507589651);
-        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdWidth());
+        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdHeight());
         isReady();
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);

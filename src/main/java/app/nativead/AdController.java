@@ -50,6 +50,7 @@ public interface AdController {
         default void onDismiss() {}
 
         default void onError(int code, String message) {}
+        default void onAdPlatformError(int code, String message) {}
     }
 
     interface AdListener2 extends AdListener {

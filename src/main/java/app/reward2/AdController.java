@@ -19,9 +19,9 @@ import app.ui.AdRequest;
 
 import ad.bridge.AdProvider;
 
-import app.display.AdDisplay;
+import display.AdDisplay;
 
-import app.callback.AdCallbacks;
+import app.common.ServiceLocator;
 
 public class AdController {
 
@@ -66,7 +66,7 @@ public class AdController {
             handler.postDelayed(timeoutTask, timeoutMs);
         }
 
-        loadAd(ctx, adCode, false, new AdCallbacks.Callback() {
+        loadAd(ctx, adCode, false, new AdRequest() {
             @Override
             public void onSuccess() {
                 openTargetActivity(ctx, adCode, false);
@@ -89,7 +89,7 @@ public class AdController {
         });
     }
 
-    private void loadAd(Activity activity, String adCode, boolean isSplash, AdCallbacks.Callback callback) {
+    private void loadAd(Activity activity, String adCode, boolean isSplash, AdRequest callback) {
         bug5 slotConfig = new bug5.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -97,9 +97,9 @@ public class AdController {
 
         AdProvider adProvider;
         if (isSplash) {
-            adProvider = app.loader.AdLoader.getInstance().requestSplash(slotConfig, null, activity);
+            adProvider = ServiceLocator.getDefaultProvider().createAdWithId(slotConfig, null, activity);
         } else {
-            adProvider = app.loader.AdLoader.getInstance().requestDialog(slotConfig, activity);
+            adProvider = ServiceLocator.getDefaultProvider().createLoader(slotConfig, activity);
         }
 
         if (adProvider == null) {
@@ -110,7 +110,7 @@ public class AdController {
         }
 
         if (adProvider instanceof AdDisplay) {
-            ((AdDisplay) adProvider).setRequest(new AdRequest() {
+            ((AdDisplay) adProvider).setRequestListener(new AdRequest() {
                 @Override
                 public void onError(int code, String msg) {
                     if (adProvider instanceof CsjSplashAdapter) {
@@ -135,7 +135,7 @@ public class AdController {
 
     private void showAd(Activity ctx) {
         adShown = true;
-        loadAd(ctx, adCode, true, new AdCallbacks.Callback() {
+        loadAd(ctx, adCode, true, new AdRequest() {
             @Override
             public void onSuccess() {
                 openTargetActivity(ctx, adCode, true);

@@ -6,9 +6,9 @@ import androidx.core.database.fyissi0;
 
 import org.json.JSONObject;
 
-import app.analytics.Tracker;
+import tracking.Tracker;
 import app.auth.AuthListener;
-import net.JsonCallback;
+import app.callback.JsonCallback;
 
 /**
  * What the SDK side offers the app: open an ad page, bonus cash and coins, server calls, ad config state.

@@ -24,7 +24,7 @@ public class ATSplashAd {
     private final Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
     }

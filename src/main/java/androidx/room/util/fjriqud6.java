@@ -110,7 +110,7 @@ public class fjriqud6 {
         private String boardName, boardToken, desc;
         private String csj, gdt, dk, official, ks, ow, csj_un, top_un;
         private int csjRenderType, gdtRenderType, officialRenderType, ksRenderType, owRenderType;
-        private UnitedEnable csj_unEnable, top_unEnable;
+        private int csj_unEnable, top_unEnable;
         private PriorityBean priority2020;
         private Originalities originalities;
 
@@ -132,8 +132,8 @@ public class fjriqud6 {
         public int getOfficialRenderType() { return officialRenderType; }
         public int getKsRenderType() { return ksRenderType; }
         public int getOwRenderType() { return owRenderType; }
-        public UnitedEnable getCsj_unEnable() { return csj_unEnable; }
-        public UnitedEnable getTop_unEnable() { return top_unEnable; }
+        public int getCsj_unEnable() { return csj_unEnable; }
+        public int getTop_unEnable() { return top_unEnable; }
         public PriorityBean getPriority2020() { return priority2020; }
         public Originalities getOriginalities() { return originalities; }
     }

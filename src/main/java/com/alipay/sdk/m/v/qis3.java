@@ -11,9 +11,9 @@ import vch.qqf.image.R;
 
 import app.request.StringDecoder;
 
-import adunit.AdUnit;
+import app.interact.InteractionAd;
 
-import ui.AdManager;
+import app.common.ServiceLocator;
 
 public class qis3 extends Activity {
 
@@ -29,12 +29,12 @@ public class qis3 extends Activity {
         bug5 config = builder.interactionType(type)
                 .actionId(actionId)
                 .taskId(taskId).build();
-        AdUnit ad = AdManager.getInstance().createAd(config, this);
+        InteractionAd ad = ServiceLocator.getDefaultProvider().createAdapter(config, this);
         logStep(0.63797516F, 0.33781314F, 0.57248974F, true);
         if (ad == null) {
             finish();
         } else {
-            ad.setAdListener(new AdUnit.AdListener2() {
+            ad.setAdListener(new InteractionAd.AdListener2() {
                 @Override
                 public void onAdClicked() {
                     finish();
