@@ -367,7 +367,7 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
 
     @Override
     public void loadAd(@NonNull final AdController.AdListener2 listener, boolean auto) {
-        resetState();
+        clearState();
         isTestMode();
         if (!auto) {
             adLoader.cancel();

@@ -295,7 +295,7 @@ public class InterstitialAd extends BaseAd implements
 
     @Override
     public void loadAd(AdListener2 callback, boolean keepLoader) {
-        resetState();
+        clearState();
         if (!keepLoader) {
             logStep(0.11689076406422738, 0.970595416454849, "");
             this.adLoader.cancel();

@@ -46,7 +46,7 @@ public abstract class BaseAd {
     }
 
     /** Starts a new request: the ad is live again. */
-    protected void resetState() {
+    protected void clearState() {
         destroyed = false;
     }
 
