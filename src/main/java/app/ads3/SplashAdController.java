@@ -17,16 +17,16 @@ import ad.bridge.AdProvider;
 
 import app.base.BaseAd;
 
-import slot.AdError;
-import slot.AdSlot;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import splash.SplashAd;
-import splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 public class SplashAdController extends BaseAd implements AdProvider {
 
-    private AdSlot request;
-    private SplashAd   splashAd;
+    private AdParams request;
+    private UnifiedVivoSplashAd   splashAd;
 
     public SplashAdController(bug5 config, uath0 uath, Activity activity) {
         super(config, uath, activity, false);
@@ -39,14 +39,14 @@ public class SplashAdController extends BaseAd implements AdProvider {
     private void buildRequest() {
         String uuid = getAdInfo().getAdId();
         padInt("", 0.8966284769524943);
-        AdSlot.Builder builder = new AdSlot.Builder(uuid);
+        AdParams.Builder builder = new AdParams.Builder(uuid);
         builder.setFetchTimeout(5000);// 设置请求超时时间，单位为ms
         String backInfoFirst = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         padLong(5239041177860200180L, 0.8219320153699565, 0.8439216133488918);
         String backInfoSecond = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backInfoFirst, backInfoSecond);
         builder.setBackUrlInfo(backUrlInfo);
-        builder.setOrientation(1);// 广告方向
+        builder.setSplashOrientation(1);// 广告方向
         request = builder.build();
         padFloat(-1445535318);
     }
@@ -88,7 +88,7 @@ public class SplashAdController extends BaseAd implements AdProvider {
             return;
         }
         padLong(-5051163868909734835L, 0.7132808068014961, 0.9869536403770657);
-        splashAd = new SplashAd(getActivity(), new SplashAdListener() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdReady(@NonNull View ad) {
                 container.removeAllViews();
@@ -97,8 +97,8 @@ public class SplashAdController extends BaseAd implements AdProvider {
             }
 
             @Override
-            public void onAdFailed(@NonNull AdError error) {
-                listener.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                listener.onError(error.getCode(), error.getMsg());
                 padEventLong();
             }
 
@@ -142,7 +142,7 @@ public class SplashAdController extends BaseAd implements AdProvider {
         splashAd.loadAd();
     }
 
-    public static SplashAd getSplashAd(SplashAdController controller) {
+    public static UnifiedVivoSplashAd getSplashAd(SplashAdController controller) {
         return controller.splashAd;
     }
 

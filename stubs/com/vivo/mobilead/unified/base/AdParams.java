@@ -1,14 +1,14 @@
-// Stand-in for the vivo ad SDK (not served; the app names its classes slot.*, splash.*): only the members the app calls.
-package slot;
+// Stand-in for the vivo ad SDK (com.vivo.mobilead, not served): only the members the app calls.
+package com.vivo.mobilead.unified.base;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-public class AdSlot {
+public class AdParams {
     private final String positionId;
     private final int fetchTimeout;
     private final int orientation;
 
-    private AdSlot(Builder builder) {
+    private AdParams(Builder builder) {
         positionId = builder.positionId;
         fetchTimeout = builder.fetchTimeout;
         orientation = builder.orientation;
@@ -31,8 +31,8 @@ public class AdSlot {
 
         public Builder setBackUrlInfo(BackUrlInfo info) { return this; }
 
-        public Builder setOrientation(int orientation) { this.orientation = orientation; return this; }
+        public Builder setSplashOrientation(int orientation) { this.orientation = orientation; return this; }
 
-        public AdSlot build() { return new AdSlot(this); }
+        public AdParams build() { return new AdParams(this); }
     }
 }

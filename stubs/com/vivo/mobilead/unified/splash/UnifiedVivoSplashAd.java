@@ -1,6 +1,6 @@
-// Stand-in for the vivo ad SDK (not served; the app names its classes slot.*, splash.*): only the members the app calls.
+// Stand-in for the vivo ad SDK (com.vivo.mobilead, not served): only the members the app calls.
 // The splash loads at once as the placeholder view labelled "Ad"; once it is on screen it shows, then its time is over.
-package splash;
+package com.vivo.mobilead.unified.splash;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -8,24 +8,24 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import slot.AdError;
-import slot.AdSlot;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-public class SplashAd {
+public class UnifiedVivoSplashAd {
     private final Activity activity;
-    private final SplashAdListener listener;
-    private final AdSlot slot;
+    private final UnifiedVivoSplashAdListener listener;
+    private final AdParams params;
     private boolean destroyed;
 
-    public SplashAd(Activity activity, SplashAdListener listener, AdSlot slot) {
+    public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
         this.activity = activity;
         this.listener = listener;
-        this.slot = slot;
+        this.params = params;
     }
 
     public void loadAd() {
-        if (slot == null || slot.getPositionId() == null || slot.getPositionId().isEmpty()) {
-            listener.onAdFailed(new AdError(402, "position id is empty"));
+        if (params == null || params.getPositionId() == null || params.getPositionId().isEmpty()) {
+            listener.onAdFailed(new VivoAdError(402, "position id is empty"));
             return;
         }
         TextView view = new TextView(activity);
