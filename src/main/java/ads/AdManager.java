@@ -54,7 +54,7 @@ import app.risk.RiskService;
 
 import androidx.annotation.NonNull;
 
-import api.ApiClient;
+import ads.support.UrlFilter;
 
 import app.async.AsyncRunner;
 
@@ -315,7 +315,7 @@ public class AdManager {
             return;
         }
         this.fetching = true;
-        ApiClient.getInstance().fetch(new RequestCallback() {
+        UrlFilter.getDefaultHelper().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RequestCallback() {
             @Override
             public void onError(int i, String str, String str2) {
             }
@@ -735,7 +735,7 @@ public class AdManager {
         }
         opiutcqf8.getInstance().register(this.application);
         checkpoint("");
-        ApiClient.getInstance().submit(jsonPayload, new RequestCallback() {
+        UrlFilter.getDefaultHelper().submit(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(jsonPayload), new RequestCallback() {
             @Override
             public void onError(int i, String str, String str2) {
                 String str3 = str;
@@ -750,7 +750,7 @@ public class AdManager {
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                     padFlag();
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str3);
-                    ApiClient.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                    UrlFilter.getDefaultHelper().uploadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                 } catch (Exception unused) {
                 }
                 padFlag();
@@ -769,7 +769,7 @@ public class AdManager {
                         padFlag();
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                        ApiClient.getInstance().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        UrlFilter.getDefaultHelper().uploadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
                         padFlag();
                     } catch (Exception unused) {
                     }

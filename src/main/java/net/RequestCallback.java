@@ -1,10 +1,9 @@
 package net;
 
+import app.auth.AuthListener;
+
 /**
  * Result of an ad SDK server call: the body, or the error code, message and detail.
  */
-public interface RequestCallback {
-    void onSuccess(String body);
-
-    void onError(int code, String message, String detail);
+public interface RequestCallback extends AuthListener {
 }
