@@ -37,9 +37,9 @@ public class AdRouter {
     /** Closes the ad dialogs opened under this key (the facade keys them by activity name + key). */
     public static void trackEvent(String key) {
         Map<String, DialogListener> dialogs = voc0.و();
-        Iterator<Map.Entry<String, DialogHelper>> iterator = dialogs.entrySet().iterator();
+        Iterator<Map.Entry<String, DialogListener>> iterator = dialogs.entrySet().iterator();
         while (iterator.hasNext()) {
-            Map.Entry<String, DialogHelper> entry = iterator.next();
+            Map.Entry<String, DialogListener> entry = iterator.next();
             if (key != null && entry.getKey().endsWith(key)) {
                 entry.getValue().dismissAll();
                 iterator.remove();
