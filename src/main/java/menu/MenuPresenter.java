@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.bean.SyvaVikBean;
 import vip.VipManager;

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import vip.VipManager;
 
-import ad.AdSwitch;
+import ads.AdSwitch;
 
 import com.google.gson.reflect.TypeToken;
 

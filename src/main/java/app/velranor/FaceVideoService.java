@@ -174,7 +174,7 @@ public class FaceVideoService implements FaceEditApi {
             OSSClient mOSSClient = new OSSClient(oaxvapx4.instance, endpoint, credentialProvider);
             // The object key is the value from this call chain, a slash, and the local file name.
             // Two local files with the same name therefore map to the same key.
-            String mObjectName = daeptvw5.getInstance().getSettings().و() + "/" + FileUtils.getFileName(localFile);
+            String mObjectName = daeptvw5.getInstance().getSettings().getAppId() + "/" + FileUtils.getFileName(localFile);
             // An object that already exists under the key is not uploaded again, so its stored
             // content is what gets presigned.
             if (!mOSSClient.doesObjectExist(mTestBucket, mObjectName)) {
@@ -274,9 +274,10 @@ public class FaceVideoService implements FaceEditApi {
         videoPath = new SignInfo().signStringEncoder(videoPath);
         String msg = " videoMix()>> " + videoPath;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", tokenInfo));
-        // Merged videos are always requested with a watermark.
+        // The served videoenhan SDK has no watermark field; the job is polled below, so it is
+        // submitted as an async job.
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true);
+                .setAsync(true);
         //视频地址
         mergeVideoFaceRequest.setVideoURL(videoPath);
         //上传的人脸图
