@@ -24,8 +24,8 @@ import java.util.Map;
 import ad.bridge.AdProvider;
 import app.ads3.ResponseCache;
 import app.base.BaseAd;
-import app.display.AdDisplay;
-import app.extra.ExtraInfoBuilder;
+import display.AdDisplay;
+import app.ads6.WebViewTools;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import tracking.AdEventTracker;
@@ -93,10 +93,10 @@ public class SplashAdAdapter extends BaseAd implements
                 markFloat(0.1351974F);
                 AdEventTracker.getInstance().trackShow(adKey,3,price,channel);
 
-                Map<String, Object> info = ExtraInfoBuilder.buildExtraInfo(container,reporter.getPlatform());
+                Map<String, Object> info = WebViewTools.collectViewData(container,reporter.getPlatform());
                 reporter.collectInfo(info);
                 markDouble();
-                reportShow(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",adKey);
+                reportEventWithKey(reporter, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "",adKey);
 
                 if (adListener != null && shown) {
                     markLong(false, "");
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends BaseAd implements
     }
 
     @Override
-    public void enqueueRequest(@NonNull AdRequest request) {
+    public void setRequestListener(@NonNull AdRequest request) {
         adLoader.enqueueCallback(this,request);
         trackStage("");
     }
@@ -298,8 +298,8 @@ public class SplashAdAdapter extends BaseAd implements
 
         Map<String, Object> localExtra = new HashMap<>();
         recordMetric(-2970261046152834683L, "", 0.9328878507589651);
-        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSize.getAdWidth());
-        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSize.getAdHeight());
+        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdWidth());
+        localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdHeight());
         isReady();
         localExtra.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
