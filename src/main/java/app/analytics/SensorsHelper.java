@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.AdRouter;
+import com.alipay.sdk.m.t.riipkrdvhy4;
 
 import app.request.StringDecoder;
 
@@ -132,7 +132,7 @@ public class SensorsHelper {
             JSONObject jsonObject = new JSONObject();
             placeholderFloat(0.6424826071935551, 0.19943781213570033, 0.9030250290731753, 0.64146465F);
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdSlotId());
-            String configValue = AdManager.getInstance().sdkConfig.getConfigValue();
+            String configValue = AdManager.getInstance().sdkConfig.getVersionName();
             jsonObject.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configValue) ? "" : configValue );
             placeholderVoid(-1139013260, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
@@ -212,7 +212,7 @@ public class SensorsHelper {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdRouter.isPopConfirmEnabled()) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && riipkrdvhy4.getInstance().isAdPopConfirm()) {
             return;
         }
         try {
@@ -246,6 +246,10 @@ public class SensorsHelper {
     public static void setIdentifyListener(IdentifyListener listener)
     {
         notifyIdentify(listener);
+    }
+
+    public static void initSensorsData(Application app, boolean isTest, String channelWithoutOaid, Runnable onIdentify) {
+        initSensorsData(app, isTest, channelWithoutOaid, onIdentify == null ? null : (IdentifyListener) onIdentify::run);
     }
 
     public static void initSensorsData(final Application app, final boolean isTest, final String channelWithoutOaid, final IdentifyListener identifyListener)  {
