@@ -27,7 +27,7 @@ import vip.VipManager;
 
 import app.velranor.MediaResultLauncher;
 
-import vipdialog.VipDialogHelper;
+import dialog.VipDialogHelper;
 
 import app.image2.PictureHelper;
 

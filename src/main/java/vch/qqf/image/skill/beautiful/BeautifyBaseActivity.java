@@ -30,9 +30,9 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import annotations.ParamMarker;
+import annotation.ParamMarker;
 
-import imageload.ImageLoader;
+import image.ImageLoader;
 
 import com.bumptech.glide.request.target.Target;
 
