@@ -1,30 +1,30 @@
 package loading;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.app.ProgressDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import app.ui.ViewAdapter;
 
 /**
- * Shows one loading dialog over an activity; the dialog comes from the factory the SDK sets, else a
- * plain progress dialog.
+ * Shows one loading status view over an activity's content; the view comes from the status-view provider the
+ * SDK sets (ads.AdManager sets LoadingViewFactory), else a plain progress bar. Status 1 is loading, 2 is done.
  */
 public class LoadingManager {
-
-    public interface Factory {
-        Dialog create(Activity activity, String title);
-    }
-
+    private static final int STATUS_LOADING = 1;
+    private static final int STATUS_DONE = 2;
     private static final LoadingManager INSTANCE = new LoadingManager();
-    private static Factory factory;
+    private static ViewAdapter.ViewProvider factory;
 
-    private Dialog dialog;
+    private View current;
 
     public static LoadingManager getInstance() {
         return INSTANCE;
     }
 
-    public static void setFactory(Factory loadingFactory) {
-        factory = loadingFactory;
+    public static void setFactory(ViewAdapter.ViewProvider provider) {
+        factory = provider;
     }
 
     public void show(Activity activity, String title) {
@@ -32,22 +32,25 @@ public class LoadingManager {
             return;
         }
         hide(activity);
-        if (factory != null) {
-            dialog = factory.create(activity, title);
-        } else {
-            ProgressDialog progress = new ProgressDialog(activity);
-            progress.setMessage(title);
-            dialog = progress;
-        }
-        if (dialog != null) {
-            dialog.show();
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        View view = factory != null ? factory.getView(new ViewAdapter.Holder(activity, null), null, STATUS_LOADING)
+                : new ProgressBar(activity);
+        if (root != null && view != null) {
+            root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            current = view;
         }
     }
 
     public void hide(Activity activity) {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+        if (current == null) {
+            return;
         }
-        dialog = null;
+        if (factory != null) {
+            factory.getView(new ViewAdapter.Holder(current.getContext(), null), current, STATUS_DONE);
+        }
+        if (current.getParent() instanceof ViewGroup) {
+            ((ViewGroup) current.getParent()).removeView(current);
+        }
+        current = null;
     }
 }
