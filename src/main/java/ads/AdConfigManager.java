@@ -76,7 +76,9 @@ public class AdConfigManager {
     }
 
     public static void fetchRemoteConfig(ConfigCallback callback) { requestConfig(callback); }
-    public static void refresh() { requestConfig(null); trackEvent(true, -1240030474, ""); }
+    public static void fetchRemoteConfig(com.alipay.sdk.m.checkin.ConfigCallback<RemoteConfig> callback) { requestConfig(callback::onResponse); }
+    public static void requestConfig(com.alipay.sdk.m.checkin.ConfigCallback<RemoteConfig> callback) { requestConfig(callback::onResponse); }
+    public static void refresh() { requestConfig((ConfigCallback) null); trackEvent(true, -1240030474, ""); }
 
     public static String getUserLabel() {
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())

@@ -48,6 +48,8 @@ import app.analytics.SensorsHelper;
 
 import app.common.ServiceLocator;
 import app.interact.InteractionAd;
+import interaction.InteractionManager;
+import app.channel.ChannelHandler;
 import app.nativead.AdController;
 
 import app.risk.RiskService;
@@ -956,6 +958,14 @@ public class AdManager {
     /** The web pages' ads: interaction (and its fallback), native and reward videos, from the ad factory. */
     public InteractionAd createInteractionAd(bug5 slot, Activity activity) {
         return ServiceLocator.getDefaultProvider().createAdapter(slot, activity);
+    }
+
+    public ChannelHandler loadAd(bug5 slot, Activity activity) {
+        return ServiceLocator.getDefaultProvider().createBannerAd(slot, activity);
+    }
+
+    public InteractionManager createInteraction(Activity activity) {
+        return new InteractionManager(activity);
     }
 
     public InteractionAd createFallbackInteractionAd(bug5 slot, Activity activity) {

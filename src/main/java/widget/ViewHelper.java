@@ -44,6 +44,13 @@ public class ViewHelper {
         }
     }
 
+    public static void prepare(com.tencent.smtt.sdk.WebView webView) {
+        if (webView != null) {
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setDomStorageEnabled(true);
+        }
+    }
+
     public static void applyScreenShotGuard(WindowManager.LayoutParams attrs, Consumer<Boolean> callback) {
         attrs.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         callback.accept(true);

@@ -54,6 +54,7 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
+    public String[] allKeys() { return prefs.getAll().keySet().toArray(new String[0]); }
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
 
     // SharedPreferences

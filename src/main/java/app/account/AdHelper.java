@@ -35,6 +35,8 @@ import app.user.UserManager;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import ui.DialogListener;
+import app.ads.AdController;
 
 /**
  * Account and window helper: the signed-in user's values (from UserManager), the app's channel and
@@ -229,6 +231,14 @@ public class AdHelper {
     }
 
     /** The interaction-ad page (com.alipay.sdk.m.v.qis3) for an ad code, as the web bridge opens it. */
+    public static DialogListener createAdApi() {
+        return new AdController();
+    }
+
+    public static DialogListener createAdInstance() {
+        return new AdController();
+    }
+
     public static void startDetailActivity(Activity activity, int interactionType, String adCode) {
         if (activity == null) {
             return;

@@ -26,6 +26,10 @@ public interface ChannelHandler {
         show(container, callback);
     }
 
+    default void showBanner(ViewGroup container, ChannelCallback callback, boolean cancel) {
+        attachView(container, callback, cancel);
+    }
+
     interface ChannelCallback {
         void onAdShow();
 

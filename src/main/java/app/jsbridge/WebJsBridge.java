@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.internal.view.bug5;
 
-import com.alipay.sdk.m.lottery.yqixps4;
+import com.alipay.sdk.m.n0.aydbv4;
 import com.alipay.sdk.captcha.fpswhmaa5;
 import com.alipay.sdk.m.ad2.kfex0;
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
@@ -24,7 +24,6 @@ import org.json.JSONObject;
 
 import app.account.AdHelper;
 
-import app.account.VideoAd;
 
 import app.ads2.AesCipher;
 
@@ -348,7 +347,7 @@ public class WebJsBridge {
             expPopAd.fromUrl = url;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decrypt(new byte[0], new byte[0]), expPopAd);
-            intent.setClass(findActivity(), yqixps4.class);
+            intent.setClass(findActivity(), aydbv4.class);
             findActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -422,7 +421,7 @@ public class WebJsBridge {
     }
 
     private void loadVideoAd(bug5 config) {
-        VideoAd videoAd = AdManager.getInstance().createAccountAd(config, findActivity());
+        AdController videoAd = AdManager.getInstance().createAccountAd(config, findActivity());
         if (videoAd == null) {
             if (this.callback != null) {
                 this.callback.get().onVideoAdError();
@@ -430,7 +429,7 @@ public class WebJsBridge {
             }
             return;
         }
-        videoAd.detachListener(new VideoAd.AdListener2() {
+        videoAd.setListener(new AdController.AdListener2() {
             String showInfo = null;
 
             @Override
@@ -542,11 +541,11 @@ public class WebJsBridge {
             }
         }
         final bug5 request = new bug5.Builder().adCode(appId).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        VideoAd videoAd = AdManager.getInstance().createAccountVideo(request, findActivity());
+        AdController videoAd = AdManager.getInstance().createAccountVideo(request, findActivity());
         if (videoAd == null) {
             return;
         }
-        videoAd.detachListener(new VideoAd.AdListener2() {
+        videoAd.setListener(new AdController.AdListener2() {
             String showInfo = null;
 
             @Override

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.account.AdHelper;
 import com.alipay.sdk.habit.ApiUrls;
-import adsdk.AdManager;
+import ads.AdManager;
 import app.channel.ChannelHandler;
 import app.analytics.SensorsHelper;
 import app.jsbridge.AppInfo;

@@ -89,7 +89,7 @@ import accountban.AccountBanHandler;
 
 import app.melrozo.TabManager;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import app.ads6.ToastHelper;
 

@@ -286,7 +286,7 @@ public class mgqgi4 extends JsBridge {
     public void gotoCharacterHome() {
         invokeWithActivity(activity -> {
             Intent launchIntent;
-            if (TextUtils.equals("vip.qqf.game", daeptvw5.getInstance().getSettings().ᮇ())) {
+            if (TextUtils.equals("vip.qqf.game", daeptvw5.getInstance().getSettings().getSerial())) {
                 recordLong(0.81410605F, -1050394972);
                 launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
@@ -505,7 +505,7 @@ public class mgqgi4 extends JsBridge {
             return;
         }
         String js = llny8.format("javascript:DRQFQ.%s()", jsFuncNameOrJs);
-        if (persistAgreePrivacy || daeptvw5.getInstance().getSettings().ٺ()) {
+        if (persistAgreePrivacy || daeptvw5.getInstance().getSettings().isLimitTracking()) {
             peom3.setAgreePrivacyListener((compoundButton, isChecked) -> onPrivacyAgreed(js, compoundButton, isChecked));
             recordLong(0.7321431F, 979812626);
             peom3.open(activity);
