@@ -26,7 +26,7 @@ public class EventSenderTest {
     @Test
     public void aBuiltEventReachesTheSensorsSdkThroughEventSender() {
         NetTestSetup.boot();
-        SensorsHelper.initSensorsData(RuntimeEnvironment.getApplication(), true, "channel", () -> { });
+        SensorsHelper.initSensorsData(RuntimeEnvironment.getApplication(), true, "channel", (Runnable) () -> { });
         shadowOf(Looper.getMainLooper()).idle();
         List<JSONObject> tracked = new ArrayList<>();
         SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
