@@ -185,6 +185,13 @@ public class OkHttpRequester implements HttpService {
     public void postAsync(final String url,
                           String content,
                           final AuthListener listener) {
+        // As getAsync does: an empty (hidden) url is answered as an error, not sent.
+        if (TextUtils.isEmpty(url)) {
+            if (listener != null) {
+                listener.onError(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url, null);
+            }
+            return;
+        }
         if (TextUtils.isEmpty(content)) {
             content = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }

@@ -13,11 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.q.grv4;
+import com.alipay.sdk.m.y.ishnjc0;
+
 import aicloud.AiCloudServer;
 import appserver.AppServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start (README): runs the app in Robolectric, its host. The stand-in servers come up on this machine,
  * the manifest's launcher activity starts (or the activity named by -Dactivity=...), the main looper runs and
- * every activity the app starts is opened in turn until the main screen shows; then the activity shown is
+ * every activity the app starts is opened in turn, finished ones close and hand their result back; on the
+ * privacy consent screen the user agrees. When the main screen is on top again with its tabs, the activity shown is
  * printed with its visible texts and a PNG of its window is written to target/screen.png. Not part of the
  * test suite (its name ends in no "Test").
  */
@@ -41,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
 
     private static final String MAIN_SCREEN = "vch.qqf.image.MainActivity";
+    private static final String CONSENT_SCREEN = "com.alipay.sdk.m.l.trosvcgnf2";
 
     @Test
     public void start() throws Exception {
@@ -48,18 +56,33 @@ public class AppStart {
         AiCloudServer.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
-        Activity shown = open(intent);
-        for (int step = 0; step < 300 && !MAIN_SCREEN.equals(shown.getClass().getName()); step++) {
+        List<Opened> stack = new ArrayList<>();
+        stack.add(open(intent, null, -1));
+        for (int step = 0; step < 300 && !onMainScreen(stack); step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(shown).getNextStartedActivity();
+            Thread.sleep(20);
+            Opened top = stack.get(stack.size() - 1);
+            if (top.activity.isFinishing()) {
+                closeTop(stack);
+                continue;
             }
+            Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                shown = open(next);
+                ShadowActivity.IntentForResult forResult = shadowOf(top.activity).peekNextStartedActivityForResult();
+                int requestCode = -1;
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    requestCode = shadowOf(top.activity).getNextStartedActivityForResult().requestCode;
+                }
+                top.controller.pause();
+                stack.add(open(next, top, requestCode));
+            } else if (top.activity.getClass().getName().equals(CONSENT_SCREEN)) {
+                View agree = top.activity.findViewById(R.id.tv_positive);
+                System.out.println("consent screen: agree");
+                agree.performClick();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        Activity shown = stack.get(stack.size() - 1).activity;
         System.out.println("activity: " + shown.getClass().getName());
         List<String> texts = new ArrayList<>();
         View root = shown.getWindow().getDecorView();
@@ -70,6 +93,62 @@ public class AppStart {
         File png = new File("target/screen.png");
         writePng(root, png);
         System.out.println("screen: " + png.getAbsolutePath());
+    }
+
+    /** The main screen is on top with no other screen over it, and its bottom tabs are built. */
+    private static boolean onMainScreen(List<Opened> stack) {
+        Activity top = stack.get(stack.size() - 1).activity;
+        if (!MAIN_SCREEN.equals(top.getClass().getName()) || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+            return false;
+        }
+        ishnjc0 pager = ((grv4) top).qfqPager;
+        return pager != null && pager.getPageSize() > 0;
+    }
+
+    /** Closes the finished top screen, hands its result to the screen that asked for it and resumes that one. */
+    private static void closeTop(List<Opened> stack) throws Exception {
+        Opened closed = stack.remove(stack.size() - 1);
+        System.out.println("closed: " + closed.activity.getClass().getName());
+        closed.controller.pause().stop().destroy();
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("the app left: no screen is open");
+        }
+        if (closed.opener != null && closed.requestCode >= 0) {
+            Method onResult = findOnActivityResult(closed.opener.activity.getClass());
+            onResult.setAccessible(true);
+            onResult.invoke(closed.opener.activity, closed.requestCode, shadowOf(closed.activity).getResultCode(),
+                    shadowOf(closed.activity).getResultIntent());
+        }
+        Opened top = stack.get(stack.size() - 1);
+        if (!top.activity.isFinishing()) {
+            top.controller.resume();
+        }
+    }
+
+    private static Method findOnActivityResult(Class<?> type) throws NoSuchMethodException {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchMethodException("onActivityResult");
+    }
+
+    /** An opened screen, the screen that started it and the request code it was started for. */
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+        final Opened opener;
+        final int requestCode;
+
+        Opened(ActivityController<? extends Activity> controller, Opened opener, int requestCode) {
+            this.controller = controller;
+            this.activity = controller.get();
+            this.opener = opener;
+            this.requestCode = requestCode;
+        }
     }
 
     private static Intent launchIntent(Application app, String name) {
@@ -85,9 +164,10 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws ClassNotFoundException {
+    private static Opened open(Intent intent, Opened opener, int requestCode) throws ClassNotFoundException {
+        System.out.println("opened: " + intent.getComponent().getClassName());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return new Opened(Robolectric.buildActivity(type, intent).setup(), opener, requestCode);
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -45,7 +45,7 @@ public abstract class totfqam6 extends FragmentActivity {
 
         @Override
         public void onAdFinished(int code) {
-            dhqhc9.getInstance().removeListener(this);
+            // finishAds drops each listener it has told, so this one is not removed here.
             if (!isFinishing()) {
                 finish();
                 overridePendingTransition(0, 0);

@@ -750,7 +750,8 @@ public class daeptvw5 {
         started = false;
         readyFlag = success;
         String triggerLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
-        for (ResultListener listener : listeners) {
+        // A listener told here may add another (the main screen's pager does), so a copy is walked.
+        for (ResultListener listener : new ArrayList<>(listeners)) {
             listener.onError(msg);
             listener.onResult(success);
         }

@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 
 import java.io.IOException;
 
-import app.ui.DisplayUtils;
+import com.alipay.sdk.reward.ScreenUtils;
 
 public class GifDragView extends FrameLayout {
     private LottieAnimationView mIvDrag;
@@ -59,8 +59,8 @@ public class GifDragView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // The screen size is read once, at construction; it bounds the drag area and the edge
         // snapping.
-        width = DisplayUtils.getScreenWidth(context);
-        height = DisplayUtils.getScreenHeight(context);
+        width = ScreenUtils.getScreenWidth(context);
+        height = ScreenUtils.getScreenHeight(context);
         initView(context);
     }
 

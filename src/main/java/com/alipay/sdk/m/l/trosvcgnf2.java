@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
@@ -131,7 +132,7 @@ public class trosvcgnf2 extends FragmentActivity {
             builder.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new ForegroundColorSpan(titleColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             logTrace(-7359466158753453742L, -2044351991);
 
@@ -166,8 +167,7 @@ public class trosvcgnf2 extends FragmentActivity {
                 }
             };
             noop();
-            // Link ranges are counted back from the end of the text
-            builder.setSpan(aboutSpan, builder.length() - 38, builder.length() - 32, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(aboutSpan, linkStart(builder, 38), linkStart(builder, 32), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             u1eb8 agreeSpan = new u1eb8() {
                 @Override
@@ -185,7 +185,7 @@ public class trosvcgnf2 extends FragmentActivity {
                 }
             };
             logTrace(7570665024860513417L, -1743882691);
-            builder.setSpan(agreeSpan, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(agreeSpan, linkStart(builder, 31), linkStart(builder, 23), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvContent.setText(builder);
             tvContent.setMovementMethod(LinkMovementMethod.getInstance());
@@ -208,6 +208,22 @@ public class trosvcgnf2 extends FragmentActivity {
                 cbPrivacy.setVisibility(View.GONE);
             }
         }
+    }
+
+    /**
+     * The title colour is hidden text; while it stays hidden (empty) the title keeps the colour its
+     * layout gives it.
+     */
+    private int titleColor(String hiddenColor) {
+        return TextUtils.isEmpty(hiddenColor) ? tvTitle.getCurrentTextColor() : Color.parseColor(hiddenColor);
+    }
+
+    /**
+     * Link ranges are counted back from the end of the text; while the text is hidden (shorter than
+     * the count) a range starts at 0.
+     */
+    private static int linkStart(SpannableStringBuilder builder, int fromEnd) {
+        return Math.max(0, builder.length() - fromEnd);
     }
 
     private void appendNewLine(SpannableStringBuilder builder) {
@@ -272,7 +288,7 @@ public class trosvcgnf2 extends FragmentActivity {
         SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
+        title.setSpan(new ForegroundColorSpan(titleColor(StringDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         noop();
