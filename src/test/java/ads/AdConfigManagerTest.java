@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,10 +28,16 @@ import appserver.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigManagerTest {
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         AppServer.start();
         NetTestSetup.boot();
         AdConfigManager.reset();
+        // Statics outlive a test in Robolectric: a fetch an earlier test's app start left in flight never finishes here.
+        Field loading = AdConfigManager.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.set(null, false);
+        RewardSettingCache.getInstance().loading = false;
+        RewardSettingCache.getInstance().callbacks.clear();
         RewardSettingCache.getInstance().result = null;
     }
 

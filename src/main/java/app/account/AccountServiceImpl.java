@@ -8,6 +8,7 @@ import androidx.core.util.fat0;
 import com.alipay.sdk.tid.itiffqciwy2;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
 import net.security.device.api.SecurityToken;
@@ -150,9 +151,10 @@ public class AccountServiceImpl implements AccountService {
         post(hidden(), body(hidden(), MMKV.defaultMMKV().decodeString(KEY_TOKEN)), null);
     }
 
+    /** An analytics event of SensorsHelper: tracked by the Sensors SDK, which sends it to its own server URL. */
     @Override
     public void report(hojhajclyb3 data) {
-        uploadEvent(data.getEventName(), data.getSensorData());
+        SensorsDataAPI.sharedInstance().track(data.getEventName(), data.getSensorData());
     }
 
     @Override
