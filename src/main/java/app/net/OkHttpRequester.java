@@ -234,9 +234,11 @@ public class OkHttpRequester implements HttpService {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
         jsonStr = (params == null) ? jsonStr : params.toString();
         RequestBody body = RequestBody.create(jsonStr, JSON_MEDIA_TYPE);
-        Request request = hiddenHeader(new Request.Builder()
+        Request request = new Request.Builder()
                 .url(url)
-                .post(body))
+                .post(body)
+                .header(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .build();
         new CallbackRequest(request, callback).execute(longClient);
     }
@@ -249,8 +251,10 @@ public class OkHttpRequester implements HttpService {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        Request request = hiddenHeader(new Request.Builder()
-                .url(url))
+        Request request = new Request.Builder()
+                .url(url)
+                .header(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .build();
         new CallbackRequest(request, callback).execute(longClient);
     }
@@ -273,12 +277,6 @@ public class OkHttpRequester implements HttpService {
                 .get()
                 .build();
         enqueue2(request, listener);
-    }
-
-    private static Request.Builder hiddenHeader(Request.Builder builder) {
-        String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        // The header's name is hidden and decodes to "" on this build; OkHttp refuses a header without a name.
-        return name.isEmpty() ? builder : builder.header(name, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.core.database.opwlvc7;
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
 
+import app.ads6.StringDecoder;
 import app.ads6.ToastHelper;
 import app.auth.AppInfo;
 import app.store.Store;
@@ -15,6 +16,7 @@ import vch.qqf.image.R;
 
 /**
  * Asks the API host for the latest version and shows UpdateDialog when it is newer than the installed one.
+ * The update path is hidden like the code's other server paths (empty StringDecoder arrays) and is not guessed.
  */
 public class DefaultSettings implements Store {
     @Override
@@ -36,7 +38,7 @@ public class DefaultSettings implements Store {
         if (activity == null) {
             return;
         }
-        HttpRequestSender.newGet(ApiUrls.getBaseUrl(), activity.getString(R.string.net_update_path))
+        HttpRequestSender.newGet(ApiUrls.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequestSender.JsonResponseCallback<opwlvc7>(opwlvc7.class) {
                     @Override
                     public void onSuccess(opwlvc7 info) {

@@ -38,7 +38,8 @@ public class EncodingInterceptor extends ParamsInterceptor {
         Request.Builder builder = request.newBuilder();
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
             String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            // The header's name is hidden and decodes to "" on this build; OkHttp refuses a header without a name.
+            // The header's name is hidden and decodes to "" on this build, and OkHttp refuses a header without a name:
+            // unchecked, every HttpRequestSender request (issue 4, job 1) fails in this interceptor before it is sent.
             if (!headerName.isEmpty()) {
                 builder.addHeader(headerName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
