@@ -26,6 +26,8 @@ public class EventSenderTest {
     @Test
     public void aBuiltEventReachesTheSensorsSdkThroughEventSender() {
         NetTestSetup.boot();
+        // As AdManager starts the Sensors SDK once the device id is ready (through it, the SDK start then posts to a hidden
+        // URL that OkHttp refuses); RequestBuilder already has its EventSender from the app start (daeptvw5.init).
         SensorsHelper.initSensorsData(RuntimeEnvironment.getApplication(), true, "channel", (Runnable) () -> { });
         shadowOf(Looper.getMainLooper()).idle();
         List<JSONObject> tracked = new ArrayList<>();
@@ -51,7 +53,6 @@ public class EventSenderTest {
             public void resetAnonymousId() {
             }
         });
-        RequestBuilder.init(new EventSender());
         RequestBuilder.create("photo_saved").params("skill", "comic").send();
         for (int i = 0; i < 300 && tracked.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
