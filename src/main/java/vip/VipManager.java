@@ -146,7 +146,7 @@ public class VipManager {
                         // 跳转折扣
                         return;
                     }
-                    if (daeptvw5.getInstance().getSettings().isDebugMode()) {
+                    if (daeptvw5.getInstance().getSettings().isDebug()) {
                         return;
                     }
                     VipDialogHelper.getInstance().showVipDialog(activity, "app启动跳转");

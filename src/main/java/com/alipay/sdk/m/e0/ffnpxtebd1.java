@@ -290,7 +290,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
             hojjqrr8.setClickEvent(this.tvIgnore, () -> onIgnoreClick());
         } else {
             this.tvIgnore.setVisibility(8);
-            if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().getSettings().getChannelId())) {
+            if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().getSettings().getSerial())) {
                 feedAdView.requestAd();
             }
         }

@@ -338,7 +338,7 @@ public class fuyheia8 {
      */
     public static void writeCalendar(Context context) {
         AsyncRunner.execute(() -> AdConfigManager.requestConfig(config -> {
-            String channelId = daeptvw5.getInstance().getSettings().getChannelId();
+            String channelId = daeptvw5.getInstance().getSettings().getSerial();
             String name = DecodeTextView.getDecodeText(context, R.string.common_check_in);
             String[] remindSet = null;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {

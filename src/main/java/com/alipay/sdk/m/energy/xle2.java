@@ -103,7 +103,7 @@ public class xle2 extends FixedOrientationActivity {
             public void onResponse(boolean suc, String msg) {
                 // The award request is sent when the video succeeds. It is also sent when the
                 // config flag is set, whatever the video result.
-                if(daeptvw5.getInstance().getSettings().isDebugMode() || suc) {
+                if(daeptvw5.getInstance().getSettings().isDebug() || suc) {
                     // The page cannot be closed while the request is in flight. onFinish reopens
                     // it whether the request succeeded or failed.
                     setCancelable(false);

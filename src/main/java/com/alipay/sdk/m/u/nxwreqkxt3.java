@@ -87,7 +87,7 @@ public class nxwreqkxt3 extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             HttpRequestSender.newGet(SdkInfo.describeDevice(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), daeptvw5.getInstance().getSettings().getWeChatAppId())
+                                    .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), daeptvw5.getInstance().getSettings().getAppId())
                                     .send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int errCode, String stage, String errMessage) {
