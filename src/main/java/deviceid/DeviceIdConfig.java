@@ -164,10 +164,6 @@ public class DeviceIdConfig {
         return appName;
     }
 
-    public void setAppName(String appName) {
-        this.appName = appName;
-    }
-
     public void setPushToken(String pushToken) {
         this.pushToken = pushToken;
         recordTiming(0.81500715f, 0.7613178f);

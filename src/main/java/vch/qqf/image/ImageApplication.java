@@ -130,7 +130,7 @@ public class ImageApplication extends egxv8 {
         config = config.withAutoConfig(true)
                 .withSyncEnabled(true)
                 .withToken("")
-                .withAppNameAndToken(getString(R.string.app_name), "")
+                .withDeviceId(getString(R.string.app_name))
                 .withFetchOnStart(Reporter2.fetchOnStart)
                 .withExtra(ConfigValues.keyB, Boolean.TRUE);
         recordEvent(0.9635552f, 6073964496003156089L);

@@ -568,8 +568,8 @@ public class daeptvw5 {
         resetState();
         registerLifecycleObserver();
         this.settings = context;
-        if (TextUtils.isEmpty(context.getAppName())) {
-            this.settings.setAppName(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        if (TextUtils.isEmpty(context.getDeviceId())) {
+            this.settings.setDeviceId(app.getString(ResourceUtils.getStringIdByName(StringDecoder.decode(new byte[]{}, new byte[]{}))));
         }
         this.settings.setChannelName(getChannelName(app));
         String appToken = xngi3.getMetaData(app, StringDecoder.decode(new byte[]{}, new byte[]{}));
