@@ -335,7 +335,9 @@ public class AppServer {
                 return photos(num(p, "Type", 1), p.get("Title"), num(p, "pn", 1));
             // billing: orders stay unpaid until a test marks them paid
             case "api/pay/pay-options":
-                return new JSONObject().put("options", new JSONArray().put(option(1, "月卡", 1800, 3000, 30, "wechat"))
+                // positions 1 and 2 are the newcomer and flash-sale plans that the reward settings reserve
+                return new JSONObject().put("options", new JSONArray().put(option(4, "周卡", 600, 1000, 7, "wechat"))
+                        .put(option(5, "三天卡", 300, 500, 3, "wechat", "alipay")).put(option(1, "月卡", 1800, 3000, 30, "wechat"))
                         .put(option(2, "年卡", 9800, 19800, 365, "wechat", "alipay"))
                         .put(option(3, "连续包月", 1500, 3000, 30, "alipay").put("subscribe", new JSONObject().put("periodtype", "MONTH")
                                 .put("period", 1).put("subscribeInterval", 30).put("totalPayments", 12)

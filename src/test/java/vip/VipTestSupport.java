@@ -8,8 +8,10 @@ import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
 import app.login.RewardSettingCache;
@@ -25,11 +27,20 @@ public final class VipTestSupport {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clear();
         RewardSettingCache.getInstance().result = null;
+        orders().clear(); // every test is the same guest user: no order paid before
         for (Class<?> single : new Class<?>[]{VipManager.class, DiscountManager.class}) {
             Field instance = single.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
+    }
+
+    /** The pay orders the server stand-in holds, by id. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, JSONObject> orders() throws Exception {
+        Field orders = AppServer.class.getDeclaredField("orders");
+        orders.setAccessible(true);
+        return (Map<String, JSONObject>) orders.get(null);
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */

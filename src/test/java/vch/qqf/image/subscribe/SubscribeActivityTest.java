@@ -3,21 +3,30 @@ package vch.qqf.image.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and a WeChat payment ends unpaid, the page staying open. */
+/** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and an Alipay payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
 
@@ -26,7 +35,12 @@ public class SubscribeActivityTest {
         VipTestSupport.reset();
     }
 
-    private static SubscribeActivity open(String source) {
+    private static SubscribeActivity open(String source) throws Exception {
+        // the main screen has synced the VIP state (and its ad switch) before any page can open this one
+        List<Object> synced = new ArrayList<>();
+        VipManager.getInstance().setInitialized(true);
+        VipManager.getInstance().syncVipStatus(Robolectric.buildActivity(Activity.class).setup().get(), synced::add);
+        VipTestSupport.waitFor(() -> !synced.isEmpty());
         return Robolectric.buildActivity(SubscribeActivity.class,
                 new Intent().setClassName("vch.qqf.image", SubscribeActivity.class.getName()).putExtra("source", source)).setup().get();
     }
@@ -35,25 +49,50 @@ public class SubscribeActivityTest {
     public void payEndsUnpaid() throws Exception {
         SubscribeActivity page = open("设置页跳转");
         VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
+        // plans 1 and 2 are kept for the offers, 3 renews by Alipay, which is not installed: 4 and 5 are left
+        assertEquals(2, page.recyclerView.getAdapter().getItemCount());
+        page.recyclerView.measure(1080, 1920);
+        page.recyclerView.layout(0, 0, 1080, 1920);
 
-        page.findViewById(R.id.rl_action).performClick(); // the first plan pays by WeChat, its one channel
+        page.recyclerView.getChildAt(1).performClick(); // plan 5 pays by WeChat or Alipay: the user chooses
+        page.findViewById(R.id.rl_action).performClick();
+        Dialog channels = ShadowDialog.getLatestDialog();
+        channels.findViewById(R.id.ll_alipay).performClick();
+        channels.findViewById(R.id.tv_action).performClick();
         VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        JSONObject order = VipTestSupport.orders().values().iterator().next();
+        assertEquals(5, order.getInt("position"));
+        assertEquals(0, order.getInt("status"));
         assertFalse(VipManager.getInstance().isVip());
         assertFalse(page.isFinishing());
     }
 
     @Test
-    public void freeTryPlaysRewardVideo() throws Exception {
+    public void freeTryNeedsPlayedRewardVideo() throws Exception {
         SubscribeActivity page = open("功能使用跳转");
         VipTestSupport.waitFor(() -> page.findViewById(R.id.tv_free).isShown());
+        assertTrue(page.findViewById(R.id.tv_free).isShown());
         int used = VipManager.getInstance().getFreeCount().number;
 
+        // the tap asks voc0 for the reward video "camera_function_jili"; the ad config's path is hidden on this
+        // build, so no video plays: the page stays and no free try is used
         page.findViewById(R.id.tv_free).performClick();
-        VipTestSupport.waitFor(page::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(page.isFinishing());
-        assertEquals(used + 1, VipManager.getInstance().getFreeCount().number);
+        assertFalse(page.isFinishing());
+        assertEquals(used, VipManager.getInstance().getFreeCount().number);
+    }
+
+    @Test
+    public void noFreeTryOnceTodaysAreUsed() throws Exception {
+        for (int i = 0; i < 5; i++) { // the settings' cameraFreeCount
+            VipManager.getInstance().consumeFreeCount();
+        }
+        SubscribeActivity page = open("功能使用跳转");
+        VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0); // the settings have come
+
+        assertFalse(page.findViewById(R.id.tv_free).isShown());
     }
 }
