@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +69,26 @@ public class SubscribeActivityTest {
         assertEquals(0, order.getInt("status"));
         assertFalse(VipManager.getInstance().isVip());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void uncheckedAgreementAsksFirst() throws Exception {
+        SubscribeActivity page = open("设置页跳转");
+        VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
+        ((CheckBox) page.findViewById(R.id.checkBox)).setChecked(false);
+
+        page.findViewById(R.id.rl_action).performClick();
+        Intent ask = shadowOf(page).getNextStartedActivityForResult().intent;
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, ask).setup().get();
+        assertEquals("请先同意《增值服务协议》", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.tv_agree).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+
+        shadowOf(page).receiveResult(ask, Activity.RESULT_OK, null); // agreed: the box is ticked and the plan paid
+        VipTestSupport.waitFor(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertTrue(((CheckBox) page.findViewById(R.id.checkBox)).isChecked());
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
