@@ -27,6 +27,8 @@ public final class VipTestSupport {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().clear();
         RewardSettingCache.getInstance().result = null;
+        RewardSettingCache.getInstance().loading = false; // a request of the test before is never answered in this one
+        RewardSettingCache.getInstance().callbacks.clear();
         orders().clear(); // every test is the same guest user: no order paid before
         for (Class<?> single : new Class<?>[]{VipManager.class, DiscountManager.class}) {
             Field instance = single.getDeclaredField("instance");

@@ -17,12 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Preview gate job: a non-VIP user sees the VIP button and a 5 s countdown into the reward ad; a VIP user none of it. */
+/** Preview gate job: a non-VIP user sees the VIP button and a 5 s countdown into the reward ad (or, with no ad, the subscribe page); a VIP user none of it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPreviewDialogTest {
 
@@ -37,7 +38,7 @@ public class AdPreviewDialogTest {
     }
 
     @Test
-    public void nonVipWatchesRewardAd() throws Exception {
+    public void nonVipCountsDownIntoRewardAd() throws Exception {
         VipManager.getInstance().setVipStatus(activity, false);
         VipTestSupport.waitFor(() -> VipManager.getInstance().shouldShowAds());
         AdPreviewDialog dialog = new AdPreviewDialog(activity);
@@ -48,9 +49,13 @@ public class AdPreviewDialogTest {
         dialog.dismiss();
         assertTrue(dialog.isShowing()); // not while the countdown runs
 
+        // the countdown presses the action: the reward ad "camera_preview_jili" is asked for; the ad config's path is
+        // hidden on this build, so none loads and the gate closes, offering the subscribe page instead
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        VipTestSupport.waitFor(() -> !dialog.isShowing());
-        assertFalse(dialog.isShowing()); // the reward ad played and closed the gate
+
+        assertFalse(dialog.isShowing());
+        assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("vch.qqf.image.subscribe.SubscribeActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
