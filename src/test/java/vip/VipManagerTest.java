@@ -18,10 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.vip.discount.NewcomerWelfareDialog;
 import appserver.AppServer;
 
-/** VIP state job: the pay server decides, a new user is not VIP, and only a paid order turns VIP on. */
+/** VIP state job: the pay server decides, a new user is not VIP (and gets the newcomer offer at launch), and only a paid order turns VIP on. */
 @RunWith(RobolectricTestRunner.class)
 public class VipManagerTest {
 
@@ -44,6 +46,9 @@ public class VipManagerTest {
         assertEquals(false, check(activity));
         assertFalse(VipManager.getInstance().isVip());
         assertTrue(VipManager.getInstance().shouldShowAds());
+        VipTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(VipManager.getInstance().isLaunchJumped()); // the first answer at launch opens the newcomer offer
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         assertEquals(false, check(activity)); // kept: no second request decides otherwise
     }
 
