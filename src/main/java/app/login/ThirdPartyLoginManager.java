@@ -47,8 +47,7 @@ public class ThirdPartyLoginManager {
 
     /** The channel the pay server knows: the WeChat variants (open id, third app id) pay as WeChat. */
     public String findChannel(String channel) {
-        if (TextUtils.equals(channel, LoginAction.PayChannel.OPEN_ID)
-                || TextUtils.equals(channel, LoginAction.PayChannel.THIRD_APP_ID)) {
+        if (TextUtils.equals(channel, LoginAction.PayChannel.THIRD_APP_ID)) {
             return LoginAction.PayChannel.WECHAT;
         }
         return channel;
