@@ -10,16 +10,16 @@ import app.splash.SplashController;
 
 import loader.BaseAdLoader;
 
-import ui.AdProvider;
+import ui.AdController;
 
-public class RewardAdLoader extends BaseAdLoader implements AdProvider {
+public class RewardAdLoader extends BaseAdLoader implements AdController {
 
     public RewardAdLoader(bug5 config, uath0 params, Activity activity) {
         super(config, params, activity, false);
     }
 
     @Override
-    public void setAdListener(final AdProvider.AdListener2 listener) {
+    public void setAdListener(final AdController.AdListener2 listener) {
         loadAd(new SplashController.SplashCallback() {
             @Override
             public void onAdClicked() {

@@ -12,6 +12,7 @@ import ads.rewardvideo.AdWaterfallLoader;
 import ads.rewardvideo.RewardVideoLoader;
 import api.AdLoadable;
 import app.account.AdRouter;
+import app.account.RewardAdLoader;
 import app.ads3.FeedAdController;
 import app.ads6.AdLoader;
 import app.channel.ChannelHandler;
@@ -30,6 +31,7 @@ import ui.FeedAdSource;
 public class AdFactoryImpl {
     private static final int TYPE_FEED = 0;
     private static final int TYPE_SPLASH = 1;
+    private static final int TYPE_FULLSCREEN = 2;
     private static final int TYPE_INTERACTION = 3;
     private static final int TYPE_REWARD = 4;
 
@@ -99,9 +101,10 @@ public class AdFactoryImpl {
         return ad == null ? null : new RewardVideoLoader(config, ad, host);
     }
 
-    /** No adapter shows a full-screen interaction ad driven by a SplashController: no ad. */
+    /** The full-screen ad driven by a SplashController (video ads of the waterfall, voc0's interaction ads). */
     public static SplashController createConfig(bug5 config, Activity host) {
-        return null;
+        uath0 ad = meta(config, TYPE_FULLSCREEN);
+        return ad == null ? null : new RewardAdLoader(config, ad, host);
     }
 
     public static AdLoadable createPlatform(Activity host) {
