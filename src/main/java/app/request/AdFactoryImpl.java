@@ -31,7 +31,7 @@ import ui.FeedAdSource;
 public class AdFactoryImpl {
     private static final int TYPE_FEED = 0;
     private static final int TYPE_SPLASH = 1;
-    private static final int TYPE_FULLSCREEN = 2;
+    private static final int TYPE_FULLSCREEN = 5;
     private static final int TYPE_INTERACTION = 3;
     private static final int TYPE_REWARD = 4;
 
@@ -47,7 +47,7 @@ public class AdFactoryImpl {
     public static AdProvider createAdWithId(bug5 config, String adId, Activity host) {
         uath0 ad = meta(config, TYPE_SPLASH);
         if (ad != null && adId != null) {
-            ad.setSource(adId);
+            ad = new uath0(adId, ad.getChannel(), ad.getType());
         }
         return ad == null ? null : new CsjSplashAdapter(config, ad, host);
     }

@@ -3,6 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,9 +41,12 @@ public class TTAdNative {
             listener.onSplashLoadFail(new CSJAdError(40006, "code id is empty"));
             return;
         }
-        CSJSplashAd ad = new CSJSplashAd(slot, context);
-        listener.onSplashLoadSuccess(ad);
-        listener.onSplashRenderSuccess(ad);
+        // As a network load would, the splash arrives a moment later on the main thread (its screen is up by then).
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            CSJSplashAd ad = new CSJSplashAd(slot, context);
+            listener.onSplashLoadSuccess(ad);
+            listener.onSplashRenderSuccess(ad);
+        }, 100);
     }
 
     public interface FeedAdListener {

@@ -1,10 +1,11 @@
 package androidx.core.app;
 
 /**
- * Ad meta of one slot: the source (ad code), the channel that serves it, its render type, and the
- * board (module) it belongs to.
+ * Ad meta of one slot: the ad id (ad code), the channel that serves it, its render type, the source
+ * it was picked from, and the board (module) it belongs to.
  */
 public class uath0 {
+    private final String adId;
     private String source;
     private final String channel;
     private final int renderType;
@@ -12,15 +13,15 @@ public class uath0 {
     private String adModuleName;
     private String desc;
 
-    public uath0(String source, String channel, int renderType) {
-        this.source = source;
+    public uath0(String adId, String channel, int renderType) {
+        this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
     }
 
     public String getChannel() { return channel; }
 
-    public String getAdId() { return source; }
+    public String getAdId() { return adId; }
 
     public int getType() { return renderType; }
 

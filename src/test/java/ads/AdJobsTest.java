@@ -1,0 +1,97 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.room.util.fjriqud6;
+
+import com.alipay.sdk.m.d0.tqvb7;
+import com.alipay.sdk.m.http.NetTestSetup;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import ad.bridge.AdProvider;
+
+/**
+ * The ad jobs through the app's own code on the ad SDK stand-ins. The remote ad config comes from a path the
+ * code hides, so each test hands AdManager the config that response would carry: one platform with an ad id
+ * per ad type, all enabled for the mediation channel (its name is hidden: the platform's channel is the name
+ * as this build decodes it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void adConfig() throws Exception {
+        NetTestSetup.boot();
+        fjriqud6 response = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"splashEnable\":1,"
+                + "\"feedEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"splash\":\"s-1\",\"feed\":\"f-1\",\"banner\":\"b-1\","
+                + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
+        setConfig(response.getModel());
+    }
+
+    @After
+    public void noConfig() throws Exception {
+        setConfig(null);
+    }
+
+    private static void setConfig(fjriqud6.AdConfigModel model) throws Exception {
+        Field field = AdManager.class.getDeclaredField("adConfig");
+        field.setAccessible(true);
+        field.set(AdManager.getInstance(), model);
+        AdSwitch.update(model);
+    }
+
+    /** The window manager tells the screen its window is shown (Robolectric leaves windows hidden), then time runs. */
+    static void windowShown(Activity activity) {
+        Object root = ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView(), "getViewRootImpl");
+        ReflectionHelpers.callInstanceMethod(root, "handleAppVisibility", ClassParameter.from(boolean.class, true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private AdProvider.AdListener2 splashListener() {
+        return new AdProvider.AdListener2() {
+            public void onAdShow(String cpName, String ecpm) { events.add("show " + cpName); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdClose() { events.add("close"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+            public void onSkip() { events.add("skip"); }
+            public void onTimeout() { events.add("timeout"); }
+        };
+    }
+
+    /** Job 2: the splash screen loads the splash ad of its code, shows it in its container, then ends. */
+    @Test
+    public void splashAdShowsThenTheSplashScreenCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        tqvb7.startSplash(host, "splash_open", false, splashListener());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(tqvb7.class.getName(), started.getComponent().getClassName());
+        // The code and the skip flag go under hidden extra names that collide on this build: the code alone.
+        Intent intent = new Intent(host, tqvb7.class).putExtra(started.getExtras().keySet().iterator().next(), "splash_open");
+        tqvb7 splash = Robolectric.buildActivity(tqvb7.class, intent).setup().get();
+        windowShown(splash);
+        assertEquals(List.of("show s-1", "close"), events);
+        assertTrue(splash.isFinishing());
+    }
+}
