@@ -12,6 +12,7 @@ import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.m.d0.tqvb7;
 import com.alipay.sdk.m.http.NetTestSetup;
+import com.alipay.sdk.m.m.voc0;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -29,6 +30,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.bridge.AdProvider;
+import ads.support.RewardCallback;
+import ui.PopupConfig;
 
 /**
  * The ad jobs through the app's own code on the ad SDK stand-ins. The remote ad config comes from a path the
@@ -93,5 +96,17 @@ public class AdJobsTest {
         windowShown(splash);
         assertEquals(List.of("show s-1", "close"), events);
         assertTrue(splash.isFinishing());
+    }
+
+    /** Job 3: a reward video by its ad code: the reward verify and then the result reach the caller. */
+    @Test
+    public void rewardVideoRewardReachesTheCaller() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        voc0.ຄ(host, new PopupConfig().setTag("reward_video"), new RewardCallback() {
+            public void onResponse(boolean result, String message) { events.add("response " + result); }
+            public void onRewardVerify() { events.add("reward"); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("reward", "response true"), events);
     }
 }
