@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.core.internal.view.bug5;
 
 import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.m.d0.tqvb7;
 import com.alipay.sdk.m.http.NetTestSetup;
 import com.alipay.sdk.m.m.voc0;
+import com.alipay.sdk.interior.AdCallbacks;
+import com.alipay.sdk.m.ad2.AdService;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -30,6 +35,9 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.bridge.AdProvider;
+import app.ads3.ResponseCache;
+import app.channel.ChannelHandler;
+import app.interact.InteractionAd;
 import ads.support.RewardCallback;
 import ui.PopupConfig;
 
@@ -51,6 +59,8 @@ public class AdJobsTest {
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"s-1\",\"feed\":\"f-1\",\"banner\":\"b-1\","
                 + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
         setConfig(response.getModel());
+        // The cache's key format is hidden: every slot meets under one key, so each test starts with none cached.
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ResponseCache.class, "entries").clear();
     }
 
     @After
@@ -108,5 +118,64 @@ public class AdJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("reward", "response true"), events);
+    }
+
+    /** Job 4: the interaction (pop-up) ad of a code shows over the screen and is dismissed. */
+    @Test
+    public void interactionAdShowsAndIsDismissed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.getInstance().createInteraction(host).show("after_splash_interaction", new InteractionAd.InteractionListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onDismiss() { events.add("dismiss"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** Job 4: a full-screen ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
+    @Test
+    public void fullScreenAdEndsWithItsResponse() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        voc0.ٹ(host, new PopupConfig().setTag("full_screen"), new AdCallbacks.IInteractionAdCallback() {
+            public void onAdShow(String adId) { events.add("show " + adId); }
+            public void onResponse(boolean finish, String adId) { events.add("response " + finish + " " + adId); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("show fs-1", "response true fs-1"), events);
+    }
+
+    /** Job 4: a feed ad fills the container it is given and the caller hears it shown. */
+    @Test
+    public void feedAdFillsItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        voc0.ٺ(host, 0, container, false, 600, 300, "feed_list", new AdService.QfqFeedCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int code, String msg) { events.add("error " + code); }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** Job 4: a banner of a code (the channel ad AdManager hands out) shows in its container. */
+    @Test
+    public void bannerShowsInItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        ChannelHandler banner = AdManager.getInstance().loadAd(new bug5.Builder().adCode("banner_risk")
+                .adViewAcceptedSize(600, 0).build(), host);
+        banner.showBanner(container, new ChannelHandler.AdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("show"), events);
+        assertTrue(container.getChildCount() > 0);
     }
 }
