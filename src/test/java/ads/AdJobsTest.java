@@ -36,6 +36,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.bridge.AdProvider;
 import app.ads3.ResponseCache;
+import app.common.ServiceLocator;
 import app.channel.ChannelHandler;
 import app.interact.InteractionAd;
 import ads.support.RewardCallback;
@@ -177,5 +178,18 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /** The splash manager's second try names its own ad id: that id loads, not the slot's configured one. */
+    @Test
+    public void splashWithAGivenAdIdLoadsThatId() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        ServiceLocator.getDefaultProvider().createAdWithId(new bug5.Builder().adCode("splash_open")
+                .adViewAcceptedSize(1080, 1920).build(), "s-2", host)
+                .loadAd(container, splashListener(), false);
+        windowShown(host);
+        assertEquals(List.of("show s-2", "close"), events);
     }
 }
