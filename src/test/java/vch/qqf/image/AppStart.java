@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The start (README): runs the app in Robolectric, its host. The stand-in servers come up on this machine,
  * the manifest's launcher activity starts (or the activity named by -Dactivity=...), the main looper runs and
  * every activity the app starts is opened in turn, finished ones close and hand their result back; on the
- * privacy consent screen the user agrees. When the main screen is on top again with its tabs, the activity shown is
+ * privacy consent screen the user agrees. When the main screen is on top again with its tabs (or alone and settled),
+ * the activity shown is
  * printed with its visible texts and a PNG of its window is written to target/screen.png. Not part of the
  * test suite (its name ends in no "Test").
  */
@@ -58,7 +59,10 @@ public class AppStart {
         Intent intent = launchIntent(app, System.getProperty("activity", ""));
         List<Opened> stack = new ArrayList<>();
         stack.add(open(intent, null, -1));
-        for (int step = 0; step < 300 && !onMainScreen(stack); step++) {
+        for (int step = 0, quiet = 0; step < 300 && !onMainScreen(stack) && quiet < 30; step++) {
+            // The main screen alone on top for 3 s with nothing started: the start has settled (without
+            // tabs when the SDK bootstrap answered no).
+            quiet = stack.size() == 1 && MAIN_SCREEN.equals(stack.get(0).activity.getClass().getName()) ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             Opened top = stack.get(stack.size() - 1);

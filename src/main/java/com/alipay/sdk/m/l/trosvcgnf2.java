@@ -226,6 +226,11 @@ public class trosvcgnf2 extends FragmentActivity {
         return Math.max(0, builder.length() - fromEnd);
     }
 
+    /** A link index counted from the start; while the text is hidden (shorter) it stops at the end. */
+    private static int linkEnd(SpannableStringBuilder builder, int index) {
+        return Math.min(index, builder.length());
+    }
+
     private void appendNewLine(SpannableStringBuilder builder) {
         builder.append("\n", new AbsoluteSizeSpan(4, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logTrace(5524155519959591169L, -836495379);
@@ -264,7 +269,7 @@ public class trosvcgnf2 extends FragmentActivity {
                 return "";
             }
         };
-        builder.setSpan(span, 3, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(span, linkEnd(builder, 3), linkEnd(builder, 7), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logTrace(-3409925702623811717L, 1943433693);
         u1eb8 agreeSpan2 = new u1eb8() {
             @Override
@@ -276,7 +281,7 @@ public class trosvcgnf2 extends FragmentActivity {
                 return -860222175;
             }
         };
-        builder.setSpan(agreeSpan2, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreeSpan2, linkEnd(builder, 8), linkEnd(builder, 12), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         logTrace(-2220151912200861223L, 1152439262);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 

@@ -1,0 +1,119 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.h0.qdccsfrf8;
+import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.l.trosvcgnf2;
+import androidx.room.util.fjriqud6;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import ads.AdManager;
+
+import appserver.AppServer;
+
+/** The cold start from the launcher: consent on first run, the splash, the main screen and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void firstRunAgreeStoresConsentAndTheSplashClosesOnceTheSdkAnswers() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        qdccsfrf8 splash = Robolectric.buildActivity(qdccsfrf8.class, started(qdccsfrf8.class)).setup().get();
+        trosvcgnf2 consent = Robolectric.buildActivity(trosvcgnf2.class, started(trosvcgnf2.class)).setup().get();
+
+        consent.findViewById(R.id.tv_positive).performClick();
+
+        assertTrue(trosvcgnf2.isPrivacyConfirmed(app));
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+        assertTrue(consent.isFinishing());
+        splash.onActivityResult(trosvcgnf2.REQUEST_CODE, Activity.RESULT_OK, null);
+        waitFor(splash::isFinishing);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void exitOnTheConsentDetailLeavesWithoutConsent() throws Exception {
+        qdccsfrf8 splash = Robolectric.buildActivity(qdccsfrf8.class).setup().get();
+        trosvcgnf2 consent = Robolectric.buildActivity(trosvcgnf2.class, started(trosvcgnf2.class)).setup().get();
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        consent.findViewById(R.id.tv_exit_app).performClick();
+
+        assertFalse(trosvcgnf2.isPrivacyConfirmed(app));
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        splash.onActivityResult(trosvcgnf2.REQUEST_CODE, shadowOf(consent).getResultCode(), null);
+        assertTrue(splash.isFinishing());
+    }
+
+    /**
+     * The nav config comes with the ad config that the device registration answers; that request's url is
+     * hidden, so the test hands AdManager the answer's model itself. Then the SDK's success builds the tabs,
+     * each through its module id's factory, and a tab click switches the page.
+     */
+    @Test
+    public void theSdkAnswerBuildsTheTabsFromTheNavConfigAndATabClickSwitches() throws Exception {
+        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\"},"
+                + "{\"name\":\"native_set_id_photo_setting\",\"title\":\"ID photo\"}]}";
+        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
+                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), model);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dhqhc9.getInstance().finishAds(2);
+        daeptvw5.getInstance().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, main.qfqPager.getPageSize());
+        assertEquals("Home", main.qfqPager.getTabAt(0).getConfig().getTitle());
+        main.qfqPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, main.qfqPager.getCurPageIndex());
+    }
+
+    /** The intent of the next started screen of the given type (others started before it are passed over). */
+    private Intent started(Class<? extends Activity> type) {
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        throw new AssertionError("not started: " + type.getName());
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
