@@ -1,0 +1,63 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import answer.AnswerConfig;
+import appserver.AppServer;
+import listener.ResultListener;
+
+/** ImageApplication's own jobs once the SDK has started, and the SDK bootstrap's sign-in rule. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageApplicationTest {
+
+    private static final String FLAG_KEY = AnswerConfig.memberFlagPrefix + "3";
+
+    @Before
+    public void setUp() {
+        AppServer.start();
+    }
+
+    @Test
+    public void theSdkStartReportsTheMemberFlagAndStoresIt() throws Exception {
+        assertFalse(MMKV.defaultMMKV().decodeBool(FLAG_KEY, false));
+
+        daeptvw5.getInstance().notifyResult(true, null);
+        for (int i = 0; i < 300 && !MMKV.defaultMMKV().decodeBool(FLAG_KEY, false); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertTrue(MMKV.defaultMMKV().decodeBool(FLAG_KEY, false));
+    }
+
+    @Test
+    public void withoutACachedTokenTheBootstrapTellsItsListenersNo() {
+        boolean[] answer = {true};
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean success) {
+                answer[0] = success;
+            }
+        });
+
+        daeptvw5.getInstance().startAuth(Robolectric.buildActivity(MainActivity.class).get());
+
+        assertFalse(answer[0]);
+        assertEquals(1, daeptvw5.getInstance().getState());
+        assertFalse(daeptvw5.getInstance().isReady());
+    }
+}
