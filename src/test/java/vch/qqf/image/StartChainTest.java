@@ -76,11 +76,12 @@ public class StartChainTest {
     /**
      * The nav config comes with the ad config that the device registration answers; that request's url is
      * hidden, so the test hands AdManager the answer's model itself. Then the SDK's success builds the tabs,
-     * each through its module id's factory, and a tab click switches the page.
+     * each through its module id's factory; a tab click switches the page, an "action_home_page" intent switches
+     * to the tab whose url ends with its "home_page_url".
      */
     @Test
     public void theSdkAnswerBuildsTheTabsFromTheNavConfigAndATabClickSwitches() throws Exception {
-        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\"},"
+        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
                 + "{\"name\":\"native_set_id_photo_setting\",\"title\":\"ID photo\"}]}";
         fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
                 + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
@@ -97,6 +98,9 @@ public class StartChainTest {
         main.qfqPager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, main.qfqPager.getCurPageIndex());
+
+        main.onNewIntent(new Intent("action_home_page").putExtra("home_page_url", "home"));
+        assertEquals(0, main.qfqPager.getCurPageIndex());
     }
 
     /** The intent of the next started screen of the given type (others started before it are passed over). */
