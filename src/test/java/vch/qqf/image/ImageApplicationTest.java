@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import answer.AnswerConfig;
 import appserver.AppServer;
@@ -32,7 +35,7 @@ public class ImageApplicationTest {
     }
 
     @Test
-    public void theSdkStartReportsTheMemberFlagAndStoresIt() throws Exception {
+    public void theSdkStartCopiesTheVideoAssetsAndReportsTheMemberFlag() throws Exception {
         assertFalse(MMKV.defaultMMKV().decodeBool(FLAG_KEY, false));
 
         daeptvw5.getInstance().notifyResult(true, null);
@@ -42,6 +45,9 @@ public class ImageApplicationTest {
         }
 
         assertTrue(MMKV.defaultMMKV().decodeBool(FLAG_KEY, false));
+        File copied = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video.mp4");
+        assertTrue(copied.isFile());
+        assertEquals(RuntimeEnvironment.getApplication().getAssets().open("video/video.mp4").available(), copied.length());
     }
 
     @Test
