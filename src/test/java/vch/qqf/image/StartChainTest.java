@@ -103,6 +103,16 @@ public class StartChainTest {
         assertEquals(0, main.qfqPager.getCurPageIndex());
     }
 
+    @Test
+    public void backTwiceWithinASecondMovesTheAppToTheBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+    }
+
     /** The intent of the next started screen of the given type (others started before it are passed over). */
     private Intent started(Class<? extends Activity> type) {
         for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
