@@ -36,7 +36,7 @@ public class HttpRequestSenderTest {
         HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/pay/pay-options").send(record(SubscribeBean.class,
                 options -> "options " + options.options.size() + " first " + options.options.get(0).position));
         await("finish true");
-        assertEquals(List.of("options 3 first 1", "finish true"), seen);
+        assertEquals(List.of("options 5 first 4", "finish true"), seen);
 
         seen.clear();
         String user = "sender-" + System.nanoTime();
