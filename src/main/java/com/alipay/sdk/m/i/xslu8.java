@@ -150,6 +150,7 @@ public class xslu8 extends Service implements StepCountListener {
             // Only the number gets the colour. The label and unit stay plain.
             currentStep.append(String.valueOf(step), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             currentStep.append("步");
+            showNotification(currentStep, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
