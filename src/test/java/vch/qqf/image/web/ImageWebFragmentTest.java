@@ -1,0 +1,57 @@
+package vch.qqf.image.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.widget.cmj6;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads6.QuizWebBridge;
+import app.user.UserManager;
+import vch.qqf.image.R;
+
+/**
+ * The web tab (QfqWebViewFragment -> ImageWebFragment) on the served X5 web view: with a signed-in user it
+ * loads its page, sets its buttons from the page config, gives the page the DRQFQ bridge and runs scripts in
+ * it. Its arguments are read under hidden keys (the key ""), so the page config stands in for the URL too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageWebFragmentTest {
+
+    @Test
+    public void signedInUserGetsPageButtonsBridgeAndScripts() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserManager.getInstance().setUser(new androidx.core.util.knwxufvagr8());
+        String page = new cmj6.Builder().url("http://127.0.0.1/history").hasRefresh(false).build();
+        ImageWebFragment fragment = new ImageWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", page);
+        fragment.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.refresh_iv).getVisibility());
+        WebView web = fragment.getWebView();
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        assertEquals(page, shadowOf(system).getLastLoadedUrl());
+        assertTrue(shadowOf(system).getJavascriptInterface("DRQFQ") instanceof QuizWebBridge);
+
+        fragment.runJs("javascript:DRQFQ.coinWindow()");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(system).getLastEvaluatedJavascript());
+    }
+}
