@@ -1,0 +1,57 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.cmj6;
+
+import com.alipay.sdk.m.ad2.kfex0;
+import com.alipay.sdk.m.n0.aydbv4;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.image.R;
+
+/**
+ * The browser's own page bridge (kfex0 adds it under a hidden name): the page resets the title bar, opens web
+ * modules and the pop dialog, and hears the video-ad outcome back as a javascript: call (no video before the
+ * privacy consent).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebJsBridgeTest {
+
+    @Test
+    public void pageConfigModulesPopDialogAndVideoAnswer() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kfex0.class)
+                .putExtra("", new cmj6.Builder().title("One").url("http://127.0.0.1/one").build());
+        kfex0 activity = Robolectric.buildActivity(kfex0.class, intent).setup().get();
+        WebJsBridge bridge = new WebJsBridge(activity);
+        ShadowActivity shadow = shadowOf(activity);
+
+        bridge.setupWebPageConfig(new cmj6.Builder().title("Two").build());
+        bridge.openWebModuleWithType(1, "http://127.0.0.1/two", "{}");
+        bridge.openExpPopDialog("http://127.0.0.1/pop", "{}");
+        bridge.showVideoAdWithType(4, "task_reward", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Two", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(aydbv4.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        Intent module = shadow.getNextStartedActivity();
+        assertEquals("http://127.0.0.1/two", module.getStringExtra("ext_webView_from_url"));
+        WebView web = activity.findViewById(R.id.tbsWebview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+    }
+}
