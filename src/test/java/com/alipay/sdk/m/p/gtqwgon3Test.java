@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.p;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.reward4.dbolsbqlls8;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import vch.qqf.image.R;
+
+/**
+ * The habit tracker: today's habits (two to start, plus the add tile), the picker adds one, and the page
+ * saves the choice when it shows again. The habit names are empty in the code, so a tap on any of today's
+ * tiles opens the picker (the add tile is told apart by its empty name) rather than ticking the habit off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class gtqwgon3Test {
+
+    @Test
+    public void pickerAddsHabitAndPageSavesIt() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).create();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new gtqwgon3()).commitNow();
+        host.start().resume().visible();
+        RecyclerView selected = host.get().findViewById(R.id.rv_selected);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, selected.getAdapter().getItemCount());
+
+        selected.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent pick = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(dbolsbqlls8.class.getName(), pick.getComponent().getClassName());
+        dbolsbqlls8 picker = Robolectric.buildActivity(dbolsbqlls8.class, pick).setup().visible().get();
+        RecyclerView all = picker.findViewById(R.id.rv_all);
+        all.findViewHolderForAdapterPosition(4).itemView.performClick();
+        picker.findViewById(R.id.tv_done).performClick();
+
+        host.pause().resume();
+        assertEquals(4, selected.getAdapter().getItemCount());
+        assertEquals(3, MMKV.defaultMMKV().decodeString("m_habit").split("\"selected\":true", -1).length - 1);
+    }
+}
