@@ -13,6 +13,7 @@ import androidx.appcompat.widget.cmj6;
 
 import com.alipay.sdk.m.ad2.kfex0;
 import com.alipay.sdk.m.n0.aydbv4;
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ import vch.qqf.image.R;
 /**
  * The browser's own page bridge (kfex0 adds it under a hidden name): the page resets the title bar, opens web
  * modules and the pop dialog, and hears the video-ad outcome back as a javascript: call (no video before the
- * privacy consent).
+ * privacy consent; after it, no ad configured for the code answers the page's error function, whose name is hidden).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebJsBridgeTest {
@@ -52,6 +53,13 @@ public class WebJsBridgeTest {
         Intent module = shadow.getNextStartedActivity();
         assertEquals("http://127.0.0.1/two", module.getStringExtra("ext_webView_from_url"));
         WebView web = activity.findViewById(R.id.tbsWebview);
-        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("('null','null')"));
+
+        // after consent the video is asked for; with no ad configured for the code the page hears the error
+        Utils.getApp().getSharedPreferences("qfq_device", 0).edit().putBoolean("privacy_confirmed", true).commit();
+        bridge.showVideoAdWithType(4, "task_reward", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:()", shadowOf(web).getLastLoadedUrl());
+        Utils.getApp().getSharedPreferences("qfq_device", 0).edit().remove("privacy_confirmed").commit();
     }
 }

@@ -49,6 +49,8 @@ public class mgqgi4Test {
         assertEquals(qgxoccql1.class.getName(), inner.getComponent().getClassName());
         assertEquals("http://127.0.0.1/rules", inner.getStringExtra("ext_webView_from_url"));
         assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        // the browser reads its URL under a hidden key, not this one: without a URL it closes at once
+        assertTrue(Robolectric.buildActivity(qgxoccql1.class, inner).create().get().isFinishing());
         assertEquals("com.alipay.sdk.m.settings.bnmrfjdsak4", shadow.getNextStartedActivity().getComponent().getClassName());
         assertEquals("com.alipay.sdk.m.l0.jiipm1", shadow.getNextStartedActivity().getComponent().getClassName());
 
