@@ -1,12 +1,16 @@
 package com.alipay.sdk.m.loading;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import com.alipay.sdk.m.i.xslu8;
+import com.alipay.sdk.m.withdraw.ServiceUtils;
 import com.alipay.sdk.tid.StepCountManager;
+import com.tencent.mmkv.MMKV;
 
 public class StepSensor implements SensorEventListener {
     private static final String TAG = StepSensor.class.getSimpleName();
@@ -58,6 +62,10 @@ public class StepSensor implements SensorEventListener {
             }
             if (sensorManager != null) {
                 sensorManager.registerListener(this, stepCountSensor, SensorManager.SENSOR_DELAY_GAME);
+            }
+            // the step notification, unless the user closed it
+            if (MMKV.defaultMMKV().decodeBool(xslu8.SHOW_NOTIFICATION, true)) {
+                ServiceUtils.startService(context, new Intent(context, xslu8.class));
             }
         }
         warmUp(262930486, false);

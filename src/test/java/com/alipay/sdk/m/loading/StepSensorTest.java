@@ -9,6 +9,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 
+import com.alipay.sdk.m.i.xslu8;
 import com.alipay.sdk.tid.StepCountManager;
 import com.tencent.mmkv.MMKV;
 
@@ -21,7 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** The step counter: the sensor's totals since boot become the day's steps, a reboot starts the total again. */
+/** The step counter: it starts the step notification; the sensor's totals since boot become the day's steps, a reboot starts the total again. */
 @RunWith(RobolectricTestRunner.class)
 public class StepSensorTest {
 
@@ -41,6 +42,7 @@ public class StepSensorTest {
         shadow.addSensor(counter);
 
         StepSensor.getInstance().start(app);
+        assertEquals(xslu8.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         send(shadow, counter, 1000);   // first report: only the baseline
         send(shadow, counter, 1250);
         send(shadow, counter, 1300);
