@@ -1,0 +1,124 @@
+package vch.qqf.image;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import aicloud.AiCloudServer;
+import appserver.AppServer;
+
+import com.alipay.sdk.m.http.NetTestSetup;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+/**
+ * What the image screens need in a test: both stand-in servers, NetTestSetup, and each activity's window
+ * manager under the hidden (empty) service name DisplayUtils.getScreenWidth asks for (FeedAdView, StickerAdapter),
+ * so the name stays hidden. Screens are reached directly until the cold start lands: tab fragments in a host
+ * activity, skill screens with the intent MediaResultLauncher builds from a photo picked in the served picker.
+ */
+public class ImageTestSetup {
+    public static void boot() throws Exception {
+        AppServer.start();
+        AiCloudServer.start();
+        NetTestSetup.boot();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle state) {
+                ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", activity.getWindowManager());
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** Lets answers from the stand-ins (on OkHttp's and Rx's threads) come back to the main looper. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    public static FragmentActivity host(Fragment fragment) throws InterruptedException {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return host;
+    }
+
+    /** A solid photo of the given colour in the cache folder. */
+    public static String photo(String name, int color) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** The picker the screen opened answers with the photo; returns the screen the app opens for it. */
+    @SuppressWarnings("unchecked")
+    public static Intent pick(Activity from, String path) {
+        Intent picker = shadowOf(from).getNextStartedActivity();
+        if (picker == null || !picker.getComponent().getClassName().startsWith("com.luck.picture")) {
+            throw new AssertionError("no picker opened, but " + picker);
+        }
+        List<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(path, "image/png")));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(picked));
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws Exception {
+        T screen = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        settle();
+        return screen;
+    }
+}

@@ -1,0 +1,37 @@
+package vch.qqf.image.home.v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.ComicActivity;
+
+/** Home v2: the template grid fills from api/photo/photo, and the cartoon shortcut sends the picked photo to comic. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    @Test
+    public void gridFillsFromTheServerAndCartoonShortcutOpensComic() throws Exception {
+        ImageTestSetup.boot();
+        FragmentActivity host = ImageTestSetup.host(new HomeFragment());
+        RecyclerView grid = host.findViewById(R.id.rv_home);
+        // the header, the demo item and the three templates of the first tab
+        assertTrue("grid " + grid.getAdapter().getItemCount(), grid.getAdapter().getItemCount() >= 4);
+
+        ((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon).performClick();
+        Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
+        assertEquals(ComicActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
