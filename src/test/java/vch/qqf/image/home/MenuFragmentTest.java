@@ -1,0 +1,43 @@
+package vch.qqf.image.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.skill.SyvaVikActivity;
+
+/** Menu home: background tabs from the server, a page per tab; an item opens the picker and then background replace with it. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuFragmentTest {
+
+    @Test
+    public void backgroundItemOpensBackgroundReplaceWithThatBackground() throws Exception {
+        ImageTestSetup.boot();
+        MenuFragment menu = new MenuFragment();
+        FragmentActivity host = ImageTestSetup.host(menu);
+        RecyclerView tabs = host.findViewById(R.id.rv_bg_type);
+        ViewPager pages = host.findViewById(R.id.vp_image);
+        assertEquals(2, tabs.getAdapter().getItemCount());
+        assertEquals(2, pages.getAdapter().getCount());
+
+        BgImageFragment hot = (BgImageFragment) menu.getChildFragmentManager().getFragments().get(0);
+        ImageTestSetup.settle();
+        ImageTestSetup.tap(hot.getView().findViewById(R.id.rv_bg_image), 1);
+        Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
+        assertEquals(SyvaVikActivity.class.getName(), opened.getComponent().getClassName());
+        SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
+        // position 0 is the demo item; the first template of the tab follows it
+        assertEquals("template_1.png", background.thumbnail);
+    }
+}
