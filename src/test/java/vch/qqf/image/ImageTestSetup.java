@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import aicloud.AiCloudServer;
+import ads.AdSwitch;
+import androidx.room.util.fjriqud6;
+import app.velranor.MediaResultLauncher;
+import com.google.gson.Gson;
 import appserver.AppServer;
 
 import com.alipay.sdk.m.http.NetTestSetup;
@@ -98,6 +102,9 @@ public class ImageTestSetup {
     public static void tap(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -122,6 +129,20 @@ public class ImageTestSetup {
         List<LocalMedia> picked = new ArrayList<>(List.of(LocalMedia.generateLocalMedia(path, "image/png")));
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(picked));
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    /** The skill screen of the action, opened with the intent MediaResultLauncher builds for the picked photo. */
+    public static <T extends Activity> T launch(int action, String path) throws Exception {
+        Activity home = Robolectric.setupActivity(Activity.class);
+        MediaResultLauncher launcher = new MediaResultLauncher(home, action);
+        launcher.setAction(action);
+        launcher.onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(path, "image/png"))));
+        return open(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Commercial mode (turn 1), as the ad config answers outside review; the VIP and free-try gates apply. */
+    public static void commercialMode(boolean on) {
+        AdSwitch.update(new Gson().fromJson("{\"model\":{\"turn\":" + (on ? 1 : 0) + "}}", fjriqud6.class).getModel());
     }
 
     @SuppressWarnings("unchecked")
