@@ -1,0 +1,40 @@
+package vch.qqf.image.review.single;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.AgeChangeActivity;
+
+/** Single skill card (module native_single_age): the card sends the picked photo to age change; its VIP icon opens the subscribe page. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleSkillFragmentTest {
+
+    @Test
+    public void ageCardOpensAgeChangeAndVipIconTheSubscribePage() throws Exception {
+        ImageTestSetup.boot();
+        SingleSkillFragment card = new SingleSkillFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(SingleSkillFragment.class.getSimpleName(), "native_single_age");
+        card.setArguments(arguments);
+        FragmentActivity host = ImageTestSetup.host(card);
+
+        host.findViewById(R.id.rl_skill).performClick();
+        Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
+        assertEquals(AgeChangeActivity.class.getName(), opened.getComponent().getClassName());
+
+        ImageTestSetup.settle();
+        host.findViewById(R.id.iv_vip).performClick();
+        assertEquals("vch.qqf.image.subscribe.SubscribeActivity", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
