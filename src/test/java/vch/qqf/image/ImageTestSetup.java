@@ -24,6 +24,7 @@ import appserver.AppServer;
 import com.alipay.sdk.m.http.NetTestSetup;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +45,10 @@ import org.robolectric.shadows.ShadowContextImpl;
  */
 public class ImageTestSetup {
     public static void boot() throws Exception {
+        // the picker drops a call within 600 ms of its last one, a time kept from an earlier test's clock
+        java.lang.reflect.Field lastCall = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastCall.setAccessible(true);
+        lastCall.setLong(null, 0);
         AppServer.start();
         AiCloudServer.start();
         NetTestSetup.boot();

@@ -44,6 +44,7 @@ public class IdPhotoHistoryFragmentTest {
         assertEquals("/b.png", preview.getStringExtra("url"));
 
         photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        ImageTestSetup.settle();
         PictureHistoryBean left = llny8.fromJson(AppConfig.getInstance().getString("id_photo_history"), PictureHistoryBean.class);
         assertEquals(1, left.mHistoryBeanList.get(0).mDataBeanList.size());
         assertEquals("/a.png", left.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
