@@ -430,6 +430,7 @@ public class AppServer {
         JSONArray items = new JSONArray();
         for (int coin : new int[]{30, 100, 500, 2000}) {
             items.put(new JSONObject().put("coin", coin).put("remain", coin == 30 && !u.withdraws.isEmpty() ? 0 : 1)
+                    .put("withdrawPlatform", new JSONObject().put("alipay", true).put("wechat", true))
                     .put("additional", viewCount(u, coin <= u.cash)));
         }
         return new JSONObject().put("list", items).put("additional", viewCount(u, true))

@@ -1,0 +1,84 @@
+package com.alipay.sdk.feed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import appserver.AppServer;
+import com.alipay.sdk.m.http.NetTestSetup;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+/**
+ * What the reward screens need in a test: the app's server stand-in and NetTestSetup. DisplayUtils.getScreenWidth
+ * (FeedAdView, in most reward layouts) asks for the window manager under a hidden (empty) service name; the
+ * test hands each activity's own window manager under that same empty name, so the name stays hidden.
+ */
+public class RewardsTestSetup {
+    public static void boot() {
+        AppServer.start();
+        NetTestSetup.boot();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle state) {
+                ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", activity.getWindowManager());
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** Lets the app's HTTP answers (on OkHttp's threads) come back to the main looper. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** A call to the server stand-in as the app's user ("guest": the app sends no token). */
+    public static JSONObject server(String path) throws Exception {
+        try (InputStream in = new URL(AppServer.start() + path).openStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (java.io.IOException refused) {
+            return new JSONObject().put("code", -1);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.notify;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.RewardsTestSetup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.image.R;
+
+/** Job 1, coins and cash: the wallet shows the server's balance and refuses a withdraw the balance does not cover. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+
+    @Test
+    public void showsTheBalanceAndRefusesAWithdrawBeyondIt() throws Exception {
+        RewardsTestSetup.boot();
+        // A wrong answer that still awards: 10 coins on the server.
+        int coins = RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1").getJSONObject("ext").getInt("coin");
+        mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
+        RewardsTestSetup.settle();
+        assertEquals(String.valueOf(coins), ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
+
+        // The first row asks for 30 coins: refused with the code's message, no withdraw is sent.
+        wallet.findViewById(R.id.iv_withdraw).performClick();
+        RewardsTestSetup.settle();
+        assertEquals("your_account_balance_not_enough", ShadowToast.getTextOfLatestToast());
+        assertEquals(coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+    }
+}
