@@ -7,13 +7,18 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
+import ads.AdManager;
+import ads.AdSwitch;
+import androidx.room.util.fjriqud6;
 import appserver.AppServer;
+import com.google.gson.Gson;
 import com.alipay.sdk.m.http.NetTestSetup;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -23,12 +28,19 @@ import java.time.Duration;
 /**
  * What the reward screens need in a test: the app's server stand-in and NetTestSetup. DisplayUtils.getScreenWidth
  * (FeedAdView, in most reward layouts) asks for the window manager under a hidden (empty) service name; the
- * test hands each activity's own window manager under that same empty name, so the name stays hidden.
+ * test hands each activity's own window manager under that same empty name, so the name stays hidden. The remote
+ * ad config comes from a hidden path: AdManager gets the config that answer would carry (as the ADS tests do), so
+ * a reward video plays on the ad stand-ins.
  */
 public class RewardsTestSetup {
     public static void boot() {
         AppServer.start();
         NetTestSetup.boot();
+        fjriqud6 ads = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"feedEnable\":1,"
+                + "\"interactionEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\","
+                + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
+        ReflectionHelpers.setField(AdManager.getInstance(), "adConfig", ads.getModel());
+        AdSwitch.update(ads.getModel());
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle state) {

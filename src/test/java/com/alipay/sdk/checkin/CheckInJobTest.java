@@ -1,0 +1,44 @@
+package com.alipay.sdk.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.feed.RewardsTestSetup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.image.R;
+
+/** Job 4, check-in: the check-in page awards today's coins after the video, and a day is checked in once. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInJobTest {
+
+    @Test
+    public void checksInOnceADay() throws Exception {
+        RewardsTestSetup.boot();
+        LuckCheckInActivity.open(RuntimeEnvironment.getApplication());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
+        RewardsTestSetup.settle();
+        page.findViewById(R.id.ll_check_in).performClick();
+        RewardsTestSetup.settle();
+        // Day 1 awards 10 coins on the server.
+        assertEquals(10, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+
+        LuckCheckInActivity again = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
+        RewardsTestSetup.settle();
+        assertEquals("明日再来领", ((TextView) again.findViewById(R.id.tv_check_in)).getText().toString());
+        again.findViewById(R.id.ll_check_in).performClick();
+        RewardsTestSetup.settle();
+        assertEquals(10, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertTrue(RewardsTestSetup.server("api/application/checkin").getInt("code") != 0);
+    }
+}
