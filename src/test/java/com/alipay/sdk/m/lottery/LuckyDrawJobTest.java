@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.d0.rkdw9;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.tmembpvs0;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 5, lucky draw: a draw spends energy for a chip after the video and opens the chip result; without energy it is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyDrawJobTest {
+
+    private static DrawChipActivity draw() throws Exception {
+        tmembpvs0 info = new tmembpvs0("", "", 1, 1);
+        info.productId = "gift";
+        info.deductEnergy = 1;
+        info.rewardAdCode = "lottery_chip";
+        DrawChipActivity.open(RuntimeEnvironment.getApplication(), info);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        DrawChipActivity page = Robolectric.buildActivity(DrawChipActivity.class, opened).setup().get();
+        RewardsTestSetup.settle(); // the 3 s card spin, the video, the draw
+        return page;
+    }
+
+    @Test
+    public void drawSpendsEnergyForAChipOnceAndIsRefusedWithoutEnergy() throws Exception {
+        RewardsTestSetup.boot();
+        RewardsTestSetup.server("api/lucky-draw/award-energy");
+        DrawChipActivity page = draw();
+        JSONObject wallet = RewardsTestSetup.server("api/application/text").getJSONObject("ext");
+        assertEquals(1, wallet.getInt("chips"));
+        assertEquals(0, wallet.getInt("energy"));
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(rkdw9.class.getName(), result.getComponent().getClassName());
+        assertTrue(page.isFinishing());
+
+        DrawChipActivity refused = draw();
+        // The answer's message sits under a hidden key: the refusal shows the HTTP reason of the stand-in's 400.
+        assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
+        assertTrue(refused.isFinishing());
+        assertNull(shadowOf(refused).getNextStartedActivity());
+        assertEquals(1, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+    }
+}
