@@ -218,7 +218,7 @@ public class AppServer {
                 u.coins = 0;
                 return wallet(u);
             case "api/hong-bao-withdraw/first-award":
-                return award(u, path, num(p, "awardcount", 100), 0);
+                return award(u, path, 100, 0); // awardcount is how many awards the app has seen, not coins
             case "api/hong-bao-withdraw/is-award":
                 return new JSONObject().put("hasFirstAward", u.awarded.contains("api/hong-bao-withdraw/first-award"))
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)

@@ -10,6 +10,7 @@ import android.os.Looper;
 import ads.AdManager;
 import ads.AdSwitch;
 import androidx.room.util.fjriqud6;
+import app.ads3.ResponseCache;
 import appserver.AppServer;
 import com.google.gson.Gson;
 import com.alipay.sdk.m.http.NetTestSetup;
@@ -75,6 +76,11 @@ public class RewardsTestSetup {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /** ResponseCache's key format is hidden: the feed ad a screen shows and its reward video meet under one key. */
+    public static void beforeVideo() {
+        ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ResponseCache.class, "entries").clear();
     }
 
     /** Lets the app's HTTP answers (on OkHttp's threads) come back to the main looper. */
