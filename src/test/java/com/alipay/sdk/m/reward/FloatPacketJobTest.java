@@ -1,0 +1,46 @@
+package com.alipay.sdk.m.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PacketOpenActivity;
+import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.x.jvo4;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.R;
+
+/** Job 2, float red packet: a tap on the packet opens it, the video plays and the server awards the packet. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatPacketJobTest {
+
+    @Test
+    public void tapOpensThePacketAndTheVideoAwardsIt() throws Exception {
+        RewardsTestSetup.boot();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatPacketView packet = new FloatPacketView(host);
+        packet.findViewById(R.id.float_view).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(PacketOpenActivity.class.getName(), opened.getComponent().getClassName());
+
+        RewardsTestSetup.beforeVideo();
+        PacketOpenActivity page = Robolectric.buildActivity(PacketOpenActivity.class, opened).setup().get();
+        RewardsTestSetup.settle();
+        // The award answer opens the red-packet result (its user on the stand-in is keyed by a hidden param name).
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(jvo4.class.getName(), result.getComponent().getClassName());
+        jvo4 shown = Robolectric.buildActivity(jvo4.class, result).setup().get();
+        RewardsTestSetup.settle();
+        int coins = Integer.parseInt(((TextView) shown.findViewById(R.id.tv_reward)).getText().toString().replaceAll("\\D", ""));
+        assertTrue("a packet holds 10 to 50 coins: " + coins, coins >= 10 && coins <= 50);
+    }
+}
