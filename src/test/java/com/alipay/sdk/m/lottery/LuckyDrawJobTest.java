@@ -7,9 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.collection.ogbxteatj1;
+
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.d0.rkdw9;
+import com.alipay.sdk.m.luck.ChipsLoadingActivity;
+import com.alipay.sdk.m.p.idarxf6;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.tmembpvs0;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, lucky draw: a draw spends energy for a chip after the video and opens the chip result; without energy it is refused. */
+/** Job 5, lucky draw: a draw spends energy for a chip after the video; ten chips win the big gift. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawJobTest {
 
@@ -53,5 +61,33 @@ public class LuckyDrawJobTest {
         assertTrue(refused.isFinishing());
         assertNull(shadowOf(refused).getNextStartedActivity());
         assertEquals(1, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+    }
+
+    /** The chips dialog opens the loading screen with the big gift's chip list. */
+    private static ChipsLoadingActivity receiveBigGift() throws Exception {
+        String chipList = RewardsTestSetup.server("api/lucky-draw/big-gift").getJSONObject("data").getJSONArray("chipList").toString();
+        ChipsLoadingActivity.open(RuntimeEnvironment.getApplication(), new Gson().fromJson(chipList, new TypeToken<ArrayList<ogbxteatj1>>() {
+        }.getType()));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(ChipsLoadingActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void bigGiftNeedsTenChipsAndOpensTheChipsResult() throws Exception {
+        RewardsTestSetup.boot();
+        ChipsLoadingActivity refused = receiveBigGift();
+        RewardsTestSetup.beforeVideo();
+        RewardsTestSetup.settle(); // 2 s progress, the video, the award refused
+        assertTrue(refused.isFinishing());
+        assertNull(shadowOf(refused).getNextStartedActivity());
+
+        while (RewardsTestSetup.server("api/lucky-draw/award-energy").getJSONObject("ext").getInt("chips") < 10) {
+            RewardsTestSetup.server("api/lucky-draw/draw-product-chip");
+        }
+        ChipsLoadingActivity page = receiveBigGift();
+        RewardsTestSetup.beforeVideo();
+        RewardsTestSetup.settle();
+        assertEquals(idarxf6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
     }
 }
