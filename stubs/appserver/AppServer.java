@@ -139,7 +139,7 @@ public class AppServer {
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             int code = answer.optInt("code");
-            int status = code == 0 ? 200 : code == 404 || code == 500 ? code : 400;
+            int status = code == 0 ? 200 : code == 404 || code == 423 || code == 500 ? code : 400;
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -444,7 +444,7 @@ public class AppServer {
 
     private static JSONObject withdraw(User u, int cents) throws Exception {
         if (!u.verified) {
-            throw new Refused(7, "verify the picture code first");
+            throw new Refused(423, "verify the picture code first"); // 423: the app opens its picture-code check
         }
         if (u.cash < cents) {
             throw new Refused(8, "not enough cash");

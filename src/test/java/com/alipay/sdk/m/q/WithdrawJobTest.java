@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.q;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import appserver.AppServer;
+import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.dialog.WithdrawVerifyActivity;
+import com.alipay.sdk.m.http.WithdrawParams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.R;
+
+/** Job 1, withdraw: the server asks for the picture code (423), the code is checked, then the withdraw goes through. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobTest {
+
+    @Test
+    public void withdrawPassesThePictureCodeThenPays() throws Exception {
+        RewardsTestSetup.boot();
+        for (int i = 0; i < 3; i++) {
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 10 coins, 0.10 yuan each
+        }
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 30, 1, null), results::add);
+        RewardsTestSetup.settle();
+
+        Intent check = shadowOf(host).getNextStartedActivity();
+        assertEquals(WithdrawVerifyActivity.class.getName(), check.getComponent().getClassName());
+        WithdrawVerifyActivity verify = Robolectric.buildActivity(WithdrawVerifyActivity.class, check).setup().get();
+        RewardsTestSetup.settle();
+        ((EditText) verify.findViewById(R.id.et_verify_code)).setText(AppServer.sentCode("guest"));
+        verify.findViewById(R.id.tv_ok).performClick();
+        RewardsTestSetup.settle();
+        shadowOf(host).receiveResult(check, Activity.RESULT_OK, null);
+        RewardsTestSetup.settle();
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0) instanceof WithdrawParams);
+        assertEquals(0.0, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+    }
+}
