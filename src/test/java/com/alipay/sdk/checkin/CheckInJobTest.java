@@ -24,6 +24,7 @@ public class CheckInJobTest {
     @Test
     public void checksInOnceADay() throws Exception {
         RewardsTestSetup.boot();
+        RewardsTestSetup.server("api/application/reset-coin");
         LuckCheckInActivity.open(RuntimeEnvironment.getApplication());
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();

@@ -38,11 +38,12 @@ public class DoubleRewardJobTest {
         JSONObject award = RewardsTestSetup.server("api/hong-bao-withdraw/video-make-award").getJSONObject("data");
         int coins = award.getInt("award");
         String code = award.getString("multipleCode");
+        int total = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
 
         assertTrue(doubleIt(coins, code).isFinishing());
-        assertEquals(2 * coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(total + coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
 
         assertTrue(doubleIt(coins, code).isFinishing());
-        assertEquals(2 * coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(total + coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
     }
 }

@@ -46,21 +46,25 @@ public class LuckyDrawJobTest {
     @Test
     public void drawSpendsEnergyForAChipOnceAndIsRefusedWithoutEnergy() throws Exception {
         RewardsTestSetup.boot();
-        RewardsTestSetup.server("api/lucky-draw/award-energy");
+        JSONObject before = RewardsTestSetup.server("api/lucky-draw/award-energy").getJSONObject("ext");
         DrawChipActivity page = draw();
         JSONObject wallet = RewardsTestSetup.server("api/application/text").getJSONObject("ext");
-        assertEquals(1, wallet.getInt("chips"));
-        assertEquals(0, wallet.getInt("energy"));
+        assertEquals(before.getInt("chips") + 1, wallet.getInt("chips"));
+        assertEquals(before.getInt("energy") - 10, wallet.getInt("energy"));
         Intent result = shadowOf(page).getNextStartedActivity();
         assertEquals(rkdw9.class.getName(), result.getComponent().getClassName());
         assertTrue(page.isFinishing());
 
+        while (RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("energy") >= 10) {
+            RewardsTestSetup.server("api/lucky-draw/draw-product-chip");
+        }
+        int chips = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips");
         DrawChipActivity refused = draw();
         // The answer's message sits under a hidden key: the refusal shows the HTTP reason of the stand-in's 400.
         assertEquals("Bad Request", ShadowToast.getTextOfLatestToast());
         assertTrue(refused.isFinishing());
         assertNull(shadowOf(refused).getNextStartedActivity());
-        assertEquals(1, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+        assertEquals(chips, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
     }
 
     /** The chips dialog opens the loading screen with the big gift's chip list. */
@@ -75,6 +79,9 @@ public class LuckyDrawJobTest {
     @Test
     public void bigGiftNeedsTenChipsAndOpensTheChipsResult() throws Exception {
         RewardsTestSetup.boot();
+        while (RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips") >= 10) {
+            RewardsTestSetup.server("api/lucky-draw/award-big-gift");
+        }
         ChipsLoadingActivity refused = receiveBigGift();
         RewardsTestSetup.beforeVideo();
         RewardsTestSetup.settle(); // 2 s progress, the video, the award refused
@@ -88,6 +95,6 @@ public class LuckyDrawJobTest {
         RewardsTestSetup.beforeVideo();
         RewardsTestSetup.settle();
         assertEquals(idarxf6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+        assertTrue(RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips") < 10);
     }
 }

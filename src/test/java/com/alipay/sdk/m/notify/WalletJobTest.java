@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alipay.sdk.feed.RewardsTestSetup;
 
 import org.junit.Test;
@@ -21,14 +23,18 @@ public class WalletJobTest {
     @Test
     public void showsTheBalanceAndRefusesAWithdrawBeyondIt() throws Exception {
         RewardsTestSetup.boot();
+        RewardsTestSetup.server("api/application/reset-coin");
         // A wrong answer that still awards: 10 coins on the server.
         int coins = RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1").getJSONObject("ext").getInt("coin");
         mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
         RewardsTestSetup.settle();
         assertEquals(String.valueOf(coins), ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 
-        // The first row asks for 30 coins: refused with the code's message, no withdraw is sent.
-        wallet.findViewById(R.id.iv_withdraw).performClick();
+        // The second row asks for 100 coins: refused with the code's message, no withdraw is sent.
+        RecyclerView.Adapter rows = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter();
+        RecyclerView.ViewHolder row = rows.createViewHolder(wallet.findViewById(R.id.rv_list), rows.getItemViewType(1));
+        rows.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.iv_withdraw).performClick();
         RewardsTestSetup.settle();
         assertEquals("your_account_balance_not_enough", ShadowToast.getTextOfLatestToast());
         assertEquals(coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));

@@ -32,9 +32,11 @@ public class WithdrawJobTest {
     @Test
     public void withdrawPassesThePictureCodeThenPays() throws Exception {
         RewardsTestSetup.boot();
+        RewardsTestSetup.server("Vipc/GetVerifyCode"); // no picture code passed yet
         for (int i = 0; i < 3; i++) {
             RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 10 coins, 0.10 yuan each
         }
+        double cash = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
         tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 30, 1, null), results::add);
@@ -52,6 +54,6 @@ public class WithdrawJobTest {
 
         assertEquals(1, results.size());
         assertTrue(results.get(0) instanceof WithdrawParams);
-        assertEquals(0.0, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+        assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
     }
 }

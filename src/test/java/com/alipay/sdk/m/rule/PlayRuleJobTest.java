@@ -1,11 +1,16 @@
 package com.alipay.sdk.m.rule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.reward.TurntableTipDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.R;
 
-/** Job 8, play rules: the dialog shows the rule of the server's application config. */
+/** Job 8, play rules and turntable tip: the rule of the server's config is shown; the tip opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleJobTest {
 
@@ -27,5 +32,17 @@ public class PlayRuleJobTest {
         RewardsTestSetup.settle();
         String rule = RewardsTestSetup.server("api/application/config").getJSONObject("data").getString("rule");
         assertEquals(rule, ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void turntableTipOpensTheWheelPage() throws Exception {
+        RewardsTestSetup.boot();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog tip = new TurntableTipDialog(host);
+        tip.show();
+        tip.findViewById(R.id.cl_turntable).performClick();
+        Intent wheel = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
+        assertFalse(tip.isShowing());
     }
 }
