@@ -139,7 +139,7 @@ public class AppServer {
             byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             int code = answer.optInt("code");
-            int status = code == 0 ? 200 : code == 404 || code == 500 ? code : 400;
+            int status = code == 0 ? 200 : code == 404 || code == 423 || code == 500 ? code : 400;
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
@@ -218,7 +218,7 @@ public class AppServer {
                 u.coins = 0;
                 return wallet(u);
             case "api/hong-bao-withdraw/first-award":
-                return award(u, path, num(p, "awardcount", 100), 0);
+                return award(u, path, 100, 0); // awardcount is how many awards the app has seen, not coins
             case "api/hong-bao-withdraw/is-award":
                 return new JSONObject().put("hasFirstAward", u.awarded.contains("api/hong-bao-withdraw/first-award"))
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
@@ -432,6 +432,7 @@ public class AppServer {
         JSONArray items = new JSONArray();
         for (int coin : new int[]{30, 100, 500, 2000}) {
             items.put(new JSONObject().put("coin", coin).put("remain", coin == 30 && !u.withdraws.isEmpty() ? 0 : 1)
+                    .put("withdrawPlatform", new JSONObject().put("alipay", true).put("wechat", true))
                     .put("additional", viewCount(u, coin <= u.cash)));
         }
         return new JSONObject().put("list", items).put("additional", viewCount(u, true))
@@ -445,7 +446,7 @@ public class AppServer {
 
     private static JSONObject withdraw(User u, int cents) throws Exception {
         if (!u.verified) {
-            throw new Refused(7, "verify the picture code first");
+            throw new Refused(423, "verify the picture code first"); // 423: the app opens its picture-code check
         }
         if (u.cash < cents) {
             throw new Refused(8, "not enough cash");
