@@ -76,7 +76,7 @@ public class FaceVideoService implements FaceEditApi {
 
     private final String tag = FaceVideoService.class.getSimpleName();
 
-    private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
+    private final String endpoint = cloud() == null ? "oss-cn-shanghai.aliyuncs.com" : cloud();
 
     private static FaceVideoService instance = null;
 
@@ -100,10 +100,30 @@ public class FaceVideoService implements FaceEditApi {
      * token all come from the same token object. The endpoint is chosen per service by the caller.
      */
     private Config createConfig(String endpoint, AliYunSTSToken tokenInfo) {
-        return new Config().setAccessKeyId(tokenInfo.accessKeyId)
+        Config config = new Config().setAccessKeyId(tokenInfo.accessKeyId)
                 .setAccessKeySecret(tokenInfo.accessKeySecret)
                 .setSecurityToken(tokenInfo.securityToken)
                 .setEndpoint(endpoint);
+        String cloud = cloud();
+        if (cloud != null) {
+            String host = cloud.replaceFirst("^\\w+://", "");
+            config.setEndpoint(host).setOpenPlatformEndpoint(host).setProtocol(cloud.substring(0, cloud.indexOf(':')));
+        }
+        return config;
+    }
+
+    /** The file upload of the Advance calls goes to the same setting (the SDK takes it from this field only). */
+    private static <T extends com.aliyun.teaopenapi.Client> T local(T client) {
+        if (cloud() != null) {
+            client._openPlatformEndpoint = client._endpoint;
+        }
+        return client;
+    }
+
+    /** The system property "ai.cloud.endpoint" (set by the AI stand-in) replaces the Aliyun hosts. */
+    private static String cloud() {
+        String cloud = System.getProperty("ai.cloud.endpoint");
+        return cloud == null || cloud.isEmpty() ? null : cloud;
     }
 
     /**
@@ -112,7 +132,7 @@ public class FaceVideoService implements FaceEditApi {
      * @param filePath 上传路径
      */
     private String generateAnimeImage(String filePath, String type, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath))
                 .setAlgoType(type);
@@ -138,7 +158,7 @@ public class FaceVideoService implements FaceEditApi {
      * 人体抠图
      */
     private String segmentBodyImage(String localFile, AliYunSTSToken tokenInfo) throws Exception {
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", tokenInfo));
+        com.aliyun.imageseg20191230.Client client = local(new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", tokenInfo)));
         SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(localFile))
                 .setReturnForm("crop");
@@ -225,7 +245,7 @@ public class FaceVideoService implements FaceEditApi {
      * @throws Exception
      */
     private String faceTidyupImage(String localFile, int shapeType, float strength, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         String url;
         // A remote URL is sent by address through the plain request. A local file is streamed
         // through the Advance call. Both "Http" and "http" prefixes count as remote.
@@ -296,7 +316,7 @@ public class FaceVideoService implements FaceEditApi {
      * @throws Exception
      */
     private FaceDetectInfo detectFaceInfo(String localFile, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(localFile))
                 .setLandmark(false)
@@ -360,7 +380,7 @@ public class FaceVideoService implements FaceEditApi {
      * @param filePath 上传路径
      */
     private String faceBeautyImage(String filePath, float sharp, float smooth, float white, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         String url;
         if (filePath.startsWith("Http") || filePath.startsWith("http")) {
             FaceBeautyRequest faceBeautyRequest = new FaceBeautyRequest().setImageURL(filePath);
@@ -420,7 +440,7 @@ public class FaceVideoService implements FaceEditApi {
      * @param filePath 图片路径
      */
     private String enhanceFaceImage(String filePath, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(filePath));
         RuntimeOptions runtime = new RuntimeOptions();
@@ -440,7 +460,7 @@ public class FaceVideoService implements FaceEditApi {
      * @throws Exception
      */
     private String faceMakeupImage(String localFile, String makeupType, int resourceType, float strength, AliYunSTSToken tokenInfo) throws Exception {
-        Client client = new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo));
+        Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
         String url;
         if (localFile.startsWith("Http") || localFile.startsWith("http")) {
             FaceMakeupRequest faceBeautyRequest = new FaceMakeupRequest().setImageURL(localFile);
