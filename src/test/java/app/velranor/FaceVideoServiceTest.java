@@ -34,6 +34,10 @@ public class FaceVideoServiceTest {
         assertTrue(face.toString(), face != null);
         String comic = await(FaceVideoService.getInstance().generateAnime("anime", photo));
         assertTrue(comic, comic.contains("/result/"));
+        String beautified = await(FaceVideoService.getInstance().faceBeauty(photo, 0.5f, 0.5f, 0.5f));
+        assertTrue(beautified, beautified.contains("/result/"));
+        String video = "http://127.0.0.1:18723/template.mp4";
+        assertEquals(video, await(FaceVideoService.getInstance().mergeVideoFace(video, photo)));
     }
 
     /** The token's answer comes back on the main looper, so the looper runs while waiting. */
