@@ -2,9 +2,6 @@ package com.alipay.sdk.feed;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 
 import ads.AdManager;
@@ -17,8 +14,6 @@ import com.alipay.sdk.m.http.NetTestSetup;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
@@ -42,40 +37,7 @@ public class RewardsTestSetup {
                 + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
         ReflectionHelpers.setField(AdManager.getInstance(), "adConfig", ads.getModel());
         AdSwitch.update(ads.getModel());
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityPreCreated(Activity activity, Bundle state) {
-                ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", activity.getWindowManager());
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
+        NetTestSetup.serveWindowManagerUnderHiddenName();
     }
 
     /** ResponseCache's key format is hidden: the feed ad a screen shows and its reward video meet under one key. */

@@ -1,9 +1,15 @@
 package com.alipay.sdk.m.http;
 
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * What each test needs besides the app's start: MMKV and utilcode on this test's application. The Application
@@ -14,5 +20,46 @@ public class NetTestSetup {
     public static void boot() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * DisplayUtils asks for the window manager under a hidden (empty) service name: each activity answers
+     * that name with its own window manager. No name is decoded.
+     */
+    public static void serveWindowManagerUnderHiddenName() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle state) {
+                ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", activity.getWindowManager());
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 }
