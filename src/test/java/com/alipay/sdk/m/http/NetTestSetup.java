@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.http;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
+import app.risk.guard.JsInterface;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.RuntimeEnvironment;
@@ -27,38 +27,10 @@ public class NetTestSetup {
      * that name with its own window manager. No name is decoded.
      */
     public static void serveWindowManagerUnderHiddenName() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new JsInterface() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle state) {
                 ((ShadowContextImpl) Shadow.extract(activity.getBaseContext())).setSystemService("", activity.getWindowManager());
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }
