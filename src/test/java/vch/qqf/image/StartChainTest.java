@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
@@ -46,7 +48,9 @@ public class StartChainTest {
     @Test
     public void firstRunAgreeStoresConsentAndTheSplashClosesOnceTheSdkAnswers() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        qdccsfrf8 splash = Robolectric.buildActivity(qdccsfrf8.class, started(qdccsfrf8.class)).setup().get();
+        List<Intent> splashes = allStarted(qdccsfrf8.class);
+        assertEquals("one splash for one start", 1, splashes.size());
+        qdccsfrf8 splash = Robolectric.buildActivity(qdccsfrf8.class, splashes.get(0)).setup().get();
         trosvcgnf2 consent = Robolectric.buildActivity(trosvcgnf2.class, started(trosvcgnf2.class)).setup().get();
 
         consent.findViewById(R.id.tv_positive).performClick();
@@ -121,6 +125,17 @@ public class StartChainTest {
             }
         }
         throw new AssertionError("not started: " + type.getName());
+    }
+
+    /** The intents of all started screens of the given type so far. */
+    private List<Intent> allStarted(Class<? extends Activity> type) {
+        List<Intent> found = new ArrayList<>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                found.add(next);
+            }
+        }
+        return found;
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */

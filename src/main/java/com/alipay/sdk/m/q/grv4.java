@@ -421,7 +421,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     public void loadingSplash() {
         StringDecoder.asString(new byte[]{}, new byte[]{});
         stubValue(-1307915844, "");
-        dhqhc9.getInstance().restartSplash(mWeakReference.get());
+        dhqhc9.getInstance().addListener(mWeakReference.get());
         dhqhc9.showSplashWithoutPosition(mWeakReference.get());
     }
 
