@@ -1,10 +1,14 @@
 package vch.qqf.image.home.v2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.alipay.sdk.habit.mnojbuusbr1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,35 @@ public class SettingActivityTest {
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertTrue(texts.toString(), texts.contains("\u9690\u79c1\u653f\u7b56"));
         assertTrue(texts.toString(), texts.contains("V" + versionName));
+    }
+
+    /** A row opens the page of its key: the privacy-permission row the permission list. */
+    @Test
+    public void thePermissionRowOpensThePermissionList() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+
+        View row = find(activity.getWindow().getDecorView(), "\u9690\u79c1\u6743\u9650\u7ba1\u7406");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(mnojbuusbr1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {
