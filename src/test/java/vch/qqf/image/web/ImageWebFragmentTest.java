@@ -1,6 +1,7 @@
 package vch.qqf.image.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.cmj6;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads6.QuizWebBridge;
+import app.jsbridge.WebJsBridge;
 import app.user.UserManager;
 import vch.qqf.image.R;
 
@@ -53,5 +56,41 @@ public class ImageWebFragmentTest {
         fragment.runJs("javascript:DRQFQ.coinWindow()");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(system).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * The same tab with pull-to-refresh in its page config: it can be pulled, the page's
+     * stopPullToRefresh (on the tab's own WebJsBridge) ends the spinner, a timed-out load shows the error page,
+     * and close ends the screen.
+     */
+    @Test
+    public void pullToRefreshFromConfigErrorPageAndClose() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserManager.getInstance().setUser(new androidx.core.util.knwxufvagr8());
+        ImageWebFragment fragment = new ImageWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{\"url\":\"http://127.0.0.1/walk\",\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        fragment.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        SwipeRefreshLayout swipe = fragment.getSwipeRefreshLayout();
+        WebView web = fragment.getWebView();
+        assertTrue(swipe.isEnabled());
+
+        swipe.setRefreshing(true);
+        WebJsBridge page = new WebJsBridge(fragment);
+        page.bindPageHost(fragment);
+        page.stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(swipe.isRefreshing());
+
+        android.webkit.WebView system = (android.webkit.WebView) web.getView();
+        shadowOf(system).getWebViewClient().onPageStarted(system, system.getOriginalUrl(), null);
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.netErrorView).getVisibility());
+        shadowOf(system).getWebViewClient().onReceivedError(system, -8, "timeout", system.getOriginalUrl());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.netErrorView).getVisibility());
+
+        fragment.getView().findViewById(R.id.close_iv).performClick();
+        assertTrue(host.isFinishing());
     }
 }
