@@ -61,6 +61,8 @@ public class uslyvcxhp6Test {
         pmqpkgk9 share = new pmqpkgk9(x5, page);
         share.new WxShareResultReceiver().onReceive(web.getContext(), new Intent().putExtra("", 0));
         assertEquals("share-page0", x5.getUrl());
+        share.new DownloadReceiver().onReceive(web.getContext(), new Intent().putExtra("", info));
+        assertEquals("onDownload40", x5.getUrl());
         assertEquals(2, heard.size());
     }
 }
