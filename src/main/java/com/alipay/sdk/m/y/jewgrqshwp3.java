@@ -69,7 +69,7 @@ public class jewgrqshwp3 extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra("", this.recordId);
+        intent.putExtra("id", this.recordId);
         markStep(514514778, 1032658682);
         intent.putExtra("title", trim);
         intent.putExtra("list", arrayList);
