@@ -2,6 +2,7 @@ package com.alipay.sdk.m.luck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.CheckeredDataAdapter;
+import com.alipay.sdk.checkin.mjl0;
+import com.alipay.sdk.draw.tawu4;
 import com.alipay.sdk.m.bmi.kqiyorek6;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 import com.alipay.sdk.m.loading.CheckeredFragment;
@@ -22,6 +25,8 @@ import com.alipay.sdk.m.y.jewgrqshwp3;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +84,62 @@ public class esfav1Test {
         assertNotNull(saved);
         assertEquals(2, com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").size());
         assertEquals("Noodles", com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").get(1).getList().get(0));
+    }
+
+    @Test
+    public void gridPickerSwitchesToAnotherListEditsItInPlaceAndSpinsToAnEntry() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<mjl0> lists = mjl0.getAllData("KEY_RABBIT_DATA");
+        mjl0 lunch = new mjl0();
+        lunch.setTitle("Lunch");
+        lunch.setList(Arrays.asList("Noodles", "Rice", "Dumplings", "Soup", "Salad", "Pizza", "Curry", "Tacos"));
+        lists.add(lunch);
+        mjl0.saveData("KEY_RABBIT_DATA", lists);
+        CheckeredFragment grid = new CheckeredFragment();
+        FragmentActivity host = show(grid);
+        assertEquals("抽取今日兔年吉祥语", waitForTitle(host));
+
+        host.findViewById(R.id.tv_edit).performClick();
+        Intent listIntent = shadowOf(host).getNextStartedActivity();
+        CheckeredListActivity list = Robolectric.buildActivity(CheckeredListActivity.class, listIntent).setup().visible().get();
+        RecyclerView rows = list.findViewById(R.id.rv_checkered_data);
+        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 2; i++) {
+            Thread.sleep(20);   // the lists are read on a background thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_edit).performClick();
+        Intent editIntent = shadowOf(list).getNextStartedActivity();
+        jewgrqshwp3 editor = Robolectric.buildActivity(jewgrqshwp3.class, editIntent).setup().visible().get();
+        EditText title = editor.findViewById(R.id.et_title);
+        assertEquals("Lunch", title.getText().toString());
+        title.setText("Dinner");
+        editor.findViewById(R.id.tv_save).performClick();
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
+        assertEquals(2, rows.getAdapter().getItemCount());   // edited in place, not added
+
+        list.findViewById(R.id.iv_back).performClick();
+        grid.onActivityResult(0, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        TextView shown = host.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && !"Dinner".equals(shown.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Dinner", shown.getText().toString());
+        assertEquals("Dinner", mjl0.getAllData("KEY_RABBIT_DATA").get(1).getTitle());
+
+        RecyclerView cells = host.findViewById(R.id.rv_checkered);
+        cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        int landed = -1;
+        for (int i = 0; i < 9; i++) {
+            tawu4.CheckeredViewHolder cell = (tawu4.CheckeredViewHolder) cells.findViewHolderForAdapterPosition(i);
+            if (cell.background.isSelected()) {
+                landed = i;
+                assertTrue(lunch.getList().contains(cell.text.getText().toString()));
+            }
+        }
+        assertTrue(landed >= 0 && landed != 4);
     }
 
     private static FragmentActivity show(Fragment fragment) {
