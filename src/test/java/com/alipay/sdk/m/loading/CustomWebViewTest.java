@@ -24,12 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.jsbridge.WebJsBridge;
 import vch.qqf.image.R;
 
 /**
  * The browser's web view: a page config with pull-to-refresh lets the page be pulled only while it is at the
- * top, the page's reload ending stops the spinner, the refresh button reloads, and a file link goes to the
- * download manager. The config is read under the hidden extra key (""), and the pull reloads a hidden URL.
+ * top, the page's reload ending stops the spinner, the refresh button and the page's own pull reload, and a
+ * file link goes to the download manager. The config is read under the hidden extra key (""), and the pull
+ * reloads a hidden URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebViewTest {
@@ -56,6 +58,9 @@ public class CustomWebViewTest {
 
         activity.findViewById(R.id.refresh_iv).performClick();
         assertEquals(1, shadowOf((WebView) web).getReloadInvocations());
+        new WebJsBridge(activity).pullToRefreshNative(false);   // the page's own pull asks the app to reload
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf((WebView) web).getReloadInvocations());
 
         shadowOf((WebView) web).getDownloadListener().onDownloadStart("http://127.0.0.1/files/walk.apk", "", "", "", 10);
         DownloadManager downloads = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
