@@ -7,9 +7,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.cmj6;
 
+import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.u.cum1;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -41,5 +44,28 @@ public class QuizWebBridgeTest {
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.nextQuestion()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** A right answer: the page's award opens the answer screen, and the double choice made there goes back to the page. */
+    @Test
+    public void correctAnswerScreenHandsTheChoiceBackToThePage() throws Exception {
+        RewardsTestSetup.boot();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
+                .putExtra("", new cmj6.Builder().url("http://127.0.0.1/quiz").build());
+        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.tbsWebview);
+        QuizWebBridge bridge = (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+
+        bridge.showCorrectReward("{\"rewardCoin\":20,\"answerUrl\":\"画蛇添足\",\"money\":0.5,\"withdrawMoney\":0.3}", "onAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(cum1.class.getName(), opened.getComponent().getClassName());
+        cum1 answer = Robolectric.buildActivity(cum1.class, opened).setup().get();
+        RewardsTestSetup.settle();
+        assertEquals("画蛇添足", ((TextView) answer.findViewById(R.id.tv_answer)).getText().toString());
+        answer.findViewById(R.id.iv_receive_double).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onAnswer(1)", shadowOf(web).getLastEvaluatedJavascript());
     }
 }
