@@ -40,8 +40,8 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * Font size: with ads on, the main screen's font check offers to restore an odd saved scale (declining lets the
- * start go on); the font tab marks the scale in use, and a confirmed pick is written to the system settings and
+ * Font size: with ads on, the main screen's font check offers to restore an odd saved scale (declining keeps the
+ * scale); the font tab marks the scale in use, and a confirmed pick is written to the system settings and
  * kept, then the restart screen counts down and relaunches the app.
  */
 @RunWith(RobolectricTestRunner.class)
