@@ -1,30 +1,64 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import dialog.VipDialogHelper;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewActivityTest;
 import vch.qqf.image.view.NewEditableImageView;
 
-/** Background replace (action 1): the cut-out comes from the Aliyun SDK (upload, SegmentBody) on the stand-in. */
+/**
+ * Background replace (action 1): the cut-out comes from the Aliyun SDK (upload, SegmentBody) on the stand-in; the
+ * preview captures the edit view from the window and the preview screen saves it into the gallery folder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SyvaVikActivityTest {
 
     @Test
-    public void cutOutIsShown() throws Exception {
+    public void cutOutIsShownPreviewedAndSaved() throws Exception {
         ImageTestSetup.boot();
+        Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
         SyvaVikActivity screen = ImageTestSetup.launch(1, ImageTestSetup.photo("person.png", 0xFF336699));
         for (int i = 0; i < 4; i++) {
             ImageTestSetup.settle();
         }
-        Bitmap cut = ((BitmapDrawable) ((NewEditableImageView) screen.findViewById(R.id.iv_editable)).getImageView().getDrawable()).getBitmap();
+        NewEditableImageView editable = screen.findViewById(R.id.iv_editable);
+        Bitmap cut = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
         assertEquals("the 60x80 photo's shape", cut.getWidth() * 4 / 3f, cut.getHeight(), 2f);
+
+        screen.findViewById(R.id.rl_preview).performClick();
+        ImageTestSetup.settle();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("action", 0));
+        Bitmap captured = VipDialogHelper.getInstance().getResultBitmap();
+        assertEquals("the edit view as laid out in the window", editable.getWidth() + "x" + editable.getHeight(),
+                captured.getWidth() + "x" + captured.getHeight());
+
+        PreviewActivity saving = ImageTestSetup.open(preview);
+        saving.findViewById(R.id.tv_save).performClick();
+        ImageTestSetup.settle();
+        File saved = new File(Environment.getExternalStorageDirectory(), "DCIM/Vipc/Image/" + preview.getStringExtra("displayName"));
+        assertEquals(captured.getWidth(), BitmapFactory.decodeFile(saved.getPath()).getWidth());
+        assertTrue(preview.getStringExtra("displayName").startsWith("背景替换_"));
     }
 }

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+
+import dialog.VipDialogHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,10 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
 
-/** ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only. */
+/**
+ * ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only;
+ * its preview comes out at that size.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSettingFragmentTest {
 
@@ -35,5 +42,18 @@ public class IdPhotoSettingFragmentTest {
         assertEquals(new IdPhotoSize("二寸", 413, 579), opened.getParcelableExtra("PHOTO_SIZE"));
         SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
         assertTrue(background.onlySelectedTab);
+
+        // the ID-photo item is preselected with its size row, and its preview is the window capture scaled to 二寸
+        SyvaVikActivity screen = ImageTestSetup.open(opened);
+        for (int i = 0; i < 4; i++) {
+            ImageTestSetup.settle();
+        }
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+        screen.findViewById(R.id.rl_preview).performClick();
+        ImageTestSetup.settle();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals("证件照", preview.getStringExtra("syvaVikType"));
+        Bitmap photo = VipDialogHelper.getInstance().getResultBitmap();
+        assertEquals("413x579", photo.getWidth() + "x" + photo.getHeight());
     }
 }
