@@ -1,0 +1,61 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dialog.VipDialogHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.view.NewEditableImageView;
+
+/**
+ * Hair style (action 2): the styles of the 女生 tab come from api/photo/photo; before a style is chosen the preview
+ * is refused, after it the edit view (photo with the style over it) is captured and handed to the preview screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HairStyleChangeActivityTest {
+
+    @Test
+    public void chosenStyleOverThePhotoIsPreviewed() throws Exception {
+        ImageTestSetup.boot();
+        HairStyleChangeActivity screen = ImageTestSetup.launch(2, ImageTestSetup.photo("face.png", 0xFF996633));
+        NewEditableImageView editable = screen.findViewById(R.id.iv_editable);
+        Bitmap photo = ((BitmapDrawable) editable.getPvImage().getDrawable()).getBitmap();
+        assertEquals("the 60x80 photo under the style", photo.getWidth() * 4 / 3f, photo.getHeight(), 2f);
+
+        screen.findViewById(R.id.rl_preview).performClick();
+        assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        RecyclerView rows = screen.findViewById(R.id.rv_image);
+        ImageTestSetup.tap(rows, 0);
+        RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
+        assertEquals(2, styles.getAdapter().getItemCount());
+        ImageTestSetup.tap(styles, 1);
+        assertEquals("hair/short/thumb.png", screen.faceBodyData.thumbnail);
+        assertEquals(View.VISIBLE, editable.findViewById(R.id.cl_editable).getVisibility());
+
+        screen.findViewById(R.id.rl_preview).performClick();
+        ImageTestSetup.settle();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(2, preview.getIntExtra("action", 0));
+        Bitmap captured = VipDialogHelper.getInstance().getResultBitmap();
+        assertEquals(editable.getWidth() + "x" + editable.getHeight(), captured.getWidth() + "x" + captured.getHeight());
+    }
+}
