@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alipay.sdk.event.LogoutTipsDialog;
+import com.alipay.sdk.m.settings.MineFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -72,15 +77,29 @@ public class LoginManagerTest {
         assertTrue(LoginManager.getInstance().isNeedLogin());
     }
 
+    /** Logout from the mine page: its logout label opens LogoutTipsDialog, whose action clears the number. */
     @Test
-    public void logoutClearsTheStoredNumber() {
+    public void logoutFromTheMinePageClearsTheStoredNumber() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode("phoneNumber", "13800005678");
-        LogoutTipsDialog dialog = Robolectric.buildActivity(LogoutTipsDialog.class).setup().get();
+        LoginManager.getInstance().setImageLoginOn(true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView userName = host.findViewById(R.id.tv_user_name);
+        assertEquals("用户5678", userName.getText().toString());
 
+        host.findViewById(R.id.tv_login_out).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(LogoutTipsDialog.class.getName(), opened.getComponent().getClassName());
+        LogoutTipsDialog dialog = Robolectric.buildActivity(LogoutTipsDialog.class, opened).setup().get();
         dialog.findViewById(R.id.tv_action).performClick();
 
         assertTrue(LoginManager.getInstance().isNeedLogin());
         assertTrue(dialog.isFinishing());
+        mine.checkIsNeedLogin();
+        assertEquals("点击登录", userName.getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.tv_login_out).getVisibility());
     }
 }
