@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.l.trosvcgnf2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -28,7 +29,7 @@ import vch.qqf.image.R;
 /**
  * Analytics start: nothing before the privacy consent; agreeing on the splash's consent screen starts the Sensors
  * SDK through the app's own start (daeptvw5.checkAndRequest -> AdManager.init -> device id -> SensorsHelper), which
- * identifies this device by its id and then carries the start on (SdkHelper set up after the identify).
+ * identifies this device by the app's configured id and the device id, and then carries the start on (SdkHelper set up after the identify).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartTest {
@@ -50,6 +51,8 @@ public class AnalyticsStartTest {
         }
 
         String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
+        // The app's own id from its DeviceIdConfig (ImageApplication's builder), then this device's id.
+        assertTrue(distinctId, distinctId.startsWith(daeptvw5.getInstance().getSettings().getOaid()));
         assertTrue(distinctId, distinctId.endsWith(AdManager.getInstance().getOaid()));
         assertTrue(SdkHelper.getInstance().isInited());
     }
