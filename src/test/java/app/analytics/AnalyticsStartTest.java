@@ -29,7 +29,8 @@ import vch.qqf.image.R;
 /**
  * Analytics start: nothing before the privacy consent; agreeing on the splash's consent screen starts the Sensors
  * SDK through the app's own start (daeptvw5.checkAndRequest -> AdManager.init -> device id -> SensorsHelper), which
- * identifies this device by the app's configured id and the device id, and then carries the start on (SdkHelper set up after the identify).
+ * identifies this device by the app's configured id and the device id, and then carries the start on (SdkHelper set
+ * up after the identify).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartTest {
