@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.R;
 
 /**
- * The update prompt with must == 1: no way to skip it, it stays up, and the download service it starts fetches the
- * apk and opens the installer on it.
+ * The update prompt: with must == 1 there is no way to skip it, it stays up, and the download service it starts
+ * fetches the apk and opens the installer on it; otherwise it can be put off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
@@ -73,5 +74,21 @@ public class UpdateDialogTest {
         assertEquals("application/vnd.android.package-archive", installer.getType());
         File saved = new File(download.getExternalFilesDir("download"), "update.apk");
         assertArrayEquals(apkBytes, Files.readAllBytes(saved.toPath()));
+    }
+
+    /** Without must == 1 the prompt can be put off: its second button shows and closes it. */
+    @Test
+    public void optionalUpdateCanBePutOff() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        opwlvc7 info = new opwlvc7();
+        info.setMust(0);
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+
+        View later = dialog.findViewById(R.id.negativeButton);
+        assertEquals(View.VISIBLE, later.getVisibility());
+        later.performClick();
+
+        assertFalse(dialog.isShowing());
     }
 }
