@@ -18,6 +18,7 @@ import com.alipay.sdk.m.http.NetTestSetup;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.interior.AdCallbacks;
 import com.alipay.sdk.m.ad2.AdService;
+import com.alipay.sdk.m.ui2.AdConfig;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
@@ -35,6 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import ad.bridge.AdProvider;
+import ad.bridge.AdProxy;
 import app.ads3.ResponseCache;
 import app.common.ServiceLocator;
 import app.channel.ChannelHandler;
@@ -178,6 +180,25 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    /**
+     * Jobs 4 and 5: a mixed ad through the app's exported ad service (AdProxy, handed to the SDK's clients): the
+     * waterfall loads every code it is given, puts the loaded ad ahead of the failed ones (all at eCPM 0 on the
+     * stand-in), shows it and tells the caller which code and type it showed. Only the interaction code is given:
+     * the cache key format is hidden, so ads of several codes would meet under one key.
+     */
+    @Test
+    public void mixedAdShowsTheLoadedCodeAndReportsIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdProxy().loadVideo(new AdConfig(host).setLoadMixVideo(true).setMixInteractionCode("mix_interaction"),
+                new AdCallbacks.IVideoCallback() {
+                    public void onVideoShow(String ecpm) { events.add("show " + ecpm); }
+                    public void onResponse(boolean finish, String adId) { events.add("response " + finish + " " + adId); }
+                    public void onMixResponse(boolean finish, String adId, int type) { events.add("mix " + finish + " " + adId + " " + type); }
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("show 0", "mix true r-1 4"), events);
     }
 
     /** The splash manager's second try names its own ad id: that id loads, not the slot's configured one. */

@@ -45,7 +45,8 @@ public interface AdController {
 
         default void onAdClose(String info) {}
 
-        default void onAdClosed(String info) {}
+        /** The video ended: the adapters tell it by either name, listeners hear it under onAdInfo. */
+        default void onAdClosed(String info) { onAdInfo(info); }
 
         default void onDismiss() {}
 
