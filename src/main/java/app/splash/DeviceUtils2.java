@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import androidx.core.app.uath0;
 import androidx.core.content.FileProvider;
 
+import com.alipay.sdk.m.l.trosvcgnf2;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -34,7 +35,6 @@ public class DeviceUtils2 {
 
     private static final String PREFS = "qfq_device";
     private static final String KEY_DEVICE_ID = "device_id";
-    private static final String KEY_PRIVACY = "privacy_confirmed";
 
     public static boolean isEmpty(Object value) {
         return value == null || value.toString().trim().isEmpty() || "null".equals(value.toString());
@@ -51,7 +51,7 @@ public class DeviceUtils2 {
 
     /** Consent the user gave on the privacy screen; nothing that collects data runs before it. */
     public static boolean isPrivacyAccepted() {
-        return prefs(Utils.getApp()).getBoolean(KEY_PRIVACY, false);
+        return trosvcgnf2.isPrivacyConfirmed(Utils.getApp());
     }
 
     private static boolean isDebuggable(Context context) {

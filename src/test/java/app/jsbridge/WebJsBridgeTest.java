@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.cmj6;
 
 import com.alipay.sdk.m.ad2.kfex0;
+import com.alipay.sdk.m.l.trosvcgnf2;
 import com.alipay.sdk.m.n0.aydbv4;
+import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.image.R;
 
@@ -55,11 +58,11 @@ public class WebJsBridgeTest {
         WebView web = activity.findViewById(R.id.tbsWebview);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("('null','null')"));
 
-        // after consent the video is asked for; with no ad configured for the code the page hears the error
-        Utils.getApp().getSharedPreferences("qfq_device", 0).edit().putBoolean("privacy_confirmed", true).commit();
+        // after consent (stored as the consent screen stores it) the video is asked for; with no ad configured for the code the page hears the error
+        PreferenceUtils.putBoolean(Utils.getApp(), ReflectionHelpers.getStaticField(trosvcgnf2.class, "KEY_PRIVACY_CONFIRMED"), true);
         bridge.showVideoAdWithType(4, "task_reward", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:()", shadowOf(web).getLastLoadedUrl());
-        Utils.getApp().getSharedPreferences("qfq_device", 0).edit().remove("privacy_confirmed").commit();
+        trosvcgnf2.resetPrivacyConfirmed(Utils.getApp());
     }
 }
