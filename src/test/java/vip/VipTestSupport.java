@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
@@ -11,9 +12,15 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.Gson;
+
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads.AdManager;
+import ads.AdSwitch;
+import androidx.room.util.fjriqud6;
 import app.login.RewardSettingCache;
 import app.vip.discount.DiscountManager;
 import appserver.AppServer;
@@ -29,12 +36,27 @@ public final class VipTestSupport {
         RewardSettingCache.getInstance().result = null;
         RewardSettingCache.getInstance().loading = false; // a request of the test before is never answered in this one
         RewardSettingCache.getInstance().callbacks.clear();
+        // utilcode's debounced clicks are held app-wide until a posted task frees them: that task of a test before is dropped
+        ReflectionHelpers.setStaticField(ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         orders().clear(); // every test is the same guest user: no order paid before
+        adConfig(null);
         for (Class<?> single : new Class<?>[]{VipManager.class, DiscountManager.class}) {
             Field instance = single.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
+    }
+
+    /**
+     * Hands AdManager the ad config its hidden fetch would carry (as ads/AdJobsTest does), or none: the ad ids,
+     * the ad switch, and the template that holds the WeChat app id.
+     */
+    public static void adConfig(String modelJson) throws Exception {
+        fjriqud6.AdConfigModel model = modelJson == null ? null : new Gson().fromJson(modelJson, fjriqud6.AdConfigModel.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), model);
+        AdSwitch.update(model);
     }
 
     /** The pay orders the server stand-in holds, by id. */

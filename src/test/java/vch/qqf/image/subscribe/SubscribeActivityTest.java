@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +76,29 @@ public class SubscribeActivityTest {
     }
 
     @Test
+    public void wechatPayStopsWithoutWeChatApp() throws Exception {
+        // the WeChat app id comes with the ad config's template, whose fetch is hidden: handed in as it would carry it
+        VipTestSupport.adConfig("{\"template\":{\"weChatAppID\":\"wx-test\"}}");
+        SubscribeActivity page = open("设置页跳转");
+        VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
+        page.recyclerView.measure(1080, 1920);
+        page.recyclerView.layout(0, 0, 1080, 1920);
+
+        page.recyclerView.getChildAt(1).performClick(); // plan 5: WeChat or Alipay
+        page.findViewById(R.id.rl_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_action).performClick(); // WeChat, the chooser's default
+        VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        // the order is recorded for WeChat, whose served SDK finds no WeChat app here: the order stays unpaid
+        JSONObject order = VipTestSupport.orders().values().iterator().next();
+        assertEquals("wechat", order.getString("channel"));
+        assertEquals(0, order.getInt("status"));
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isVip());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void uncheckedAgreementAsksFirst() throws Exception {
         SubscribeActivity page = open("设置页跳转");
         VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
@@ -106,6 +132,25 @@ public class SubscribeActivityTest {
 
         assertFalse(page.isFinishing());
         assertEquals(used, VipManager.getInstance().getFreeCount().number);
+    }
+
+    @Test
+    public void freeTryPlaysRewardVideoAndUsesOneOfTodaysTries() throws Exception {
+        // the ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code
+        VipTestSupport.adConfig("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}");
+        // yesterday's tries were all used: they do not count today
+        MMKV.defaultMMKV().encode("cameraFreeCount", "{\"date\":\"2000-01-01\",\"number\":5}");
+        SubscribeActivity page = open("功能使用跳转");
+        VipTestSupport.waitFor(() -> page.findViewById(R.id.tv_free).isShown());
+
+        page.findViewById(R.id.tv_free).performClick(); // the reward video "camera_function_jili" plays to its reward
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(page.isFinishing());
+        assertEquals(1, VipManager.getInstance().getFreeCount().number);
+        assertTrue(VipManager.getInstance().isFreeLimitReached());
+        assertFalse(VipManager.getInstance().isVip());
     }
 
     @Test
