@@ -2,6 +2,7 @@ package ad.preview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -56,6 +57,24 @@ public class AdPreviewDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals("广告加载失败", ShadowToast.getTextOfLatestToast());
         assertEquals("vch.qqf.image.subscribe.SubscribeActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nonVipRewardAdPlaysThenGateCloses() throws Exception {
+        // the ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code
+        VipTestSupport.adConfig("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}");
+        VipManager.getInstance().setVipStatus(activity, false);
+        VipTestSupport.waitFor(() -> VipManager.getInstance().shouldShowAds());
+        AdPreviewDialog dialog = new AdPreviewDialog(activity);
+
+        dialog.showAd("file:///android_asset/pay/tokawayi");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the countdown plays "camera_preview_jili"
+
+        assertFalse(dialog.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity()); // no subscribe page: the ad was watched
+        assertFalse(VipManager.getInstance().isVip());
     }
 
     @Test
