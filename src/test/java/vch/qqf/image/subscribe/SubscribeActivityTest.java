@@ -35,6 +35,9 @@ import vip.VipTestSupport;
 /** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and an Alipay or WeChat payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last and its reward video uses one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
+    /** The ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code. */
+    private static final String REWARD_AD_CONFIG = "{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
+            + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}";
 
     @Before
     public void setUp() throws Exception {
@@ -136,9 +139,7 @@ public class SubscribeActivityTest {
 
     @Test
     public void freeTryPlaysRewardVideoAndUsesOneOfTodaysTries() throws Exception {
-        // the ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code
-        VipTestSupport.adConfig("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
-                + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}");
+        VipTestSupport.adConfig(REWARD_AD_CONFIG);
         // yesterday's tries were all used: they do not count today
         MMKV.defaultMMKV().encode("cameraFreeCount", "{\"date\":\"2000-01-01\",\"number\":5}");
         SubscribeActivity page = open("功能使用跳转");
@@ -150,6 +151,21 @@ public class SubscribeActivityTest {
         assertTrue(page.isFinishing());
         assertEquals(1, VipManager.getInstance().getFreeCount().number);
         assertTrue(VipManager.getInstance().isFreeLimitReached());
+        assertFalse(VipManager.getInstance().isVip());
+    }
+
+    @Test
+    public void fromAppStartTheTryPlaysTheFullScreenAdAndCloses() throws Exception {
+        VipTestSupport.adConfig(REWARD_AD_CONFIG); // voc0 asks the factory's native view: on this build a reward video
+        SubscribeActivity page = open("app启动跳转");
+        assertEquals("前往体验", ((TextView) page.findViewById(R.id.tv_free)).getText().toString());
+        assertFalse(page.findViewById(R.id.iv_cancel).isShown()); // no skip at launch
+
+        page.findViewById(R.id.tv_free).performClick(); // the full-screen ad "camera_vip_quanping", then the page closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(page.isFinishing());
+        assertEquals(0, VipManager.getInstance().getFreeCount().number);
         assertFalse(VipManager.getInstance().isVip());
     }
 
