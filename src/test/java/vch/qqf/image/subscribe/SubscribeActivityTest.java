@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,9 +32,12 @@ import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and an Alipay payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last. */
+/** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and an Alipay or WeChat payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last and its reward video uses one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
+    /** The ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code. */
+    private static final String REWARD_AD_CONFIG = "{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
+            + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}";
 
     @Before
     public void setUp() throws Exception {
@@ -73,6 +79,29 @@ public class SubscribeActivityTest {
     }
 
     @Test
+    public void wechatPayStopsWithoutWeChatApp() throws Exception {
+        // the WeChat app id comes with the ad config's template, whose fetch is hidden: handed in as it would carry it
+        VipTestSupport.adConfig("{\"template\":{\"weChatAppID\":\"wx-test\"}}");
+        SubscribeActivity page = open("设置页跳转");
+        VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
+        page.recyclerView.measure(1080, 1920);
+        page.recyclerView.layout(0, 0, 1080, 1920);
+
+        page.recyclerView.getChildAt(1).performClick(); // plan 5: WeChat or Alipay
+        page.findViewById(R.id.rl_action).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_action).performClick(); // WeChat, the chooser's default
+        VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        // the order is recorded for WeChat, whose served SDK finds no WeChat app here: the order stays unpaid
+        JSONObject order = VipTestSupport.orders().values().iterator().next();
+        assertEquals("wechat", order.getString("channel"));
+        assertEquals(0, order.getInt("status"));
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(VipManager.getInstance().isVip());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void uncheckedAgreementAsksFirst() throws Exception {
         SubscribeActivity page = open("设置页跳转");
         VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
@@ -106,6 +135,38 @@ public class SubscribeActivityTest {
 
         assertFalse(page.isFinishing());
         assertEquals(used, VipManager.getInstance().getFreeCount().number);
+    }
+
+    @Test
+    public void freeTryPlaysRewardVideoAndUsesOneOfTodaysTries() throws Exception {
+        VipTestSupport.adConfig(REWARD_AD_CONFIG);
+        // yesterday's tries were all used: they do not count today
+        MMKV.defaultMMKV().encode("cameraFreeCount", "{\"date\":\"2000-01-01\",\"number\":5}");
+        SubscribeActivity page = open("功能使用跳转");
+        VipTestSupport.waitFor(() -> page.findViewById(R.id.tv_free).isShown());
+
+        page.findViewById(R.id.tv_free).performClick(); // the reward video "camera_function_jili" plays to its reward
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(page.isFinishing());
+        assertEquals(1, VipManager.getInstance().getFreeCount().number);
+        assertTrue(VipManager.getInstance().isFreeLimitReached());
+        assertFalse(VipManager.getInstance().isVip());
+    }
+
+    @Test
+    public void fromAppStartTheTryPlaysTheFullScreenAdAndCloses() throws Exception {
+        VipTestSupport.adConfig(REWARD_AD_CONFIG); // voc0 asks the factory's native view: on this build a reward video
+        SubscribeActivity page = open("app启动跳转");
+        assertEquals("前往体验", ((TextView) page.findViewById(R.id.tv_free)).getText().toString());
+        assertFalse(page.findViewById(R.id.iv_cancel).isShown()); // no skip at launch
+
+        page.findViewById(R.id.tv_free).performClick(); // the full-screen ad "camera_vip_quanping", then the page closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(page.isFinishing());
+        assertEquals(0, VipManager.getInstance().getFreeCount().number);
+        assertFalse(VipManager.getInstance().isVip());
     }
 
     @Test
