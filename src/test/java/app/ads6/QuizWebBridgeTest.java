@@ -29,12 +29,17 @@ import vch.qqf.image.web.ImageWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class QuizWebBridgeTest {
 
-    @Test
-    public void answerRewardDialogCallsPageBackOnClose() {
+    /** The quiz page in the in-app browser (its page config under the hidden extra key, which is "" here). */
+    private static ImageWebActivity openQuizPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
                 .putExtra("", new cmj6.Builder().url("http://127.0.0.1/quiz").build());
-        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void answerRewardDialogCallsPageBackOnClose() {
+        ImageWebActivity activity = openQuizPage();
         WebView web = activity.findViewById(R.id.tbsWebview);
         QuizWebBridge bridge = (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
 
@@ -50,10 +55,7 @@ public class QuizWebBridgeTest {
     @Test
     public void correctAnswerScreenHandsTheChoiceBackToThePage() throws Exception {
         RewardsTestSetup.boot();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
-                .putExtra("", new cmj6.Builder().url("http://127.0.0.1/quiz").build());
-        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        ImageWebActivity activity = openQuizPage();
         WebView web = activity.findViewById(R.id.tbsWebview);
         QuizWebBridge bridge = (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
 
