@@ -58,6 +58,8 @@ public class AppServer {
         int lastAward;
         String multipleCode;
         boolean wechatBound;
+        int walletVideos; // wallet reward videos watched on walletVideoDay
+        LocalDate walletVideoDay;
         String verifyPhone;
         String verifyCode;
         boolean verified;
@@ -226,8 +228,11 @@ public class AppServer {
             case "api/hong-bao-withdraw/sign-award":
                 u.awarded.add("sign-award " + LocalDate.now());
                 return repeatAward(u, 10 + random.nextInt(41));
-            case "api/hong-bao-withdraw/video-make-award":
             case "api/hong-bao-withdraw/my-wallet-award":
+                u.walletVideos = LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos + 1 : 1;
+                u.walletVideoDay = LocalDate.now();
+                return repeatAward(u, 10 + random.nextInt(41));
+            case "api/hong-bao-withdraw/video-make-award":
             case "api/hong-bao-withdraw/award-float-hong-bao":
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
                 return repeatAward(u, 10 + random.nextInt(41));
@@ -441,7 +446,9 @@ public class AppServer {
     }
 
     private static JSONObject viewCount(User u, boolean met) throws Exception {
-        return new JSONObject().put("todayViewCount", 0).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
+        // the wallet shows todayViewCount as the reward videos left today (10 a day)
+        int left = 10 - (LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos : 0);
+        return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
     }
 
     private static JSONObject withdraw(User u, int cents) throws Exception {
