@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.notify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import answer.AnswerConfig;
+import com.alipay.sdk.chip.jsekwbkl5;
+import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.q.tnjxa2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import vch.qqf.image.R;
+
+/**
+ * Job 1, bind WeChat/Alipay from the wallet: a row both platforms serve asks which one. WeChat takes the WeChat
+ * bind (no WeChat app here: nothing opens, nothing is bound); Alipay is bound through the channel SDK, and once
+ * bound the row opens the withdraw tips video for its coins.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletPlatformChoiceJobTest {
+
+    private static Dialog tapRow(mangoqm5 wallet) throws Exception {
+        RecyclerView list = wallet.findViewById(R.id.rv_list);
+        RecyclerView.Adapter rows = list.getAdapter();
+        RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(0));
+        rows.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.iv_withdraw).performClick();
+        RewardsTestSetup.settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void rowAsksForThePlatform() throws Exception {
+        RewardsTestSetup.boot();
+        for (int i = 0; i < 3; i++) {
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 30 coins
+        }
+        mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
+        RewardsTestSetup.settle();
+        Dialog choice = tapRow(wallet);
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick(); // WeChat
+        RewardsTestSetup.settle();
+        assertEquals(1, tnjxa2.getInstance().getBinPlatform());
+        assertTrue(!AnswerConfig.getInstance().getBindInfo().isWechatBound());
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+
+        tapRow(wallet).findViewById(R.id.btn_negative).performClick(); // Alipay: bound, nothing opened yet
+        RewardsTestSetup.settle();
+        assertEquals(2, tnjxa2.getInstance().getBinPlatform());
+        assertTrue(AnswerConfig.getInstance().getBindInfo().isAlipayBound());
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+
+        tapRow(wallet).findViewById(R.id.btn_negative).performClick();
+        RewardsTestSetup.settle();
+        Intent tips = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
+        assertEquals(30, tips.getIntExtra("coin", 0));
+    }
+}
