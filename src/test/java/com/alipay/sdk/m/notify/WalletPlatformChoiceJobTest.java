@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class WalletPlatformChoiceJobTest {
         choice.findViewById(R.id.btn_positive).performClick(); // WeChat
         RewardsTestSetup.settle();
         assertEquals(1, tnjxa2.getInstance().getBinPlatform());
-        assertTrue(!AnswerConfig.getInstance().getBindInfo().isWechatBound());
+        assertFalse(AnswerConfig.getInstance().getBindInfo().isWechatBound());
         assertNull(shadowOf(wallet).getNextStartedActivity());
 
         tapRow(wallet).findViewById(R.id.btn_negative).performClick(); // Alipay: bound, nothing opened yet
