@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.notify.mangoqm5;
 import com.alipay.sdk.m.reward.TurntableTipDialog;
+import com.alipay.sdk.reward.GameWheelTipDialog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
@@ -44,5 +51,22 @@ public class PlayRuleJobTest {
         Intent wheel = shadowOf(host).getNextStartedActivityForResult().intent;
         assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertFalse(tip.isShowing());
+    }
+
+    @Test
+    public void turntableSpinShowsThePrizeWhoseCloseOpensTheWallet() throws Exception {
+        RewardsTestSetup.boot();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TurntableTipDialog tip = new TurntableTipDialog(host);
+        tip.show();
+        tip.findViewById(R.id.iv_product).clearAnimation(); // the endless spin
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog prize = ShadowDialog.getLatestDialog();
+        assertTrue(prize instanceof GameWheelTipDialog);
+        prize.findViewById(R.id.iv_close).performClick();
+        RewardsTestSetup.settle();
+        assertFalse(prize.isShowing());
+        assertFalse(tip.isShowing());
+        assertEquals(mangoqm5.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
