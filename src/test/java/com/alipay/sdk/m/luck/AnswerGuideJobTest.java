@@ -14,6 +14,7 @@ import androidx.appcompat.widget.cmj6;
 import app.ads6.QuizWebBridge;
 import com.alipay.sdk.app.dqpnmeg2;
 import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.g.wotjcncf6;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +26,28 @@ import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * Job 7, quiz page screens: the answer guide ("再答N道题") and the wrong-answer page, opened by the quiz page's
+ * Job 7, quiz page screens: the answer guide ("再答N道题"), the wrong-answer page and the lottery reward, opened by the quiz page's
  * bridge; their buttons call the page back (the guide's start, the wrong answer's choice: 3 = answer again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerGuideJobTest {
 
-    @Test
-    public void guideAndWrongAnswerCallThePageBack() throws Exception {
+    private ImageWebActivity activity;
+    private WebView web;
+
+    /** The quiz page, as QuizWebBridgeTest opens it; its bridge. */
+    private QuizWebBridge quizPage() throws Exception {
         RewardsTestSetup.boot();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
                 .putExtra("", new cmj6.Builder().url("http://127.0.0.1/quiz").build());
-        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
-        WebView web = activity.findViewById(R.id.tbsWebview);
-        QuizWebBridge bridge = (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        web = activity.findViewById(R.id.tbsWebview);
+        return (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
 
+    @Test
+    public void guideAndWrongAnswerCallThePageBack() throws Exception {
+        QuizWebBridge bridge = quizPage();
         bridge.showAnswerGuide(5, "startAnswer");
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -57,5 +65,18 @@ public class AnswerGuideJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wrong.isFinishing());
         assertEquals("javascript:DRQFQ.afterWrong(3)", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** The lottery reward dialog names its reward type (2: a withdraw chance) and closes on its close button. */
+    @Test
+    public void lotteryRewardShowsItsTypeAndCloses() throws Exception {
+        QuizWebBridge bridge = quizPage();
+        bridge.showLotteryRewardDialog(3000, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        wotjcncf6 reward = Robolectric.buildActivity(wotjcncf6.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("withdraw_chance", ((TextView) reward.findViewById(R.id.tv_reward_type)).getText().toString());
+        reward.findViewById(R.id.iv_close).performClick();
+        RewardsTestSetup.settle();
+        assertTrue(reward.isFinishing());
     }
 }
