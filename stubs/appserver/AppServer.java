@@ -189,7 +189,7 @@ public class AppServer {
     }
 
     private static String userId(Map<String, String> p) {
-        for (String k : new String[]{"token", "userId", "user_id", "uid", ""}) {
+        for (String k : new String[]{"token", "userId", "user_id", "uid"}) {
             String v = p.get(k);
             if (v != null && !v.isEmpty()) {
                 return v;
