@@ -35,13 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import ad.bridge.AdProvider;
 import ad.bridge.AdProxy;
 import app.ads3.ResponseCache;
 import app.common.ServiceLocator;
 import app.channel.ChannelHandler;
 import app.interact.InteractionAd;
 import ads.support.RewardCallback;
+import ads.support.SplashAdTest;
 import ui.PopupConfig;
 
 /**
@@ -85,22 +85,11 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private AdProvider.AdListener2 splashListener() {
-        return new AdProvider.AdListener2() {
-            public void onAdShow(String cpName, String ecpm) { events.add("show " + cpName); }
-            public void onAdClicked() { events.add("click"); }
-            public void onAdClose() { events.add("close"); }
-            public void onError(int code, String msg) { events.add("error " + code); }
-            public void onSkip() { events.add("skip"); }
-            public void onTimeout() { events.add("timeout"); }
-        };
-    }
-
     /** Job 2: the splash screen loads the splash ad of its code, shows it in its container, then ends. */
     @Test
     public void splashAdShowsThenTheSplashScreenCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        tqvb7.startSplash(host, "splash_open", false, splashListener());
+        tqvb7.startSplash(host, "splash_open", false, SplashAdTest.recorder(events));
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(tqvb7.class.getName(), started.getComponent().getClassName());
         // The code and the skip flag go under hidden extra names that collide on this build: the code alone.
@@ -209,7 +198,7 @@ public class AdJobsTest {
         host.setContentView(container);
         ServiceLocator.getDefaultProvider().createAdWithId(new bug5.Builder().adCode("splash_open")
                 .adViewAcceptedSize(1080, 1920).build(), "s-2", host)
-                .loadAd(container, splashListener(), false);
+                .loadAd(container, SplashAdTest.recorder(events), false);
         windowShown(host);
         assertEquals(List.of("show s-2", "close"), events);
     }

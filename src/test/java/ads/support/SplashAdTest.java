@@ -27,7 +27,8 @@ import ad.bridge.AdProvider;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
-    private static AdProvider.AdListener2 recorder(List<String> events) {
+    /** Records each splash callback into the list. */
+    public static AdProvider.AdListener2 recorder(List<String> events) {
         return new AdProvider.AdListener2() {
             public void onAdShow(String cpName, String ecpm) { events.add("show " + cpName); }
             public void onAdClicked() { events.add("click"); }

@@ -42,7 +42,8 @@ public class mnojbuusbr1Test {
         assertEquals(false, texts.contains("相机权限"));
     }
 
-    private static void collect(View view, List<String> texts) {
+    /** Collects the text of every TextView under the view. */
+    public static void collect(View view, List<String> texts) {
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.mnojbuusbr1;
+import com.alipay.sdk.habit.mnojbuusbr1Test;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class SettingActivityTest {
         ShadowLooper.idleMainLooper();
 
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        mnojbuusbr1Test.collect(activity.getWindow().getDecorView(), texts);
         String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
         assertTrue(texts.toString(), texts.contains("\u9690\u79c1\u653f\u7b56"));
         assertTrue(texts.toString(), texts.contains("V" + versionName));
@@ -62,16 +63,5 @@ public class SettingActivityTest {
             }
         }
         return null;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }
