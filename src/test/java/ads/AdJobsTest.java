@@ -174,13 +174,14 @@ public class AdJobsTest {
     /**
      * Jobs 4 and 5: a mixed ad through the app's exported ad service (AdProxy, handed to the SDK's clients): the
      * waterfall loads every code it is given, puts the loaded ad ahead of the failed ones (all at eCPM 0 on the
-     * stand-in), shows it and tells the caller which code and type it showed. Only the interaction code is given:
-     * the cache key format is hidden, so ads of several codes would meet under one key.
+     * stand-in), shows it and tells the caller which code and type it showed: the reward video code loads as the
+     * reward ad (type 4). Only that code is given: the cache key format is hidden, so ads of several codes would
+     * meet under one key.
      */
     @Test
     public void mixedAdShowsTheLoadedCodeAndReportsIt() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new AdProxy().loadVideo(new AdConfig(host).setLoadMixVideo(true).setMixInteractionCode("mix_interaction"),
+        new AdProxy().loadVideo(new AdConfig(host).setLoadMixVideo(true).setAdCode("mix_reward"),
                 new AdCallbacks.IVideoCallback() {
                     public void onVideoShow(String ecpm) { events.add("show " + ecpm); }
                     public void onResponse(boolean finish, String adId) { events.add("response " + finish + " " + adId); }

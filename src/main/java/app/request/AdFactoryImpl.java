@@ -113,8 +113,8 @@ public class AdFactoryImpl {
 
     /** A mixed ad: the waterfall over the request's codes shows the one with the highest eCPM. */
     public static app.loader.AdLoader requestRefresh(Activity host, cjih9 codes) {
-        return new AdWaterfallLoader(host, codes.getSplash(), codes.getInteraction(), codes.getInteractionFull(),
-                codes.getRewardVideo(), codes.getFullscreen());
+        return new AdWaterfallLoader(host, codes.getSplash(), codes.getRewardVideo(), codes.getFullscreen(),
+                codes.getInteraction(), codes.getInteractionFull());
     }
 
     /** The requests, reports and events of the factory carry no ad of their own. */
