@@ -9,6 +9,10 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.alipay.sdk.habit.ApiUrls;
+import com.alipay.sdk.m.m.voc0;
+
+import vch.qqf.image.subscribe.SubscribeActivity;
+import vip.VipManager;
 
 /**
  * Router of the image screens: the VIP subscribe page (opened with the caller's "source"), the
@@ -57,7 +61,13 @@ public class VipDialogHelper {
         openVip(activity, source);
     }
 
+    /** From the subscribe page itself (its skip) source is the skip ad's code: that ad, and the page closes. */
     public void showDialog(Activity activity, String source) {
+        if (activity instanceof SubscribeActivity) {
+            if (VipManager.getInstance().shouldShowAds()) voc0.ۂ(activity, 0, source, false);
+            activity.finish();
+            return;
+        }
         openVip(activity, source);
     }
 

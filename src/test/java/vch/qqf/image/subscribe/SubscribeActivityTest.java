@@ -3,6 +3,7 @@ package vch.qqf.image.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.vip.discount.FlashSaleDialog;
 import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
@@ -76,6 +78,19 @@ public class SubscribeActivityTest {
         assertEquals(0, order.getInt("status"));
         assertFalse(VipManager.getInstance().isVip());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void skipPastTheFlashSaleClosesThePage() throws Exception {
+        SubscribeActivity page = open("设置页跳转");
+        VipTestSupport.waitFor(() -> page.recyclerView.getAdapter().getItemCount() > 0);
+
+        page.closeButton.performClick(); // the skip first offers today's flash sale
+        VipTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+
+        assertTrue(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity()); // no second subscribe page over it
     }
 
     @Test
