@@ -14,6 +14,7 @@ import androidx.appcompat.widget.cmj6;
 import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.m.a.qgxoccql1;
+import com.alipay.sdk.m.a0.ktuegadhpr9;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.j0.dhqhc9;
 import com.google.gson.Gson;
@@ -73,6 +74,11 @@ public class mgqgi4Test {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
                 new JSONObject(drqfq.getAppIconAndName()).getString("appName"));
         assertTrue(new JSONObject(drqfq.getDeviceInfo()).has("deviceModel"));
+
+        drqfq.gotoCharacterHome();   // by the action named after the character page
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent home = shadow.getNextStartedActivity();
+        assertEquals(ktuegadhpr9.class.getName(), activity.getPackageManager().resolveActivity(home, 0).activityInfo.name);
     }
 
     /**
