@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.BaseFragmentHost;
-import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import com.alipay.sdk.m.ui6.MusicWebPage;
 import com.alipay.sdk.m.t.llny8;
 
 import annotation.ModuleId;
@@ -15,7 +15,7 @@ import annotation.ModuleId;
 public class WebGameFragmentFactory extends BaseFragmentHost {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new QfqWebViewFragment();
+        Fragment fragment = new MusicWebPage();
 
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", config.getUrl());

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.cmj6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.alipay.sdk.m.reward2.QfqWebViewFragment;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -22,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import ads.support.WebGameFragmentFactory;
 import app.ads6.QuizWebBridge;
 import app.jsbridge.WebJsBridge;
 import app.user.UserManager;
@@ -92,5 +97,23 @@ public class ImageWebFragmentTest {
 
         fragment.getView().findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    /** The web game tab (module qfq_web_game) is the music page: the quiz bridge, and the page's music asked for after 5 s. */
+    @Test
+    public void webGameTabIsTheMusicPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        TabBarConfig config = new TabBarConfig();
+        config.setName("qfq_web_game");
+        config.setUrl("http://127.0.0.1/game");
+        WebGameFragmentFactory module = new WebGameFragmentFactory();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        android.webkit.WebView system = (android.webkit.WebView) ((QfqWebViewFragment) module.getFragment()).getWebView().getView();
+        assertTrue(shadowOf(system).getJavascriptInterface("") instanceof QuizWebBridge);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("javascript:DRQFQ.playMusic()", shadowOf(system).getLastEvaluatedJavascript());
     }
 }
