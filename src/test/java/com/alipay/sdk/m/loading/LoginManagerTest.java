@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
@@ -75,6 +79,23 @@ public class LoginManagerTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(results.isEmpty());
         assertTrue(LoginManager.getInstance().isNeedLogin());
+    }
+
+    /** A second sign-in from another screen, once the first screen is gone, shows its loading over the screen at hand. */
+    @Test
+    public void secondSignInShowsItsLoadingOverTheScreenAtHand() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        LoginManager.getInstance().login(first.get(), success -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginManager.getInstance().login(second, success -> { });
+
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertEquals(second, ((ContextWrapper) loading.getContext()).getBaseContext());
     }
 
     /** Logout from the mine page: its logout label opens LogoutTipsDialog, whose action clears the number. */
