@@ -57,7 +57,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public float decodeFloat(String key) { return decodeFloat(key, 0f); }
     public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
     public String decodeString(String key) { return decodeString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public String decodeString(String key, String defaultValue) {
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // as decodeInt: a key written as another type reads as no string
+        }
+    }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
     public String[] allKeys() { return prefs.getAll().keySet().toArray(new String[0]); }
