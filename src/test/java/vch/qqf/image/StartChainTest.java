@@ -9,7 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.j0.dhqhc9;
@@ -105,6 +107,36 @@ public class StartChainTest {
 
         main.onNewIntent(new Intent("action_home_page").putExtra("home_page_url", "home"));
         assertEquals(0, main.qfqPager.getCurPageIndex());
+    }
+
+    /**
+     * With the commercial switch off, the end of the splash (after the SDK answer) shows the report entrance and,
+     * for the nav config's "tab_placeholder" page, the camera button; the report entrance opens the report page.
+     */
+    @Test
+    public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
+        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
+                + "{\"name\":\"tab_placeholder\",\"title\":\"Camera\"}]}";
+        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
+                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), model);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        daeptvw5.getInstance().notifyResult(true, null);
+        dhqhc9.getInstance().finishAds(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_tab_camera).getVisibility());
+        View report = main.findViewById(R.id.iv_customer_service);
+        assertEquals(View.VISIBLE, report.getVisibility());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened
+        }
+        report.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(qgxoccql1.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/help/report_camera"));
     }
 
     @Test
