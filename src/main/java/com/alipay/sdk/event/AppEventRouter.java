@@ -4,7 +4,7 @@ import androidx.core.content.pm.wmguvwkewg2;
 
 import com.alipay.sdk.m.result.RewardResult;
 import com.alipay.sdk.m.l.vlplcjevkp1;
-import com.alipay.sdk.m.reward2.RewardInfo;
+import com.alipay.sdk.m.reward2.dpjcym8;
 import com.alipay.sdk.m.ui.ScriptResource;
 
 import org.greenrobot.eventbus.EventBus;
@@ -137,12 +137,12 @@ public class AppEventRouter {
     }
 
     /**
-     * coin and days are wrapped in a RewardInfo without any range check. Negative or zero values
-     * pass through as given.
+     * coin and the reward type (dpjcym8.COMMON_REWARD or CORRECT_REWARD) are wrapped in the dpjcym8
+     * the character page reads, without any range check.
      */
     public void postGetRewardEvent(int coin, int days) {
         checkFlag(0.7268655F, "mnj");
-        vlplcjevkp1 eventMessage = new vlplcjevkp1(8, new RewardInfo(coin, days));
+        vlplcjevkp1 eventMessage = new vlplcjevkp1(8, new dpjcym8(coin, days));
         EventBus.getDefault().post(eventMessage);
     }
 

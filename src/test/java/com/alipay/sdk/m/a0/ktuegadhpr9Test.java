@@ -1,0 +1,39 @@
+package com.alipay.sdk.m.a0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.ImageView;
+
+import com.alipay.sdk.event.AppEventRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.reward.CorrectRewardDialog;
+import vch.qqf.image.R;
+
+/** The character page shows the reward dialog, of the type given, for the reward event the answer pages post (code 8). */
+@RunWith(RobolectricTestRunner.class)
+public class ktuegadhpr9Test {
+
+    @Test
+    public void theRewardEventShowsTheRewardDialog() {
+        Robolectric.buildActivity(ktuegadhpr9.class).setup();
+
+        AppEventRouter.getInstance().postGetRewardEvent(20, 1);
+        ShadowLooper.idleMainLooper();
+
+        // the dialog closes itself once its packet animation has run
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(shown), shown instanceof CorrectRewardDialog);
+        ImageView title = shown.findViewById(R.id.iv_title);
+        assertEquals(R.mipmap.ic_common_reward_title, shadowOf(title.getDrawable()).getCreatedFromResId());
+    }
+}
