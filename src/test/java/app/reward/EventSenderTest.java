@@ -25,6 +25,23 @@ import app.analytics.SensorsHelper;
 public class EventSenderTest {
     @Test
     public void aBuiltEventReachesTheSensorsSdkThroughEventSender() {
+        List<JSONObject> tracked = trackedEvents();
+        RequestBuilder.create("photo_saved").params("skill", "comic").send();
+        for (int i = 0; i < 300 && tracked.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertEquals(1, tracked.size());
+        assertEquals("photo_saved", tracked.get(0).optString("event"));
+        assertEquals("comic", tracked.get(0).optJSONObject("properties").optString("skill"));
+    }
+
+    /** Starts the Sensors SDK and collects the events it tracks from here on. */
+    public static List<JSONObject> trackedEvents() {
         NetTestSetup.boot();
         // As AdManager starts the Sensors SDK once the device id is ready (through it, the SDK start then posts to a hidden
         // URL that OkHttp refuses); RequestBuilder already has its EventSender from the app start (daeptvw5.init).
@@ -53,17 +70,6 @@ public class EventSenderTest {
             public void resetAnonymousId() {
             }
         });
-        RequestBuilder.create("photo_saved").params("skill", "comic").send();
-        for (int i = 0; i < 300 && tracked.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertEquals(1, tracked.size());
-        assertEquals("photo_saved", tracked.get(0).optString("event"));
-        assertEquals("comic", tracked.get(0).optJSONObject("properties").optString("skill"));
+        return tracked;
     }
 }

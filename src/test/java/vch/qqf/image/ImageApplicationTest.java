@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.alipay.sdk.captcha.InitProvider;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.tencent.mmkv.MMKV;
 
@@ -18,8 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import answer.AnswerConfig;
+import app.reward.EventSenderTest;
 import appserver.AppServer;
 import listener.ResultListener;
 
@@ -48,6 +54,28 @@ public class ImageApplicationTest {
         File copied = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video.mp4");
         assertTrue(copied.isFile());
         assertEquals(RuntimeEnvironment.getApplication().getAssets().open("video/video.mp4").available(), copied.length());
+    }
+
+    /**
+     * The app base reports the push permission on the first foreground with notifications allowed. The app's
+     * lifecycle (AppLifecycleOwner) runs from InitProvider, which the system creates at process start and
+     * Robolectric does not, so the test creates it.
+     */
+    @Test
+    public void theFirstForegroundWithNotificationsAllowedReportsThePushPermission() throws Exception {
+        List<JSONObject> tracked = EventSenderTest.trackedEvents();
+        Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.image.qfq-init-provider");
+
+        Robolectric.buildActivity(Activity.class).setup();
+        for (int i = 0; i < 300 && tracked.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        // (each earlier test's application of this JVM observes the shared AppLifecycleOwner too)
+        assertFalse(tracked.isEmpty());
+        assertEquals("umengpushpermission", tracked.get(0).optString("event"));
+        assertEquals("2", tracked.get(0).optJSONObject("properties").optString("pushstatuspermission"));
     }
 
     @Test

@@ -117,6 +117,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
     public void onCreate() {
         super.onCreate();
         if (xngi3.isMainProcess(this)) {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
             daeptvw5.getInstance().addResultListener(new ResultListener() {
                 @Override
                 public void onResult(boolean success) {
