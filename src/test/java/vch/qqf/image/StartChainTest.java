@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.alipay.sdk.captcha.InitProvider;
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.l.trosvcgnf2;
+import com.alipay.sdk.util.totfqam6;
 import androidx.room.util.fjriqud6;
 import com.google.gson.Gson;
 
@@ -25,13 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
+import ads.AdSwitch;
 
 import appserver.AppServer;
 
@@ -137,6 +142,30 @@ public class StartChainTest {
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(qgxoccql1.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/help/report_camera"));
+    }
+
+    /**
+     * Hot start: with the commercial switch on, coming back after more than the splash config's 30 s in the
+     * background opens the splash again. The app's lifecycle runs from InitProvider, which the system creates at
+     * process start and Robolectric does not, so the test creates it.
+     */
+    @Test
+    public void comingBackAfterThirtySecondsInTheBackgroundOpensTheSplashAgain() throws Exception {
+        totfqam6.isOnCreate = false; // a splash screen an earlier test of this JVM built is still up
+        AdSwitch.update(new Gson().fromJson("{\"turn\":1}", fjriqud6.AdConfigModel.class));
+        Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.image.qfq-init-provider");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        daeptvw5.getInstance().notifyResult(true, null);
+        dhqhc9.getInstance().finishAds(2);
+        allStarted(qdccsfrf8.class);
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dhqhc9.setBackgroundTime(dhqhc9.getInstance(), System.nanoTime() - Duration.ofSeconds(31).toNanos());
+        controller.restart().resume();
+        List<Intent> splashes = new ArrayList<>();
+        waitFor(() -> splashes.addAll(allStarted(qdccsfrf8.class)));
+        assertEquals(1, splashes.size());
     }
 
     @Test
