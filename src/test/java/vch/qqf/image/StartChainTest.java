@@ -85,20 +85,13 @@ public class StartChainTest {
     }
 
     /**
-     * The nav config comes with the ad config that the device registration answers; that request's url is
-     * hidden, so the test hands AdManager the answer's model itself. Then the SDK's success builds the tabs,
+     * With the nav config handed in (see handInTheNavConfig), the SDK's success builds the tabs,
      * each through its module id's factory; a tab click switches the page, an "action_home_page" intent switches
      * to the tab whose url ends with its "home_page_url".
      */
     @Test
     public void theSdkAnswerBuildsTheTabsFromTheNavConfigAndATabClickSwitches() throws Exception {
-        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
-                + "{\"name\":\"native_set_id_photo_setting\",\"title\":\"ID photo\"}]}";
-        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
-                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
-        Field adConfig = AdManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        adConfig.set(AdManager.getInstance(), model);
+        handInTheNavConfig();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         dhqhc9.getInstance().finishAds(2);
         daeptvw5.getInstance().notifyResult(true, null);
@@ -120,13 +113,7 @@ public class StartChainTest {
      */
     @Test
     public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
-        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
-                + "{\"name\":\"tab_placeholder\",\"title\":\"Camera\"}]}";
-        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
-                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
-        Field adConfig = AdManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        adConfig.set(AdManager.getInstance(), model);
+        handInTheNavConfig();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         daeptvw5.getInstance().notifyResult(true, null);
         dhqhc9.getInstance().finishAds(2);
@@ -176,6 +163,21 @@ public class StartChainTest {
         assertFalse(shadowOf(main).isTaskMovedToBack());
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
+    }
+
+    /**
+     * The nav config comes with the ad config that the device registration answers; that request's url is hidden,
+     * so the test hands AdManager the answer's model itself: a home page and the camera placeholder. The tabs built
+     * from it stay for this JVM (TabManager keeps them), so every test here hands in the same one.
+     */
+    private static void handInTheNavConfig() throws Exception {
+        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
+                + "{\"name\":\"tab_placeholder\",\"title\":\"Camera\"}]}";
+        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
+                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), model);
     }
 
     /** The intent of the next started screen of the given type (others started before it are passed over). */
