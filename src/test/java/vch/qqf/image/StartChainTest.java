@@ -84,6 +84,19 @@ public class StartChainTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** Declining shows the detail; agreeing there stores the consent as the first screen's agree does. */
+    @Test
+    public void agreeOnTheConsentDetailStoresConsent() {
+        Robolectric.buildActivity(qdccsfrf8.class).setup();
+        trosvcgnf2 consent = Robolectric.buildActivity(trosvcgnf2.class, started(trosvcgnf2.class)).setup().get();
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        consent.findViewById(R.id.tv_ok).performClick();
+
+        assertTrue(trosvcgnf2.isPrivacyConfirmed(app));
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+    }
+
     /**
      * With the nav config handed in (see handInTheNavConfig), the SDK's success builds the tabs,
      * each through its module id's factory; a tab click switches the page, an "action_home_page" intent switches
