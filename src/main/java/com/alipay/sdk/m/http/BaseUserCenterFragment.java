@@ -84,7 +84,7 @@ public abstract class BaseUserCenterFragment extends Fragment {
     public void toogleCheckedChannelView() {
     }
 
-    /** Opens the page of a menu row by its key. */
+    /** Opens the page of a menu row by its key, as the user-centre list (tcica5) routes the same keys. */
     public void onItemListClicked(String name) {
         Activity activity = getActivity();
         if (activity == null || TextUtils.isEmpty(name)) {
@@ -101,16 +101,16 @@ public abstract class BaseUserCenterFragment extends Fragment {
                 startActivity(new Intent(activity, mnojbuusbr1.class));
                 break;
             case "privacy":
-                PageLauncher.openNoticePage(activity);
+                PageLauncher.openInternalPage(activity);
                 break;
             case "agreement":
-                PageLauncher.openAgentPage(activity);
+                PageLauncher.openAboutPage(activity);
                 break;
             case "personalInfoCollections":
-                PageLauncher.openJsonPage(activity);
+                PageLauncher.openHelpPage(activity);
                 break;
             case "shareInfoCollections":
-                PageLauncher.openShareSheet(activity);
+                PageLauncher.openNoticePage(activity);
                 break;
             default:
                 break;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.habit.mnojbuusbr1;
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.habit.mnojbuusbr1Test;
 
 import org.junit.Test;
@@ -36,18 +37,27 @@ public class SettingActivityTest {
         assertTrue(texts.toString(), texts.contains("V" + versionName));
     }
 
-    /** A row opens the page of its key: the privacy-permission row the permission list. */
+    /**
+     * A row opens the page of its key, as the user-centre list (tcica5) routes the same keys: the privacy-permission
+     * row the permission list, the personal-information row its web page.
+     */
     @Test
     public void thePermissionRowOpensThePermissionList() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
 
-        View row = find(activity.getWindow().getDecorView(), "\u9690\u79c1\u6743\u9650\u7ba1\u7406");
+        tapRow(activity, "\u9690\u79c1\u6743\u9650\u7ba1\u7406");
+        assertEquals(mnojbuusbr1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tapRow(activity, "\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355");
+        assertEquals(qgxoccql1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tapRow(SettingActivity activity, String title) {
+        View row = find(activity.getWindow().getDecorView(), title);
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
-        assertEquals(mnojbuusbr1.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View find(View view, String text) {
