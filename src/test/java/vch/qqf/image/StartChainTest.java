@@ -9,11 +9,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import com.alipay.sdk.captcha.InitProvider;
+import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.j0.dhqhc9;
 import com.alipay.sdk.m.l.trosvcgnf2;
+import com.alipay.sdk.util.totfqam6;
 import androidx.room.util.fjriqud6;
 import com.google.gson.Gson;
 
@@ -23,13 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ads.AdManager;
+import ads.AdSwitch;
 
 import appserver.AppServer;
 
@@ -77,21 +84,27 @@ public class StartChainTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** Declining shows the detail; agreeing there stores the consent as the first screen's agree does. */
+    @Test
+    public void agreeOnTheConsentDetailStoresConsent() {
+        Robolectric.buildActivity(qdccsfrf8.class).setup();
+        trosvcgnf2 consent = Robolectric.buildActivity(trosvcgnf2.class, started(trosvcgnf2.class)).setup().get();
+
+        consent.findViewById(R.id.tv_negative).performClick();
+        consent.findViewById(R.id.tv_ok).performClick();
+
+        assertTrue(trosvcgnf2.isPrivacyConfirmed(app));
+        assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
+    }
+
     /**
-     * The nav config comes with the ad config that the device registration answers; that request's url is
-     * hidden, so the test hands AdManager the answer's model itself. Then the SDK's success builds the tabs,
+     * With the nav config handed in (see handInTheNavConfig), the SDK's success builds the tabs,
      * each through its module id's factory; a tab click switches the page, an "action_home_page" intent switches
      * to the tab whose url ends with its "home_page_url".
      */
     @Test
     public void theSdkAnswerBuildsTheTabsFromTheNavConfigAndATabClickSwitches() throws Exception {
-        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
-                + "{\"name\":\"native_set_id_photo_setting\",\"title\":\"ID photo\"}]}";
-        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
-                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
-        Field adConfig = AdManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        adConfig.set(AdManager.getInstance(), model);
+        handInTheNavConfig();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         dhqhc9.getInstance().finishAds(2);
         daeptvw5.getInstance().notifyResult(true, null);
@@ -107,6 +120,54 @@ public class StartChainTest {
         assertEquals(0, main.qfqPager.getCurPageIndex());
     }
 
+    /**
+     * With the commercial switch off, the end of the splash (after the SDK answer) shows the report entrance and,
+     * for the nav config's "tab_placeholder" page, the camera button; the report entrance opens the report page.
+     */
+    @Test
+    public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
+        handInTheNavConfig();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        daeptvw5.getInstance().notifyResult(true, null);
+        dhqhc9.getInstance().finishAds(2);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_tab_camera).getVisibility());
+        View report = main.findViewById(R.id.iv_customer_service);
+        assertEquals(View.VISIBLE, report.getVisibility());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened
+        }
+        report.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(qgxoccql1.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/help/report_camera"));
+    }
+
+    /**
+     * Hot start: with the commercial switch on, coming back after more than the splash config's 30 s in the
+     * background opens the splash again. The app's lifecycle runs from InitProvider, which the system creates at
+     * process start and Robolectric does not, so the test creates it.
+     */
+    @Test
+    public void comingBackAfterThirtySecondsInTheBackgroundOpensTheSplashAgain() throws Exception {
+        totfqam6.isOnCreate = false; // a splash screen an earlier test of this JVM built is still up
+        AdSwitch.update(new Gson().fromJson("{\"turn\":1}", fjriqud6.AdConfigModel.class));
+        Robolectric.setupContentProvider(InitProvider.class, "vch.qqf.image.qfq-init-provider");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        daeptvw5.getInstance().notifyResult(true, null);
+        dhqhc9.getInstance().finishAds(2);
+        allStarted(qdccsfrf8.class);
+
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dhqhc9.setBackgroundTime(dhqhc9.getInstance(), System.nanoTime() - Duration.ofSeconds(31).toNanos());
+        controller.restart().resume();
+        List<Intent> splashes = new ArrayList<>();
+        waitFor(() -> splashes.addAll(allStarted(qdccsfrf8.class)));
+        assertEquals(1, splashes.size());
+    }
+
     @Test
     public void backTwiceWithinASecondMovesTheAppToTheBack() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,6 +176,21 @@ public class StartChainTest {
         assertFalse(shadowOf(main).isTaskMovedToBack());
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
+    }
+
+    /**
+     * The nav config comes with the ad config that the device registration answers; that request's url is hidden,
+     * so the test hands AdManager the answer's model itself: a home page and the camera placeholder. The tabs built
+     * from it stay for this JVM (TabManager keeps them), so every test here hands in the same one.
+     */
+    private static void handInTheNavConfig() throws Exception {
+        String nav = "{\"defaultIndex\":0,\"list\":[{\"name\":\"qfq_native_image\",\"title\":\"Home\",\"url\":\"pages/home\"},"
+                + "{\"name\":\"tab_placeholder\",\"title\":\"Camera\"}]}";
+        fjriqud6.AdConfigModel model = new Gson().fromJson("{\"template\":{\"bottomNavigationList\":" + nav
+                + ",\"verifyBottomNavigationList\":" + nav + "}}", fjriqud6.AdConfigModel.class);
+        Field adConfig = AdManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        adConfig.set(AdManager.getInstance(), model);
     }
 
     /** The intent of the next started screen of the given type (others started before it are passed over). */
