@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the app's own servers (every DomainConfig key: QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3...,
  * set in assets/domain.properties) on 127.0.0.1. It answers the paths the code names in the open with
- * state kept per user in memory: coins and cash, check-in days, awards granted once, withdraws,
+ * state kept per user in memory: sign-in (a token names the user), coins and cash, check-in days, awards granted once, withdraws,
  * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json, pay records
  * (unpaid unless a test calls {@link #markPaid}) and STS tokens / request signatures for the AI clouds.
  * Answers are JSON {"code":0,"msg":"ok","data":...,"ext":{the user's coins and cash}}; a refused action answers
@@ -210,6 +210,12 @@ public class AppServer {
         User u = user(userId(p));
         switch (path) {
             // user and coins
+            case "api/user/login":
+                // the user of the token sent; without one, a new user of this device (its token names it from now on)
+                if (p.getOrDefault("token", "").isEmpty()) {
+                    p.put("token", UUID.randomUUID().toString().replace("-", ""));
+                }
+                return new JSONObject().put("model", new JSONObject().put("token", p.get("token")));
             case "Home/SetMemberFlag":
                 u.memberFlags.put(p.getOrDefault("type", ""), p.getOrDefault("value", ""));
                 return new JSONObject(u.memberFlags);

@@ -28,6 +28,7 @@ import answer.AnswerConfig;
 import app.reward.EventSenderTest;
 import appserver.AppServer;
 import listener.ResultListener;
+import manager.UserCache;
 
 /** ImageApplication's own jobs once the SDK has started, and the SDK bootstrap's sign-in rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +94,32 @@ public class ImageApplicationTest {
         assertFalse(answer[0]);
         assertEquals(1, daeptvw5.getInstance().getState());
         assertFalse(daeptvw5.getInstance().isReady());
+    }
+
+    /** The SDK start (the ad SDK's ready callback calls startWithNotify) signs in with the cached token. */
+    @Test
+    public void withACachedTokenTheSdkStartSignsInAndTellsTheBootstrapsListenersYes() throws Exception {
+        MMKV.defaultMMKV().encode("user_cache_token", "device-user-1");
+        Boolean[] answer = {null};
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean success) {
+                answer[0] = success;
+            }
+        });
+
+        try {
+            daeptvw5.getInstance().startWithNotify(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 300 && answer[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        } finally {
+            UserCache.clearCache(); // MMKV's store outlives the test
+        }
+
+        assertEquals(Boolean.TRUE, answer[0]);
+        assertTrue(daeptvw5.getInstance().isReady());
+        assertEquals("device-user-1", AnswerConfig.getInstance().getUserInfo().token);
     }
 }
