@@ -1,18 +1,21 @@
 package manager;
 
+import android.content.Context;
+
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The signed-in user kept across starts: the user info JSON, its token, and whether the cached
- * info has been confirmed with the server since it was stored.
+ * The signed-in user kept across starts: the user info JSON (the one the WeChat sign-in keeps through
+ * WeChatHelper.setUserInfo before it asks daeptvw5.requestUserInfo to confirm it), its token, and whether
+ * the cached info has been confirmed with the server since it was stored.
  */
 public class UserCache {
-    private static final String KEY_USER_INFO = "user_cache_info";
     private static final String KEY_TOKEN = "user_cache_token";
     private static final String KEY_CONFIRMED = "user_cache_confirmed";
 
     public static String getCachedUserInfo() {
-        return MMKV.defaultMMKV().decodeString(KEY_USER_INFO, "");
+        return Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE).getString("user", "");
     }
 
     public static String getCachedToken() {
@@ -28,7 +31,7 @@ public class UserCache {
     }
 
     public static void clearCache() {
-        MMKV.defaultMMKV().removeValueForKey(KEY_USER_INFO);
+        Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE).edit().remove("user").apply();
         MMKV.defaultMMKV().removeValueForKey(KEY_TOKEN);
         MMKV.defaultMMKV().removeValueForKey(KEY_CONFIRMED);
     }
