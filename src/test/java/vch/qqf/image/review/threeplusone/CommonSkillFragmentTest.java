@@ -1,0 +1,35 @@
+package vch.qqf.image.review.threeplusone;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.AgeChangeActivity;
+
+/** Three-skill card "native_three_fix" (fix, then age and comic): its first small card sends the picked photo to age change. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonSkillFragmentTest {
+
+    @Test
+    public void firstSubCardOpensAgeChange() throws Exception {
+        ImageTestSetup.boot();
+        CommonSkillFragment card = new CommonSkillFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(CommonSkillFragment.class.getSimpleName(), "native_three_fix");
+        card.setArguments(arguments);
+        FragmentActivity host = ImageTestSetup.host(card);
+
+        host.findViewById(R.id.rl_sub_skill_1).performClick();
+        Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
+        assertEquals(AgeChangeActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
