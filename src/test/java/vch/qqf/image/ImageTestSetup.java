@@ -78,6 +78,12 @@ public class ImageTestSetup {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /** Whether a user can see and tap the view: it has a size and lies inside its window. */
+    public static boolean onScreen(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     /** A solid photo of the given colour in the cache folder. */
     public static String photo(String name, int color) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

@@ -1,6 +1,7 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -30,6 +31,7 @@ public class MenuFragmentTest {
         ViewPager pages = host.findViewById(R.id.vp_image);
         assertEquals(2, tabs.getAdapter().getItemCount());
         assertEquals(2, pages.getAdapter().getCount());
+        assertTrue("comic shortcut", ImageTestSetup.onScreen(host.findViewById(R.id.rl_comic)));
 
         BgImageFragment hot = (BgImageFragment) menu.getChildFragmentManager().getFragments().get(0);
         ImageTestSetup.settle();

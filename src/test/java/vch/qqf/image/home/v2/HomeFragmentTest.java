@@ -30,6 +30,7 @@ public class HomeFragmentTest {
         // the header, the demo item and the three templates of the first tab
         assertTrue("grid " + grid.getAdapter().getItemCount(), grid.getAdapter().getItemCount() >= 4);
 
+        assertTrue("cartoon shortcut in the header", ImageTestSetup.onScreen(((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon)));
         ((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon).performClick();
         Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
         assertEquals(ComicActivity.class.getName(), opened.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package vch.qqf.image.home.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ public class VideoMixFragmentTest {
         ImageTestSetup.boot();
         VideoMixFragment home = new VideoMixFragment();
         FragmentActivity host = ImageTestSetup.host(home);
+        assertTrue("covers below the types", ImageTestSetup.onScreen(host.findViewById(R.id.vp_video)));
         CoverFragment covers = (CoverFragment) home.getChildFragmentManager().getFragments().get(0);
         ImageTestSetup.settle();
         ImageTestSetup.tap(covers.getView().findViewById(R.id.rv_bg_image), 0);

@@ -1,6 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 
@@ -24,6 +26,7 @@ public class ExaminePhotoLocationFragmentTest {
     public void tibetCardOpensTheTibetText() {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ExaminePhotoLocationFragment()).commitNow();
+        assertTrue(ImageTestSetup.onScreen(host.findViewById(R.id.cv_pic_tibet)));
         host.findViewById(R.id.cv_pic_tibet).performClick();
 
         Intent opened = shadowOf(host).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,6 +35,7 @@ public class IdPhotoHistoryFragmentTest {
         FragmentActivity host = ImageTestSetup.host(new IdPhotoHistoryFragment());
         RecyclerView days = host.findViewById(R.id.recyclerView);
         ImageTestSetup.tap(days, 0);
+        assertTrue("day under its photos", ImageTestSetup.onScreen(days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_date)));
         RecyclerView photos = days.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
         photos.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         photos.layout(0, 0, 1080, 1920);

@@ -33,9 +33,11 @@ public class IdPhotoSettingFragmentTest {
     public void chosenSizeGoesWithThePhotoToBackgroundReplace() throws Exception {
         ImageTestSetup.boot();
         FragmentActivity host = ImageTestSetup.host(new IdPhotoSettingFragment());
+        assertTrue("take picture", ImageTestSetup.onScreen(host.findViewById(R.id.ll_take_picture)));
         host.findViewById(R.id.ll_take_picture).performClick();
         IdPhotoSettingSizeActivity sizes = ImageTestSetup.open(shadowOf(host).getNextStartedActivity());
 
+        assertTrue("二寸 among the sizes", ImageTestSetup.onScreen(sizes.findViewById(R.id.rl_size_4)));
         sizes.findViewById(R.id.rl_size_4).performClick();
         Intent opened = ImageTestSetup.pick(sizes, ImageTestSetup.photo("face.png", 0xFF996633));
         assertEquals(SyvaVikActivity.class.getName(), opened.getComponent().getClassName());
@@ -49,6 +51,8 @@ public class IdPhotoSettingFragmentTest {
             ImageTestSetup.settle();
         }
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+        assertTrue("tabs above the background list", ImageTestSetup.onScreen(screen.findViewById(R.id.tab_title)));
+        assertTrue("size row", ImageTestSetup.onScreen(screen.findViewById(R.id.rl_size)));
         screen.findViewById(R.id.rl_preview).performClick();
         ImageTestSetup.settle();
         Intent preview = shadowOf(screen).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
@@ -25,6 +27,7 @@ public class idPhotoMessageFragmentTest {
     public void backgroundColourTopicOpensItsDetail() {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new idPhotoMessageFragment()).commitNow();
+        assertTrue(ImageTestSetup.onScreen(host.findViewById(R.id.ll_content_2)));
         host.findViewById(R.id.ll_content_2).performClick();
 
         Intent opened = shadowOf(host).getNextStartedActivity();

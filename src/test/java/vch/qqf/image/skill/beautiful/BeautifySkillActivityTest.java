@@ -50,9 +50,11 @@ public class BeautifySkillActivityTest {
         ImageTestSetup.boot();
         Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
         FragmentActivity host = ImageTestSetup.host(new BeautifulFragment());
+        assertTrue("face beauty entry", ImageTestSetup.onScreen(host.findViewById(R.id.tv_home_beauty)));
         host.findViewById(R.id.tv_home_beauty).performClick();
         String photo = ImageTestSetup.photo("face.png", 0xFF996633);
         BeautifySkillActivity hub = ImageTestSetup.open(ImageTestSetup.pick(host, photo));
+        assertTrue("save below the skill grid", ImageTestSetup.onScreen(hub.findViewById(R.id.tv_save)));
         hub.findViewById(R.id.tv_save).performClick();
         assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
 

@@ -56,7 +56,7 @@ public class VideoMixActivityTest {
         VideoMixActivity screen = ImageTestSetup.open(new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
                 .putExtra("VideoMixActivity", VideoBean.CREATOR.createFromParcel(parcel)));
         View done = screen.findViewById(R.id.tv_done);
-        assertTrue("done is on screen", done.getHeight() > 0 && done.getBottom() <= ((View) done.getParent()).getHeight());
+        assertTrue("done below the faces", ImageTestSetup.onScreen(done));
 
         RecyclerView faces = screen.findViewById(R.id.rv_image);
         faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
