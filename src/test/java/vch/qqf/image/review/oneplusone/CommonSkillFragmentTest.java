@@ -1,0 +1,37 @@
+package vch.qqf.image.review.oneplusone;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.image.ImageTestSetup;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.FixActivity;
+
+/** One-skill card "native_main_plus_fix": titled 老照片修复, it sends the picked photo to fix. */
+@RunWith(RobolectricTestRunner.class)
+public class CommonSkillFragmentTest {
+
+    @Test
+    public void fixCardOpensFix() throws Exception {
+        ImageTestSetup.boot();
+        CommonSkillFragment card = new CommonSkillFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(CommonSkillFragment.class.getSimpleName(), "native_main_plus_fix");
+        card.setArguments(arguments);
+        FragmentActivity host = ImageTestSetup.host(card);
+        assertEquals("老照片修复", ((TextView) host.findViewById(R.id.tv_skill)).getText().toString());
+
+        host.findViewById(R.id.rl_skill).performClick();
+        Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("old.png", 0xFF777777));
+        assertEquals(FixActivity.class.getName(), opened.getComponent().getClassName());
+    }
+}
