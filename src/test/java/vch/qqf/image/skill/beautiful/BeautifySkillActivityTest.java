@@ -61,6 +61,7 @@ public class BeautifySkillActivityTest {
         ShadowActivity.IntentForResult opened = shadowOf(hub).getNextStartedActivityForResult();
         assertEquals(PAGE + "FaceBeautifyActivity", opened.intent.getComponent().getClassName());
         FaceBeautifyActivity beauty = ImageTestSetup.open(opened.intent);
+        assertTrue("finish beside compare", ImageTestSetup.onScreen(beauty.finishButton));
         beauty.finishButton.performClick();
         assertEquals("请对图片进行修改", ShadowToast.getTextOfLatestToast());
         choosePoint(beauty.findViewById(R.id.progress_bar), 3);

@@ -2,6 +2,7 @@ package vch.qqf.image.skill.save;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -71,10 +72,14 @@ public class PreviewActivityTest {
         ImageTestSetup.boot();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         AppConfig.getInstance().setEnabled(true);
-        Bitmap result = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
         VipDialogHelper.getInstance().setCachedBitmap(result);
         PreviewActivity preview = ImageTestSetup.open(new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
                 .putExtra("action", 1).putExtra("syvaVikType", "证件照").putExtra("displayName", "idphoto_1.png"));
+        // the full-screen view of a tall result still shows its close button (back is swallowed there)
+        preview.findViewById(R.id.iv_enlarge).performClick();
+        PreviewDetailActivity detail = ImageTestSetup.open(shadowOf(preview).getNextStartedActivity());
+        assertTrue("close under the photo", ImageTestSetup.onScreen(detail.findViewById(R.id.iv_enlarge)));
 
         preview.findViewById(R.id.tv_save).performClick();
         ImageTestSetup.settle();
