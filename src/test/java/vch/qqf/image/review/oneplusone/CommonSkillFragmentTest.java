@@ -1,6 +1,7 @@
 package vch.qqf.image.review.oneplusone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ public class CommonSkillFragmentTest {
         FragmentActivity host = ImageTestSetup.host(card);
         assertEquals("老照片修复", ((TextView) host.findViewById(R.id.tv_skill)).getText().toString());
 
+        assertTrue("the card holds its title", ImageTestSetup.onScreen(host.findViewById(R.id.rl_skill)));
         host.findViewById(R.id.rl_skill).performClick();
         Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("old.png", 0xFF777777));
         assertEquals(FixActivity.class.getName(), opened.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package vch.qqf.image.review.single;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,11 +30,13 @@ public class SingleSkillFragmentTest {
         card.setArguments(arguments);
         FragmentActivity host = ImageTestSetup.host(card);
 
+        assertTrue("the card holds its title", ImageTestSetup.onScreen(host.findViewById(R.id.rl_skill)));
         host.findViewById(R.id.rl_skill).performClick();
         Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
         assertEquals(AgeChangeActivity.class.getName(), opened.getComponent().getClassName());
 
         ImageTestSetup.settle();
+        assertTrue("vip icon", ImageTestSetup.onScreen(host.findViewById(R.id.iv_vip)));
         host.findViewById(R.id.iv_vip).performClick();
         assertEquals("vch.qqf.image.subscribe.SubscribeActivity", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

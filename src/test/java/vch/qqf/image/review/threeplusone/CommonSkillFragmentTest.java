@@ -1,6 +1,7 @@
 package vch.qqf.image.review.threeplusone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ public class CommonSkillFragmentTest {
         card.setArguments(arguments);
         FragmentActivity host = ImageTestSetup.host(card);
 
+        assertTrue("first small card", ImageTestSetup.onScreen(host.findViewById(R.id.rl_sub_skill_1)));
         host.findViewById(R.id.rl_sub_skill_1).performClick();
         Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));
         assertEquals(AgeChangeActivity.class.getName(), opened.getComponent().getClassName());

@@ -77,6 +77,8 @@ public class PreviewActivityTest {
         PreviewActivity preview = ImageTestSetup.open(new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
                 .putExtra("action", 1).putExtra("syvaVikType", "证件照").putExtra("displayName", "idphoto_1.png"));
         // the full-screen view of a tall result still shows its close button (back is swallowed there)
+        assertTrue("enlarge", ImageTestSetup.onScreen(preview.findViewById(R.id.iv_enlarge)));
+        assertTrue("save under the tall result", ImageTestSetup.onScreen(preview.findViewById(R.id.tv_save)));
         preview.findViewById(R.id.iv_enlarge).performClick();
         PreviewDetailActivity detail = ImageTestSetup.open(shadowOf(preview).getNextStartedActivity());
         assertTrue("close under the photo", ImageTestSetup.onScreen(detail.findViewById(R.id.iv_enlarge)));

@@ -59,6 +59,7 @@ public class VideoMixActivityTest {
         assertTrue("done below the faces", ImageTestSetup.onScreen(done));
 
         RecyclerView faces = screen.findViewById(R.id.rv_image);
+        assertTrue("add face", ImageTestSetup.onScreen(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face)));
         faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face).performClick();
         ImageTestSetup.pick(screen, ImageTestSetup.photo("face.png", 0xFF996633));
         done.performClick();
