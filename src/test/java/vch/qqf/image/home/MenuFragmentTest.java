@@ -31,6 +31,7 @@ public class MenuFragmentTest {
         ViewPager pages = host.findViewById(R.id.vp_image);
         assertEquals(2, tabs.getAdapter().getItemCount());
         assertEquals(2, pages.getAdapter().getCount());
+        assertTrue("ID photo entry", ImageTestSetup.onScreen(host.findViewById(R.id.iv_id_card)));
         assertTrue("comic shortcut", ImageTestSetup.onScreen(host.findViewById(R.id.rl_comic)));
 
         BgImageFragment hot = (BgImageFragment) menu.getChildFragmentManager().getFragments().get(0);

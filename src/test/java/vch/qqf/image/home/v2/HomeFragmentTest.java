@@ -30,6 +30,9 @@ public class HomeFragmentTest {
         // the header, the demo item and the three templates of the first tab
         assertTrue("grid " + grid.getAdapter().getItemCount(), grid.getAdapter().getItemCount() >= 4);
 
+        assertTrue("vip entry", ImageTestSetup.onScreen(host.findViewById(R.id.iv_vip)));
+        // back-to-top shows once the grid is scrolled down
+        assertEquals(android.view.View.GONE, host.findViewById(R.id.iv_goto_top).getVisibility());
         assertTrue("cartoon shortcut in the header", ImageTestSetup.onScreen(((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon)));
         ((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon).performClick();
         Intent opened = ImageTestSetup.pick(host, ImageTestSetup.photo("face.png", 0xFF996633));

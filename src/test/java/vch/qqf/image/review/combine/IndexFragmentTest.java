@@ -42,6 +42,7 @@ public class IndexFragmentTest {
         host.findViewById(R.id.rl_hairstyle).performClick();
         DescActivity intro = ImageTestSetup.open(shadowOf(host).getNextStartedActivity());
         assertTrue(intro.findViewById(R.id.tv_hair).isSelected());
+        assertTrue("back", ImageTestSetup.onScreen(intro.findViewById(R.id.iv_back)));
         assertTrue("hair tab after done", ImageTestSetup.onScreen(intro.findViewById(R.id.tv_hair)));
 
         intro.findViewById(R.id.tv_done).performClick();

@@ -55,6 +55,7 @@ public class BeautifySkillActivityTest {
         String photo = ImageTestSetup.photo("face.png", 0xFF996633);
         BeautifySkillActivity hub = ImageTestSetup.open(ImageTestSetup.pick(host, photo));
         assertTrue("save below the skill grid", ImageTestSetup.onScreen(hub.findViewById(R.id.tv_save)));
+        assertTrue("back", ImageTestSetup.onScreen(hub.findViewById(R.id.iv_back)));
         hub.findViewById(R.id.tv_save).performClick();
         assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
 

@@ -57,6 +57,7 @@ public class VideoMixActivityTest {
                 .putExtra("VideoMixActivity", VideoBean.CREATOR.createFromParcel(parcel)));
         View done = screen.findViewById(R.id.tv_done);
         assertTrue("done below the faces", ImageTestSetup.onScreen(done));
+        assertTrue("back", ImageTestSetup.onScreen(screen.findViewById(R.id.iv_back)));
 
         RecyclerView faces = screen.findViewById(R.id.rv_image);
         assertTrue("add face", ImageTestSetup.onScreen(faces.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add_face)));
