@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.VipDialogHelper;
 
@@ -59,5 +62,16 @@ public class IdPhotoSettingFragmentTest {
         assertEquals("证件照", preview.getStringExtra("syvaVikType"));
         Bitmap photo = VipDialogHelper.getInstance().getResultBitmap();
         assertEquals("413x579", photo.getWidth() + "x" + photo.getHeight());
+
+        // the size row's list: 一寸 chosen there gives the next preview its size
+        screen.findViewById(R.id.rl_size).performClick();
+        java.lang.reflect.Field picker = SyvaVikActivity.class.getDeclaredField("sizePicker");
+        picker.setAccessible(true);
+        ImageTestSetup.tap((RecyclerView) ((PopupWindow) picker.get(screen)).getContentView(), 1);
+        assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        screen.findViewById(R.id.rl_preview).performClick();
+        ImageTestSetup.settle();
+        photo = VipDialogHelper.getInstance().getResultBitmap();
+        assertEquals("295x413", photo.getWidth() + "x" + photo.getHeight());
     }
 }
