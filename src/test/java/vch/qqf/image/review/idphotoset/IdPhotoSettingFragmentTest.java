@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dialog.VipDialogHelper;
 
@@ -33,9 +36,11 @@ public class IdPhotoSettingFragmentTest {
     public void chosenSizeGoesWithThePhotoToBackgroundReplace() throws Exception {
         ImageTestSetup.boot();
         FragmentActivity host = ImageTestSetup.host(new IdPhotoSettingFragment());
+        assertTrue("take picture", ImageTestSetup.onScreen(host.findViewById(R.id.ll_take_picture)));
         host.findViewById(R.id.ll_take_picture).performClick();
         IdPhotoSettingSizeActivity sizes = ImageTestSetup.open(shadowOf(host).getNextStartedActivity());
 
+        assertTrue("二寸 among the sizes", ImageTestSetup.onScreen(sizes.findViewById(R.id.rl_size_4)));
         sizes.findViewById(R.id.rl_size_4).performClick();
         Intent opened = ImageTestSetup.pick(sizes, ImageTestSetup.photo("face.png", 0xFF996633));
         assertEquals(SyvaVikActivity.class.getName(), opened.getComponent().getClassName());
@@ -49,11 +54,24 @@ public class IdPhotoSettingFragmentTest {
             ImageTestSetup.settle();
         }
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+        assertTrue("tabs above the background list", ImageTestSetup.onScreen(screen.findViewById(R.id.tab_title)));
+        assertTrue("size row", ImageTestSetup.onScreen(screen.findViewById(R.id.rl_size)));
         screen.findViewById(R.id.rl_preview).performClick();
         ImageTestSetup.settle();
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals("证件照", preview.getStringExtra("syvaVikType"));
         Bitmap photo = VipDialogHelper.getInstance().getResultBitmap();
         assertEquals("413x579", photo.getWidth() + "x" + photo.getHeight());
+
+        // the size row's list: 一寸 chosen there gives the next preview its size
+        screen.findViewById(R.id.rl_size).performClick();
+        java.lang.reflect.Field picker = SyvaVikActivity.class.getDeclaredField("sizePicker");
+        picker.setAccessible(true);
+        ImageTestSetup.tap((RecyclerView) ((PopupWindow) picker.get(screen)).getContentView(), 1);
+        assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        screen.findViewById(R.id.rl_preview).performClick();
+        ImageTestSetup.settle();
+        photo = VipDialogHelper.getInstance().getResultBitmap();
+        assertEquals("295x413", photo.getWidth() + "x" + photo.getHeight());
     }
 }

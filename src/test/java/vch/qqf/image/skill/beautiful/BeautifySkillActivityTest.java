@@ -50,15 +50,19 @@ public class BeautifySkillActivityTest {
         ImageTestSetup.boot();
         Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
         FragmentActivity host = ImageTestSetup.host(new BeautifulFragment());
+        assertTrue("face beauty entry", ImageTestSetup.onScreen(host.findViewById(R.id.tv_home_beauty)));
         host.findViewById(R.id.tv_home_beauty).performClick();
         String photo = ImageTestSetup.photo("face.png", 0xFF996633);
         BeautifySkillActivity hub = ImageTestSetup.open(ImageTestSetup.pick(host, photo));
+        assertTrue("save below the skill grid", ImageTestSetup.onScreen(hub.findViewById(R.id.tv_save)));
+        assertTrue("back", ImageTestSetup.onScreen(hub.findViewById(R.id.iv_back)));
         hub.findViewById(R.id.tv_save).performClick();
         assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
 
         ShadowActivity.IntentForResult opened = shadowOf(hub).getNextStartedActivityForResult();
         assertEquals(PAGE + "FaceBeautifyActivity", opened.intent.getComponent().getClassName());
         FaceBeautifyActivity beauty = ImageTestSetup.open(opened.intent);
+        assertTrue("finish beside compare", ImageTestSetup.onScreen(beauty.finishButton));
         beauty.finishButton.performClick();
         assertEquals("请对图片进行修改", ShadowToast.getTextOfLatestToast());
         choosePoint(beauty.findViewById(R.id.progress_bar), 3);
