@@ -92,7 +92,7 @@ public class tnjxa2 {
     public void bindPlatform(Activity activity, gcmojfmwvc1 withdrawPrice, fuyheia8.OnFunctionCallback onFunctionCallback) {
         abxicuxhp8 withdrawPlatform = withdrawPrice.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (this.mWithdrawChoiceDialog == null) {
+            if (this.mWithdrawChoiceDialog == null || this.mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 this.mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void onNegativeClick(View view) {

@@ -8,19 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import answer.AnswerConfig;
 import com.alipay.sdk.chip.jsekwbkl5;
 import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.energy.peom3;
 import com.alipay.sdk.m.q.tnjxa2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
 
@@ -69,5 +74,51 @@ public class WalletPlatformChoiceJobTest {
         Intent tips = shadowOf(wallet).getNextStartedActivity();
         assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
         assertEquals(30, tips.getIntExtra("coin", 0));
+    }
+
+    private static ActivityController<mangoqm5> walletWith30Coins() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1");
+        }
+        ActivityController<mangoqm5> wallet = Robolectric.buildActivity(mangoqm5.class).setup();
+        RewardsTestSetup.settle();
+        return wallet;
+    }
+
+    /** The choice belongs to the wallet it shows on: a wallet opened again gets the tips video itself. */
+    @Test
+    public void reopenedWalletGetsItsOwnChoice() throws Exception {
+        RewardsTestSetup.boot();
+        ActivityController<mangoqm5> first = walletWith30Coins();
+        tapRow(first.get()).findViewById(R.id.btn_negative).performClick(); // binds Alipay (or opens its video)
+        RewardsTestSetup.settle();
+        first.pause().stop().destroy();
+        mangoqm5 again = walletWith30Coins().get();
+        tapRow(again).findViewById(R.id.btn_negative).performClick();
+        RewardsTestSetup.settle();
+        assertEquals(jsekwbkl5.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** In review mode the WeChat choice first opens the privacy tip, which binds only once its box is ticked. */
+    @Test
+    public void reviewModeWechatBindWaitsForThePrivacyTick() throws Exception {
+        RewardsTestSetup.boot();
+        daeptvw5.getInstance().getSettings().setLimitTracking(true);
+        try {
+            mangoqm5 wallet = walletWith30Coins().get();
+            tapRow(wallet).findViewById(R.id.btn_positive).performClick(); // WeChat
+            Intent tip = shadowOf(wallet).getNextStartedActivity();
+            assertEquals(peom3.class.getName(), tip.getComponent().getClassName());
+            peom3 page = Robolectric.buildActivity(peom3.class, tip).setup().get();
+            page.findViewById(R.id.tv_bind).performClick();
+            assertEquals("请勾选隐私政策", ShadowToast.getTextOfLatestToast());
+            assertFalse(page.isFinishing());
+            RewardsTestSetup.settle();
+            ((CheckBox) page.findViewById(R.id.cb_privacy)).setChecked(true);
+            page.findViewById(R.id.tv_bind).performClick();
+            assertTrue(page.isFinishing());
+        } finally {
+            daeptvw5.getInstance().getSettings().setLimitTracking(false);
+        }
     }
 }
