@@ -226,9 +226,14 @@ public class AppServer {
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
                         .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
             case "api/hong-bao-withdraw/sign-award":
-                u.awarded.add("sign-award " + LocalDate.now());
+                if (!u.awarded.add("sign-award " + LocalDate.now())) {
+                    throw new Refused(6, "sign award already received today");
+                }
                 return repeatAward(u, 10 + random.nextInt(41));
             case "api/hong-bao-withdraw/my-wallet-award":
+                if (viewCount(u, true).getInt("todayViewCount") == 0) {
+                    throw new Refused(7, "no wallet videos left today");
+                }
                 u.walletVideos = LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos + 1 : 1;
                 u.walletVideoDay = LocalDate.now();
                 return repeatAward(u, 10 + random.nextInt(41));

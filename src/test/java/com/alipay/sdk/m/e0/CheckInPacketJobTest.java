@@ -2,6 +2,7 @@ package com.alipay.sdk.m.e0;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,17 @@ public class CheckInPacketJobTest {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
+    private static ffnpxtebd1 signPacket() throws Exception {
+        ffnpxtebd1 packet = Robolectric.buildActivity(ffnpxtebd1.class, new Intent(RuntimeEnvironment.getApplication(), ffnpxtebd1.class))
+                .setup().get();
+        RewardsTestSetup.settle();
+        RewardsTestSetup.beforeVideo();
+        packet.findViewById(R.id.iv_get_reward).performClick();
+        RewardsTestSetup.settle();
+        RewardsTestSetup.settle(); // the video, 3 s, the sign award
+        return packet;
+    }
+
     @Test
     public void packetAwardThenWithdrawToAlipay() throws Exception {
         RewardsTestSetup.boot();
@@ -45,13 +57,7 @@ public class CheckInPacketJobTest {
         }
         RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawJobTest's: passed here
         RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
-        ffnpxtebd1 packet = Robolectric.buildActivity(ffnpxtebd1.class, new Intent(RuntimeEnvironment.getApplication(), ffnpxtebd1.class))
-                .setup().get();
-        RewardsTestSetup.settle();
-        RewardsTestSetup.beforeVideo();
-        packet.findViewById(R.id.iv_get_reward).performClick();
-        RewardsTestSetup.settle();
-        RewardsTestSetup.settle(); // the video, 3 s, the sign award
+        ffnpxtebd1 packet = signPacket();
         Intent award = shadowOf(packet).getNextStartedActivity();
         assertEquals(whqp6.class.getName(), award.getComponent().getClassName());
         int coins = award.getIntExtra(whqp6.REWARD_COUNT, 0);
@@ -79,5 +85,10 @@ public class CheckInPacketJobTest {
         RewardsTestSetup.settle();
         assertEquals(mangoqm5.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+
+        // The day's sign packet is paid once: another packet the same day is refused and opens no award page.
+        int balance = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
+        assertNull(shadowOf(signPacket()).getNextStartedActivity());
+        assertEquals(balance, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
     }
 }

@@ -46,5 +46,17 @@ public class WalletHelpAndVideoJobTest {
         RewardsTestSetup.settle(); // the packet opens at once, the video plays, the server pays
         int paid = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin") - before;
         assertTrue("a wallet video pays 10 to 50 coins: " + paid, paid >= 10 && paid <= 50);
+
+        // The videos left today run out: one more wallet video (as the web page opens it) is not paid.
+        while (RewardsTestSetup.server("Withdraw/WithdrawList2").getJSONObject("data").getJSONObject("additional").getInt("todayViewCount") > 0) {
+            RewardsTestSetup.server("api/hong-bao-withdraw/my-wallet-award");
+        }
+        int coins = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
+        VideoRewardActivity.open(wallet, true);
+        RewardsTestSetup.beforeVideo();
+        VideoRewardActivity last = Robolectric.buildActivity(VideoRewardActivity.class, shadowOf(wallet).getNextStartedActivity()).setup().get();
+        RewardsTestSetup.settle();
+        assertTrue(last.isFinishing());
+        assertEquals(coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
     }
 }
