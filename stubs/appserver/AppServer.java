@@ -220,11 +220,17 @@ public class AppServer {
                 u.coins = 0;
                 return wallet(u);
             case "api/hong-bao-withdraw/first-award":
-                return award(u, path, 100, 0); // awardcount is how many awards the app has seen, not coins
+                // awardcount: the first awards the user already has (is-award's firstAwardCount); the no-video group
+                // (member flag 100) claims a second one after a video
+                int given = firstAwards(u);
+                if (num(p, "awardcount", 0) != given || given >= ("npvideo=novideo".equals(u.memberFlags.get("100")) ? 2 : 1)) {
+                    throw new Refused(5, "award already received");
+                }
+                return award(u, path + " " + given, 100, 0);
             case "api/hong-bao-withdraw/is-award":
-                return new JSONObject().put("hasFirstAward", u.awarded.contains("api/hong-bao-withdraw/first-award"))
+                return new JSONObject().put("hasFirstAward", firstAwards(u) > 0)
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
-                        .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                        .put("firstAwardCount", firstAwards(u)).put("noReceiveFirstAward", firstAwards(u) == 0);
             case "api/hong-bao-withdraw/sign-award":
                 if (!u.awarded.add("sign-award " + LocalDate.now())) {
                     throw new Refused(6, "sign award already received today");
@@ -404,6 +410,10 @@ public class AppServer {
         return repeatAward(u, coins).put("cashAward", cents);
     }
 
+    private static int firstAwards(User u) {
+        return (int) u.awarded.stream().filter(a -> a.startsWith("api/hong-bao-withdraw/first-award")).count();
+    }
+
     private static JSONObject repeatAward(User u, int coins) throws Exception {
         u.coins += coins;
         u.cash += coins; // 100 coins make one yuan
@@ -447,7 +457,7 @@ public class AppServer {
         }
         return new JSONObject().put("list", items).put("additional", viewCount(u, true))
                 .put("bind", new JSONObject().put("alipay", 0).put("wechat", u.wechatBound ? 1 : 0))
-                .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                .put("firstAwardCount", firstAwards(u)).put("noReceiveFirstAward", firstAwards(u) == 0);
     }
 
     private static JSONObject viewCount(User u, boolean met) throws Exception {
