@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.PacketOpenActivity;
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.x.jvo4;
@@ -42,5 +44,12 @@ public class FloatPacketJobTest {
         RewardsTestSetup.settle();
         int coins = Integer.parseInt(((TextView) shown.findViewById(R.id.tv_reward)).getText().toString().replaceAll("\\D", ""));
         assertTrue("a packet holds 10 to 50 coins: " + coins, coins >= 10 && coins <= 50);
+
+        // Closing the result closes the packet page, and the packet loads its close animation.
+        shown.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+        RewardsTestSetup.settle();
+        LottieAnimationView close = (LottieAnimationView) packet.getChildAt(packet.getChildCount() - 1);
+        assertNotNull(close.getComposition());
     }
 }
