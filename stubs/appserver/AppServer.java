@@ -47,6 +47,7 @@ public class AppServer {
     private static final Random random = new Random();
     private static final byte[] signKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private static JSONObject photoTemplates;
+    private static final List<String> PRODUCTS = List.of("大礼包", "零食礼包", "话费卡", "视频会员");
 
     static class User {
         int coins;
@@ -64,6 +65,7 @@ public class AppServer {
         String verifyCode;
         boolean verified;
         final Set<String> awarded = new HashSet<>();
+        final Map<String, Integer> productChips = new HashMap<>(); // lucky-draw chips by product
         final Map<String, String> memberFlags = new HashMap<>();
         final List<JSONObject> withdraws = new ArrayList<>();
     }
@@ -331,16 +333,23 @@ public class AppServer {
                     }
                     u.energy -= 10;
                 }
+                String product = PRODUCTS.contains(p.getOrDefault("productid", "")) ? p.get("productid") : PRODUCTS.get(0);
+                u.productChips.merge(product, 1, Integer::sum);
                 u.chips++;
-                return luck(u).put("chip", 1).put("productName", "大礼包").put("productPic", "gift.png");
+                return luck(u).put("chip", 1).put("productName", product).put("productPic", "gift.png");
             case "api/lucky-draw/big-gift":
-                return luck(u).put("isAwardBigGift", u.awarded.contains(path))
-                        .put("chipList", new JSONArray().put(new JSONObject().put("productName", "大礼包").put("productPic", "gift.png")
-                                .put("chips", u.chips + "/10").put("price", 10)));
+                JSONArray chipList = new JSONArray();
+                for (String name : PRODUCTS) {
+                    chipList.put(new JSONObject().put("productName", name).put("productPic", "gift.png")
+                            .put("chips", u.productChips.getOrDefault(name, 0) + "/10").put("price", 10));
+                }
+                return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":
-                if (u.chips < 10) {
+                String full = PRODUCTS.stream().filter(n -> u.productChips.getOrDefault(n, 0) >= 10).findFirst().orElse(null);
+                if (full == null) {
                     throw new Refused(3, "not enough chips");
                 }
+                u.productChips.merge(full, -10, Integer::sum);
                 u.chips -= 10;
                 u.awarded.add("api/lucky-draw/big-gift");
                 return repeatAward(u, 1000);
@@ -481,7 +490,7 @@ public class AppServer {
     }
 
     private static JSONObject luck(User u) throws Exception {
-        return wallet(u).put("needChips", 10).put("canAward", u.chips >= 10);
+        return wallet(u).put("needChips", 10).put("canAward", u.productChips.values().stream().anyMatch(c -> c >= 10));
     }
 
     private static JSONObject option(int position, String tag, int cents, int originalCents, int days, String... channels) throws Exception {

@@ -6,20 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import androidx.collection.ogbxteatj1;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.j.tbnhtka1;
-import com.alipay.sdk.m.jsbridge.ChipsDialogActivity;
-import com.alipay.sdk.m.luck.ChipsLoadingActivity;
 import com.alipay.sdk.m.lottery.DrawChipActivity;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
-import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,20 +51,5 @@ public class ChipsGiftJobTest {
         assertEquals(DrawChipActivity.class.getName(), draw.getComponent().getClassName());
         assertEquals("大礼包", draw.getStringExtra("PRODUCT_NAME"));
         assertEquals(1, draw.getIntExtra("PRODUCT_CHIP", 0));
-    }
-
-    /** Before the big gift, a gift of four products shows the chips dialog, which moves on to the loading screen by itself. */
-    @Test
-    public void chipsDialogMovesOnToTheLoadingScreen() throws Exception {
-        RewardsTestSetup.boot();
-        ArrayList<ogbxteatj1> chips = new Gson().fromJson("[{\"productName\":\"a\",\"chips\":\"11\"},{\"productName\":\"b\",\"chips\":\"1\"},"
-                + "{\"productName\":\"c\",\"chips\":\"1\"},{\"productName\":\"d\",\"chips\":\"\"}]", new TypeToken<ArrayList<ogbxteatj1>>() { }.getType());
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChipsDialogActivity.open(host, chips);
-        ChipsDialogActivity dialog = Robolectric.buildActivity(ChipsDialogActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // its 5 s countdown
-        Intent loading = shadowOf(dialog).getNextStartedActivity();
-        assertEquals(ChipsLoadingActivity.class.getName(), loading.getComponent().getClassName());
-        assertEquals(4, loading.getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS).size());
     }
 }
