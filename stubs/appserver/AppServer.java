@@ -460,7 +460,7 @@ public class AppServer {
     private static JSONObject withdrawList(User u) throws Exception {
         JSONArray items = new JSONArray();
         for (int coin : new int[]{30, 100, 500, 2000}) {
-            items.put(new JSONObject().put("coin", coin).put("remain", coin == 30 && !u.withdraws.isEmpty() ? 0 : 1)
+            items.put(new JSONObject().put("coin", coin).put("remain", remain(u, coin))
                     .put("withdrawPlatform", new JSONObject().put("alipay", true).put("wechat", true))
                     .put("additional", viewCount(u, coin <= u.cash)));
         }
@@ -475,7 +475,14 @@ public class AppServer {
         return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
     }
 
+    private static int remain(User u, int coin) {
+        return coin == 30 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
+    }
+
     private static JSONObject withdraw(User u, int cents) throws Exception {
+        if (remain(u, cents) == 0) {
+            throw new Refused(10, "no withdrawals of this amount left");
+        }
         if (!u.verified) {
             throw new Refused(423, "verify the picture code first"); // 423: the app opens its picture-code check
         }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.q;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,13 @@ public class WithdrawJobTest {
 
         assertEquals(1, results.size());
         assertTrue(results.get(0) instanceof WithdrawParams);
+        assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+
+        // The 0.30 row is left 0 times (the list's remain): another one is refused and pays nothing.
+        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 30, 1, null), results::add);
+        RewardsTestSetup.settle();
+        assertEquals(2, results.size());
+        assertNull(results.get(1));
         assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
     }
 }
