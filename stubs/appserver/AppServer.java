@@ -47,6 +47,7 @@ public class AppServer {
     private static final Random random = new Random();
     private static final byte[] signKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private static JSONObject photoTemplates;
+    private static final List<String> PRODUCTS = List.of("大礼包", "零食礼包", "话费卡", "视频会员");
 
     static class User {
         int coins;
@@ -64,6 +65,7 @@ public class AppServer {
         String verifyCode;
         boolean verified;
         final Set<String> awarded = new HashSet<>();
+        final Map<String, Integer> productChips = new HashMap<>(); // lucky-draw chips by product
         final Map<String, String> memberFlags = new HashMap<>();
         final List<JSONObject> withdraws = new ArrayList<>();
     }
@@ -226,15 +228,26 @@ public class AppServer {
                 u.coins = 0;
                 return wallet(u);
             case "api/hong-bao-withdraw/first-award":
-                return award(u, path, 100, 0); // awardcount is how many awards the app has seen, not coins
+                // awardcount: the first awards the user already has (is-award's firstAwardCount); the no-video group
+                // (member flag 100) claims a second one after a video
+                int given = firstAwards(u);
+                if (num(p, "awardcount", 0) != given || given >= ("npvideo=novideo".equals(u.memberFlags.get("100")) ? 2 : 1)) {
+                    throw new Refused(5, "award already received");
+                }
+                return award(u, path + " " + given, 100, 0);
             case "api/hong-bao-withdraw/is-award":
-                return new JSONObject().put("hasFirstAward", u.awarded.contains("api/hong-bao-withdraw/first-award"))
+                return new JSONObject().put("hasFirstAward", firstAwards(u) > 0)
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
-                        .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                        .put("firstAwardCount", firstAwards(u)).put("noReceiveFirstAward", firstAwards(u) == 0);
             case "api/hong-bao-withdraw/sign-award":
-                u.awarded.add("sign-award " + LocalDate.now());
+                if (!u.awarded.add("sign-award " + LocalDate.now())) {
+                    throw new Refused(6, "sign award already received today");
+                }
                 return repeatAward(u, 10 + random.nextInt(41));
             case "api/hong-bao-withdraw/my-wallet-award":
+                if (viewCount(u, true).getInt("todayViewCount") == 0) {
+                    throw new Refused(7, "no wallet videos left today");
+                }
                 u.walletVideos = LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos + 1 : 1;
                 u.walletVideoDay = LocalDate.now();
                 return repeatAward(u, 10 + random.nextInt(41));
@@ -326,16 +339,23 @@ public class AppServer {
                     }
                     u.energy -= 10;
                 }
+                String product = PRODUCTS.contains(p.getOrDefault("productid", "")) ? p.get("productid") : PRODUCTS.get(0);
+                u.productChips.merge(product, 1, Integer::sum);
                 u.chips++;
-                return luck(u).put("chip", 1).put("productName", "大礼包").put("productPic", "gift.png");
+                return luck(u).put("chip", 1).put("productName", product).put("productPic", "gift.png");
             case "api/lucky-draw/big-gift":
-                return luck(u).put("isAwardBigGift", u.awarded.contains(path))
-                        .put("chipList", new JSONArray().put(new JSONObject().put("productName", "大礼包").put("productPic", "gift.png")
-                                .put("chips", u.chips + "/10").put("price", 10)));
+                JSONArray chipList = new JSONArray();
+                for (String name : PRODUCTS) {
+                    chipList.put(new JSONObject().put("productName", name).put("productPic", "gift.png")
+                            .put("chips", u.productChips.getOrDefault(name, 0) + "/10").put("price", 10));
+                }
+                return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":
-                if (u.chips < 10) {
+                String full = PRODUCTS.stream().filter(n -> u.productChips.getOrDefault(n, 0) >= 10).findFirst().orElse(null);
+                if (full == null) {
                     throw new Refused(3, "not enough chips");
                 }
+                u.productChips.merge(full, -10, Integer::sum);
                 u.chips -= 10;
                 u.awarded.add("api/lucky-draw/big-gift");
                 return repeatAward(u, 1000);
@@ -405,6 +425,10 @@ public class AppServer {
         return repeatAward(u, coins).put("cashAward", cents);
     }
 
+    private static int firstAwards(User u) {
+        return (int) u.awarded.stream().filter(a -> a.startsWith("api/hong-bao-withdraw/first-award")).count();
+    }
+
     private static JSONObject repeatAward(User u, int coins) throws Exception {
         u.coins += coins;
         u.cash += coins; // 100 coins make one yuan
@@ -442,13 +466,13 @@ public class AppServer {
     private static JSONObject withdrawList(User u) throws Exception {
         JSONArray items = new JSONArray();
         for (int coin : new int[]{30, 100, 500, 2000}) {
-            items.put(new JSONObject().put("coin", coin).put("remain", coin == 30 && !u.withdraws.isEmpty() ? 0 : 1)
+            items.put(new JSONObject().put("coin", coin).put("remain", remain(u, coin))
                     .put("withdrawPlatform", new JSONObject().put("alipay", true).put("wechat", true))
                     .put("additional", viewCount(u, coin <= u.cash)));
         }
         return new JSONObject().put("list", items).put("additional", viewCount(u, true))
                 .put("bind", new JSONObject().put("alipay", 0).put("wechat", u.wechatBound ? 1 : 0))
-                .put("firstAwardCount", 100).put("noReceiveFirstAward", !u.awarded.contains("api/hong-bao-withdraw/first-award"));
+                .put("firstAwardCount", firstAwards(u)).put("noReceiveFirstAward", firstAwards(u) == 0);
     }
 
     private static JSONObject viewCount(User u, boolean met) throws Exception {
@@ -457,7 +481,14 @@ public class AppServer {
         return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
     }
 
+    private static int remain(User u, int coin) {
+        return coin == 30 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
+    }
+
     private static JSONObject withdraw(User u, int cents) throws Exception {
+        if (remain(u, cents) == 0) {
+            throw new Refused(10, "no withdrawals of this amount left");
+        }
         if (!u.verified) {
             throw new Refused(423, "verify the picture code first"); // 423: the app opens its picture-code check
         }
@@ -472,7 +503,7 @@ public class AppServer {
     }
 
     private static JSONObject luck(User u) throws Exception {
-        return wallet(u).put("needChips", 10).put("canAward", u.chips >= 10);
+        return wallet(u).put("needChips", 10).put("canAward", u.productChips.values().stream().anyMatch(c -> c >= 10));
     }
 
     private static JSONObject option(int position, String tag, int cents, int originalCents, int days, String... channels) throws Exception {
