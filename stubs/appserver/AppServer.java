@@ -31,7 +31,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the app's own servers (every DomainConfig key: QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3...,
  * set in assets/domain.properties) on 127.0.0.1. It answers the paths the code names in the open with
- * state kept per user in memory: sign-in (a token names the user), coins and cash, check-in days, awards granted once, withdraws,
+ * state kept per user in memory: sign-in (a token names the user), coins (10000 to a yuan, as the app shows them), check-in days, awards granted once, withdraws,
  * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json, pay records
  * (unpaid unless a test calls {@link #markPaid}) and STS tokens / request signatures for the AI clouds.
  * Answers are JSON {"code":0,"msg":"ok","data":...,"ext":{the user's coins and cash}}; a refused action answers
@@ -50,8 +50,7 @@ public class AppServer {
     private static final List<String> PRODUCTS = List.of("大礼包", "零食礼包", "话费卡", "视频会员");
 
     static class User {
-        int coins;
-        int cash; // in cents
+        int coins; // 10000 coins make one yuan
         int energy;
         int chips;
         int checkinDays;
@@ -223,7 +222,7 @@ public class AppServer {
                 return new JSONObject(u.memberFlags);
             case "Home/DoFirst":
             case "Question/ChineseAnswer/do-first":
-                return award(u, path, 100, 0);
+                return award(u, path, 10000, 0);
             case "api/application/reset-coin":
                 u.coins = 0;
                 return wallet(u);
@@ -234,7 +233,7 @@ public class AppServer {
                 if (num(p, "awardcount", 0) != given || given >= ("npvideo=novideo".equals(u.memberFlags.get("100")) ? 2 : 1)) {
                     throw new Refused(5, "award already received");
                 }
-                return award(u, path + " " + given, 100, 0);
+                return award(u, path + " " + given, 10000, 0);
             case "api/hong-bao-withdraw/is-award":
                 return new JSONObject().put("hasFirstAward", firstAwards(u) > 0)
                         .put("hasSignAward", u.awarded.contains("sign-award " + LocalDate.now())).put("isSupportSign", true)
@@ -243,18 +242,18 @@ public class AppServer {
                 if (!u.awarded.add("sign-award " + LocalDate.now())) {
                     throw new Refused(6, "sign award already received today");
                 }
-                return repeatAward(u, 10 + random.nextInt(41));
+                return repeatAward(u, 100 * (10 + random.nextInt(41)));
             case "api/hong-bao-withdraw/my-wallet-award":
                 if (viewCount(u, true).getInt("todayViewCount") == 0) {
                     throw new Refused(7, "no wallet videos left today");
                 }
                 u.walletVideos = LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos + 1 : 1;
                 u.walletVideoDay = LocalDate.now();
-                return repeatAward(u, 10 + random.nextInt(41));
+                return repeatAward(u, 100 * (10 + random.nextInt(41)));
             case "api/hong-bao-withdraw/video-make-award":
             case "api/hong-bao-withdraw/award-float-hong-bao":
             case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award":
-                return repeatAward(u, 10 + random.nextInt(41));
+                return repeatAward(u, 100 * (10 + random.nextInt(41)));
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
                 return new JSONObject().put("isShowFloatHongBao", true).put("isShowMyWallet", true);
             case "api/application/multilpe":
@@ -270,7 +269,7 @@ public class AppServer {
                 if (!right && !"1".equals(p.get("errorIsAward"))) {
                     return wallet(u).put("isRight", false);
                 }
-                return repeatAward(u, right ? 20 : 10).put("isRight", right);
+                return repeatAward(u, right ? 2000 : 1000).put("isRight", right);
             case "api/chinese-audit/idiom-filling":
                 JSONArray questions = new JSONArray();
                 for (String[] q : new String[][]{{"画_添足", "蛇", "龙"}, {"守株待_", "兔", "虎"}, {"对_弹琴", "牛", "马"}}) {
@@ -312,7 +311,7 @@ public class AppServer {
             case "Withdraw/WithdrawList2":
                 return withdrawList(u);
             case "Withdraw/Withdraw2":
-                return withdraw(u, num(p, "coin", num(p, "amount", 30)));
+                return withdraw(u, num(p, "coin", num(p, "amount", 3000)));
             case "Withdraw/IsBindWechat":
                 return new JSONObject().put("wechat", u.wechatBound ? 1 : 0);
             case "Share/GetBindWechatConfig":
@@ -358,7 +357,7 @@ public class AppServer {
                 u.productChips.merge(full, -10, Integer::sum);
                 u.chips -= 10;
                 u.awarded.add("api/lucky-draw/big-gift");
-                return repeatAward(u, 1000);
+                return repeatAward(u, 100000);
             // photo templates
             case "api/photo/photo":
             case "api/photo/face-change":
@@ -415,7 +414,7 @@ public class AppServer {
     }
 
     private static JSONObject wallet(User u) throws Exception {
-        return new JSONObject().put("coin", u.coins).put("cash", u.cash / 100.0).put("energy", u.energy).put("chips", u.chips);
+        return new JSONObject().put("coin", u.coins).put("cash", u.coins / 10000.0).put("energy", u.energy).put("chips", u.chips);
     }
 
     private static JSONObject award(User u, String once, int coins, int cents) throws Exception {
@@ -431,7 +430,6 @@ public class AppServer {
 
     private static JSONObject repeatAward(User u, int coins) throws Exception {
         u.coins += coins;
-        u.cash += coins; // 100 coins make one yuan
         u.lastAward = coins;
         u.multipleCode = UUID.randomUUID().toString().replace("-", "");
         return wallet(u).put("coin", coins).put("money", coins).put("award", coins).put("multipleCode", u.multipleCode)
@@ -446,7 +444,7 @@ public class AppServer {
         }
         u.checkinDays = today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 + 1 : 1;
         u.lastCheckin = today;
-        return repeatAward(u, 10 * u.checkinDays).put("day", u.checkinDays);
+        return repeatAward(u, 1000 * u.checkinDays).put("day", u.checkinDays);
     }
 
     private static JSONObject checkinList(User u) throws Exception {
@@ -457,18 +455,18 @@ public class AppServer {
         JSONArray layout = new JSONArray();
         for (int d = 0; d < 7; d++) {
             days.put(new JSONObject().put("isCheckIn", d < done));
-            layout.put(new JSONObject().put("type", 1).put("value", 10 * (d + 1)));
+            layout.put(new JSONObject().put("type", 1).put("value", 1000 * (d + 1)));
         }
         return new JSONObject().put("checkInList", days).put("todayIndex", checkedToday ? done - 1 : done)
-                .put("additional", new JSONObject().put("layoutList", layout)).put("firstReward", 100);
+                .put("additional", new JSONObject().put("layoutList", layout)).put("firstReward", 10000);
     }
 
     private static JSONObject withdrawList(User u) throws Exception {
         JSONArray items = new JSONArray();
-        for (int coin : new int[]{30, 100, 500, 2000}) {
+        for (int coin : new int[]{3000, 10000, 50000, 200000}) {
             items.put(new JSONObject().put("coin", coin).put("remain", remain(u, coin))
                     .put("withdrawPlatform", new JSONObject().put("alipay", true).put("wechat", true))
-                    .put("additional", viewCount(u, coin <= u.cash)));
+                    .put("additional", viewCount(u, coin <= u.coins)));
         }
         return new JSONObject().put("list", items).put("additional", viewCount(u, true))
                 .put("bind", new JSONObject().put("alipay", 0).put("wechat", u.wechatBound ? 1 : 0))
@@ -478,26 +476,26 @@ public class AppServer {
     private static JSONObject viewCount(User u, boolean met) throws Exception {
         // the wallet shows todayViewCount as the reward videos left today (10 a day)
         int left = 10 - (LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos : 0);
-        return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough cash").put("flag", "");
+        return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough coins").put("flag", "");
     }
 
     private static int remain(User u, int coin) {
-        return coin == 30 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
+        return coin == 3000 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
     }
 
-    private static JSONObject withdraw(User u, int cents) throws Exception {
-        if (remain(u, cents) == 0) {
+    private static JSONObject withdraw(User u, int coins) throws Exception {
+        if (remain(u, coins) == 0) {
             throw new Refused(10, "no withdrawals of this amount left");
         }
         if (!u.verified) {
             throw new Refused(423, "verify the picture code first"); // 423: the app opens its picture-code check
         }
-        if (u.cash < cents) {
-            throw new Refused(8, "not enough cash");
+        if (u.coins < coins) {
+            throw new Refused(8, "not enough coins");
         }
-        u.cash -= cents;
+        u.coins -= coins;
         u.verified = false;
-        JSONObject record = new JSONObject().put("amount", cents / 100.0).put("time", System.currentTimeMillis()).put("status", 0);
+        JSONObject record = new JSONObject().put("amount", coins / 10000.0).put("time", System.currentTimeMillis()).put("status", 0);
         u.withdraws.add(record);
         return wallet(u).put("record", record);
     }

@@ -31,15 +31,15 @@ public class CheckInJobTest {
         RewardsTestSetup.settle();
         page.findViewById(R.id.ll_check_in).performClick();
         RewardsTestSetup.settle();
-        // Day 1 awards 10 coins on the server.
-        assertEquals(10, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        // Day 1 awards 1000 coins on the server.
+        assertEquals(1000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
 
         LuckCheckInActivity again = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
         RewardsTestSetup.settle();
         assertEquals("明日再来领", ((TextView) again.findViewById(R.id.tv_check_in)).getText().toString());
         again.findViewById(R.id.ll_check_in).performClick();
         RewardsTestSetup.settle();
-        assertEquals(10, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(1000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         assertTrue(RewardsTestSetup.server("api/application/checkin").getInt("code") != 0);
     }
 }

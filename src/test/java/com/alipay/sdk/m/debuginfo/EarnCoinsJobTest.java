@@ -40,7 +40,7 @@ public class EarnCoinsJobTest {
         Intent success = shadowOf(page).getNextStartedActivity();
         // The award's user on the stand-in is keyed by the hidden (empty) param name that carries the cpm.
         int coins = success.getIntExtra("COIN_NUM", 0);
-        assertTrue("an award is 10 to 50 coins: " + coins, coins >= 10 && coins <= 50);
+        assertTrue("an award is 1000 to 5000 coins: " + coins, coins >= 1000 && coins <= 5000);
         assertTrue(page.isFinishing());
         EarnCoinsSuccessActivity shown = Robolectric.buildActivity(EarnCoinsSuccessActivity.class, success).setup().get();
         RewardsTestSetup.settle();

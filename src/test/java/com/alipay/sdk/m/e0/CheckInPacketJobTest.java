@@ -52,16 +52,14 @@ public class CheckInPacketJobTest {
     @Test
     public void packetAwardThenWithdrawToAlipay() throws Exception {
         RewardsTestSetup.boot();
-        for (int i = 0; i < 12; i++) {
-            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 120 coins
-        }
+        RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 1000 coins
         RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawJobTest's: passed here
         RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
         ffnpxtebd1 packet = signPacket();
         Intent award = shadowOf(packet).getNextStartedActivity();
         assertEquals(whqp6.class.getName(), award.getComponent().getClassName());
         int coins = award.getIntExtra(whqp6.REWARD_COUNT, 0);
-        assertTrue("a sign packet holds 10 to 50 coins: " + coins, coins >= 10 && coins <= 50);
+        assertTrue("a sign packet holds 1000 to 5000 coins: " + coins, coins >= 1000 && coins <= 5000);
         assertTrue(packet.isFinishing());
 
         // The award's answer shows the award under the balance's key: the wallet list's refresh (as the wallet
@@ -76,10 +74,10 @@ public class CheckInPacketJobTest {
         page.findViewById(R.id.tv_ok).performClick(); // not bound: the channel SDK binds Alipay
         RewardsTestSetup.settle();
         assertFalse(page.isFinishing());
-        double cash = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash");
+        int balanceBefore = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
         page.findViewById(R.id.tv_ok).performClick();
         RewardsTestSetup.settle();
-        assertEquals(cash - 1, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+        assertEquals(balanceBefore - 100, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         Dialog arrival = ShadowDialog.getLatestDialog();
         arrival.findViewById(R.id.btn_positive).performClick();
         RewardsTestSetup.settle();

@@ -44,7 +44,7 @@ public class NewcomerAgainJobTest {
         int coins = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
         page.findViewById(R.id.layout_get_reward).performClick(); // no video in this group
         RewardsTestSetup.settle();
-        assertEquals(coins + 100, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(coins + 10000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
 
         RewardsTestSetup.beforeVideo();
         whqp6 award = Robolectric.buildActivity(whqp6.class, shadowOf(page).getNextStartedActivity()).setup().get();
@@ -53,7 +53,7 @@ public class NewcomerAgainJobTest {
         RewardsTestSetup.beforeVideo();
         award.findViewById(R.id.tv_ok).performClick();
         RewardsTestSetup.settle();
-        assertEquals(coins + 200, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(coins + 20000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         assertEquals(RewardActivity.class.getName(), shadowOf(award).getNextStartedActivity().getComponent().getClassName());
     }
 }

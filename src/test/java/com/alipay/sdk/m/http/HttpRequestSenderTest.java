@@ -44,7 +44,7 @@ public class HttpRequestSenderTest {
                 .send(record(JSONObject.class, day -> "day " + day.optInt("day")));
         await("finish true");
         assertEquals(List.of("day 1", "finish true"), seen);
-        assertEquals(10, AnswerConfig.getInstance().getUserInfo().ext.getCoin());
+        assertEquals(1000, AnswerConfig.getInstance().getUserInfo().ext.getCoin());
 
         seen.clear();
         HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/application/checkin").addParam("token", user)

@@ -45,7 +45,7 @@ public class WalletHelpAndVideoJobTest {
         Robolectric.buildActivity(VideoRewardActivity.class, video).setup();
         RewardsTestSetup.settle(); // the packet opens at once, the video plays, the server pays
         int paid = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin") - before;
-        assertTrue("a wallet video pays 10 to 50 coins: " + paid, paid >= 10 && paid <= 50);
+        assertTrue("a wallet video pays 1000 to 5000 coins: " + paid, paid >= 1000 && paid <= 5000);
 
         // The videos left today run out: one more wallet video (as the web page opens it) is not paid.
         while (RewardsTestSetup.server("Withdraw/WithdrawList2").getJSONObject("data").getJSONObject("additional").getInt("todayViewCount") > 0) {

@@ -24,16 +24,17 @@ public class WalletJobTest {
     public void showsTheBalanceAndRefusesAWithdrawBeyondIt() throws Exception {
         RewardsTestSetup.boot();
         RewardsTestSetup.server("api/application/reset-coin");
-        // A wrong answer that still awards: 10 coins on the server.
+        // A wrong answer that still awards: 1000 coins (0.10 yuan) on the server.
         int coins = RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1").getJSONObject("ext").getInt("coin");
         mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
         RewardsTestSetup.settle();
         assertEquals(String.valueOf(coins), ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 
-        // The second row asks for 100 coins: refused with the code's message, no withdraw is sent.
+        // The second row asks for 10000 coins, shown as one yuan: refused with the code's message, no withdraw is sent.
         RecyclerView.Adapter rows = ((RecyclerView) wallet.findViewById(R.id.rv_list)).getAdapter();
         RecyclerView.ViewHolder row = rows.createViewHolder(wallet.findViewById(R.id.rv_list), rows.getItemViewType(1));
         rows.bindViewHolder(row, 1);
+        assertEquals("1common_yuan", ((TextView) row.itemView.findViewById(R.id.tv_money_bottom)).getText().toString());
         row.itemView.findViewById(R.id.iv_withdraw).performClick();
         RewardsTestSetup.settle();
         assertEquals("your_account_balance_not_enough", ShadowToast.getTextOfLatestToast());

@@ -51,7 +51,7 @@ public class WalletPlatformChoiceJobTest {
     public void rowAsksForThePlatform() throws Exception {
         RewardsTestSetup.boot();
         for (int i = 0; i < 3; i++) {
-            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 30 coins
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 3000 coins
         }
         mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
         RewardsTestSetup.settle();
@@ -73,10 +73,10 @@ public class WalletPlatformChoiceJobTest {
         RewardsTestSetup.settle();
         Intent tips = shadowOf(wallet).getNextStartedActivity();
         assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
-        assertEquals(30, tips.getIntExtra("coin", 0));
+        assertEquals(3000, tips.getIntExtra("coin", 0));
     }
 
-    private static ActivityController<mangoqm5> walletWith30Coins() throws Exception {
+    private static ActivityController<mangoqm5> walletWith3000Coins() throws Exception {
         for (int i = 0; i < 3; i++) {
             RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1");
         }
@@ -89,11 +89,11 @@ public class WalletPlatformChoiceJobTest {
     @Test
     public void reopenedWalletGetsItsOwnChoice() throws Exception {
         RewardsTestSetup.boot();
-        ActivityController<mangoqm5> first = walletWith30Coins();
+        ActivityController<mangoqm5> first = walletWith3000Coins();
         tapRow(first.get()).findViewById(R.id.btn_negative).performClick(); // binds Alipay (or opens its video)
         RewardsTestSetup.settle();
         first.pause().stop().destroy();
-        mangoqm5 again = walletWith30Coins().get();
+        mangoqm5 again = walletWith3000Coins().get();
         tapRow(again).findViewById(R.id.btn_negative).performClick();
         RewardsTestSetup.settle();
         assertEquals(jsekwbkl5.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
@@ -105,7 +105,7 @@ public class WalletPlatformChoiceJobTest {
         RewardsTestSetup.boot();
         daeptvw5.getInstance().getSettings().setLimitTracking(true);
         try {
-            mangoqm5 wallet = walletWith30Coins().get();
+            mangoqm5 wallet = walletWith3000Coins().get();
             tapRow(wallet).findViewById(R.id.btn_positive).performClick(); // WeChat
             Intent tip = shadowOf(wallet).getNextStartedActivity();
             assertEquals(peom3.class.getName(), tip.getComponent().getClassName());

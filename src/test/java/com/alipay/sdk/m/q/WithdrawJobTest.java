@@ -35,12 +35,12 @@ public class WithdrawJobTest {
         RewardsTestSetup.boot();
         RewardsTestSetup.server("Vipc/GetVerifyCode"); // no picture code passed yet
         for (int i = 0; i < 3; i++) {
-            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 10 coins, 0.10 yuan each
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 1000 coins, 0.10 yuan each
         }
-        double cash = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash");
+        int coins = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 30, 1, null), results::add);
+        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 3000, 1, null), results::add);
         RewardsTestSetup.settle();
 
         Intent check = shadowOf(host).getNextStartedActivity();
@@ -55,13 +55,13 @@ public class WithdrawJobTest {
 
         assertEquals(1, results.size());
         assertTrue(results.get(0) instanceof WithdrawParams);
-        assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+        assertEquals(coins - 3000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
 
         // The 0.30 row is left 0 times (the list's remain): another one is refused and pays nothing.
-        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 30, 1, null), results::add);
+        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 3000, 1, null), results::add);
         RewardsTestSetup.settle();
         assertEquals(2, results.size());
         assertNull(results.get(1));
-        assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+        assertEquals(coins - 3000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
     }
 }

@@ -42,8 +42,9 @@ public class FloatPacketJobTest {
         assertEquals(jvo4.class.getName(), result.getComponent().getClassName());
         jvo4 shown = Robolectric.buildActivity(jvo4.class, result).setup().get();
         RewardsTestSetup.settle();
-        int coins = Integer.parseInt(((TextView) shown.findViewById(R.id.tv_reward)).getText().toString().replaceAll("\\D", ""));
-        assertTrue("a packet holds 10 to 50 coins: " + coins, coins >= 10 && coins <= 50);
+        String reward = ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString();
+        double yuan = Double.parseDouble(reward.replace("¥ ", ""));
+        assertTrue("a packet holds 1000 to 5000 coins, 0.10 to 0.50 yuan: " + reward, yuan >= 0.1 && yuan <= 0.5);
 
         // Closing the result closes the packet page, and the packet loads its close animation.
         shown.findViewById(R.id.iv_close).performClick();

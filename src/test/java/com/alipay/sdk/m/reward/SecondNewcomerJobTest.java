@@ -41,13 +41,13 @@ public class SecondNewcomerJobTest {
         page.findViewById(R.id.ll_again).performClick();
         RewardsTestSetup.settle();
         assertTrue(page.isFinishing());
-        assertEquals(coins + 100, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(coins + 10000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         NewcomerRewardActivity again = open();
         RewardsTestSetup.beforeVideo();
         again.findViewById(R.id.ll_again).performClick();
         RewardsTestSetup.settle();
         assertTrue(again.isFinishing());
-        assertEquals(coins + 100, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        assertEquals(coins + 10000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         assertEquals("Bad Request", ShadowToast.getTextOfLatestToast()); // the refusal's HTTP reason (its message key is hidden)
     }
 }

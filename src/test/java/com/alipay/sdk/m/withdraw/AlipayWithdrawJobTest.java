@@ -29,7 +29,7 @@ public class AlipayWithdrawJobTest {
     public void bindsAlipayThenTheTipsVideoWithdraws() throws Exception {
         RewardsTestSetup.boot();
         for (int i = 0; i < 3; i++) {
-            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 30 coins, 0.30 yuan
+            RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 3000 coins, 0.30 yuan
         }
         WithdrawDialogActivity.open(RuntimeEnvironment.getApplication(), 0);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -44,11 +44,11 @@ public class AlipayWithdrawJobTest {
         page.findViewById(R.id.btn_positive).performClick();
         Intent tips = shadowOf(page).getNextStartedActivity();
         assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
-        assertEquals(30, tips.getIntExtra("coin", 0));
+        assertEquals(3000, tips.getIntExtra("coin", 0));
 
         RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawJobTest's: passed here
         RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
-        double cash = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash");
+        int coins = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
         RewardsTestSetup.beforeVideo();
         jsekwbkl5 video = Robolectric.buildActivity(jsekwbkl5.class, tips).setup().get();
         RewardsTestSetup.settle(); // its 3 s progress
@@ -58,9 +58,9 @@ public class AlipayWithdrawJobTest {
         RewardsTestSetup.beforeVideo();
         shadowOf(page).receiveResult(tips, Activity.RESULT_OK, shadowOf(video).getResultIntent());
         RewardsTestSetup.settle(); // the full-screen video, then the withdraw
-        assertEquals(cash - 0.3, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getDouble("cash"), 0.001);
+        assertEquals(coins - 3000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         Intent success = shadowOf(page).getNextStartedActivity();
-        assertEquals(30, success.getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0));
+        assertEquals(3000, success.getIntExtra(WithdrawDialogActivity.class.getSimpleName(), 0));
         assertTrue(page.isFinishing());
     }
 }
