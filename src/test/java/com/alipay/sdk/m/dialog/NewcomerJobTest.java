@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 3, newcomer reward: the reward button plays the video, claims the first award and opens its result; awarded once. */
@@ -26,6 +27,7 @@ public class NewcomerJobTest {
         NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
         RewardsTestSetup.settle();
         RewardsTestSetup.beforeVideo();
+        assertTrue(ImageTestSetup.onScreen(page.findViewById(R.id.layout_get_reward)));
         page.findViewById(R.id.layout_get_reward).performClick();
         RewardsTestSetup.settle();
         return shadowOf(page).getNextStartedActivity();

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -43,6 +44,7 @@ public class CheckInPacketJobTest {
                 .setup().get();
         RewardsTestSetup.settle();
         RewardsTestSetup.beforeVideo();
+        assertTrue(ImageTestSetup.onScreen(packet.findViewById(R.id.iv_get_reward)));
         packet.findViewById(R.id.iv_get_reward).performClick();
         RewardsTestSetup.settle();
         RewardsTestSetup.settle(); // the video, 3 s, the sign award

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -53,6 +54,7 @@ public class AnswerGuideJobTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         nlpe5 guide = Robolectric.buildActivity(nlpe5.class, opened).setup().get();
         assertEquals("再答5道题", ((TextView) guide.findViewById(R.id.tv_answer_num)).getText().toString());
+        assertTrue(ImageTestSetup.onScreen(guide.findViewById(R.id.iv_start_answer)));
         guide.findViewById(R.id.iv_start_answer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(guide.isFinishing());
@@ -61,6 +63,7 @@ public class AnswerGuideJobTest {
         bridge.showWrongAnswer(12, "idiom", "answer_wrong_feed", "afterWrong");
         shadowOf(Looper.getMainLooper()).idle();
         dqpnmeg2 wrong = Robolectric.buildActivity(dqpnmeg2.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(ImageTestSetup.onScreen(wrong.findViewById(R.id.tv_again)));
         wrong.findViewById(R.id.tv_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wrong.isFinishing());

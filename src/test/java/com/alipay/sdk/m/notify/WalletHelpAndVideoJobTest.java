@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -30,6 +31,7 @@ public class WalletHelpAndVideoJobTest {
         RewardsTestSetup.boot();
         mangoqm5 wallet = Robolectric.buildActivity(mangoqm5.class).setup().get();
         RewardsTestSetup.settle();
+        assertTrue(ImageTestSetup.onScreen(wallet.findViewById(R.id.iv_help)));
         wallet.findViewById(R.id.iv_help).performClick();
         Intent help = shadowOf(wallet).getNextStartedActivity();
         WithdrawHelpActivity page = Robolectric.buildActivity(WithdrawHelpActivity.class, help).setup().get();

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -38,6 +39,7 @@ public class SecondNewcomerJobTest {
         NewcomerRewardActivity page = open();
         assertEquals("再领0.1common_yuan", ((TextView) page.findViewById(R.id.tv_again)).getText().toString());
         RewardsTestSetup.beforeVideo();
+        assertTrue(ImageTestSetup.onScreen(page.findViewById(R.id.ll_again)));
         page.findViewById(R.id.ll_again).performClick();
         RewardsTestSetup.settle();
         assertTrue(page.isFinishing());

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Magnifier (the screen a page opens with gotoCameraZoom): the camera stays behind its permission; a lasting denial points to the settings; zoom steps by 20. */
@@ -46,6 +48,7 @@ public class CameraZoomFragmentTest {
 
         SeekBar zoom = fragment.getView().findViewById(R.id.sb_zoom);
         zoom.setProgress(90);
+        assertTrue(ImageTestSetup.onScreen(fragment.getView().findViewById(R.id.ll_zoom_out)));
         fragment.getView().findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(100, zoom.getProgress());
         fragment.getView().findViewById(R.id.ll_zoom_in).performClick();
