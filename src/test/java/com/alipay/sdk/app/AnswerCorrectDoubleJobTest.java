@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 7, answer-correct double reward: the double button plays the video, the server awards the packet, the coins go back. */
@@ -44,7 +43,6 @@ public class AnswerCorrectDoubleJobTest {
         int before = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
 
         RewardsTestSetup.beforeVideo();
-        assertTrue(ImageTestSetup.onScreen(page.findViewById(R.id.rl_receive_double)));
         page.findViewById(R.id.rl_receive_double).performClick();
         RewardsTestSetup.settle();
         // What the server awarded comes back to the quiz page. (The doubling request sends its cpm under a

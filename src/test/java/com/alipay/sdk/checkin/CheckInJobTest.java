@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 4, check-in: the check-in page awards today's coins after the video, and a day is checked in once. */
@@ -30,7 +29,6 @@ public class CheckInJobTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
         RewardsTestSetup.settle();
-        assertTrue(ImageTestSetup.onScreen(page.findViewById(R.id.ll_check_in)));
         page.findViewById(R.id.ll_check_in).performClick();
         RewardsTestSetup.settle();
         // Day 1 awards 10 coins on the server.

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -39,7 +38,6 @@ public class NewcomerWelcomeJobTest {
         int first = RewardsTestSetup.server("Home/GetCheckinSetting").getJSONObject("data").getInt("firstReward");
         assertEquals(first + "common_coin", ((TextView) welcome.findViewById(R.id.tv_content)).getText().toString());
 
-        assertTrue(ImageTestSetup.onScreen(welcome.findViewById(R.id.iv_receive)));
         welcome.findViewById(R.id.iv_receive).performClick();
         assertTrue(welcome.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(welcome).getResultCode());

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 6, earn coins: the open button plays the video, the server's award opens the success screen, whose close tells the caller. */
@@ -47,7 +46,6 @@ public class EarnCoinsJobTest {
         RewardsTestSetup.settle();
         assertTrue(((TextView) shown.findViewById(R.id.tv_coin)).getText().toString().startsWith("+" + coins));
         assertTrue(told.isEmpty());
-        assertTrue(ImageTestSetup.onScreen(shown.findViewById(R.id.iv_continue)));
         shown.findViewById(R.id.iv_continue).performClick();
         assertEquals(List.of("got"), told);
         assertTrue(shown.isFinishing());

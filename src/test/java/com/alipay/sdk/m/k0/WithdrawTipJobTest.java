@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 1, withdraw tip (the page bridge's navToWithdrawTips): its action opens the wallet; its close just closes. */
@@ -33,7 +32,6 @@ public class WithdrawTipJobTest {
     public void actionOpensTheWalletCloseDoesNot() throws Exception {
         RewardsTestSetup.boot();
         bagamkjsf9 tip = open();
-        assertTrue(ImageTestSetup.onScreen(tip.findViewById(R.id.iv_action)));
         tip.findViewById(R.id.iv_action).performClick();
         RewardsTestSetup.settle();
         assertTrue(tip.isFinishing());

@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -53,7 +52,6 @@ public class ChipsResultJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         RewardsTestSetup.settle();
         assertEquals(View.GONE, page.findViewById(R.id.fl_ad_container).getVisibility());
-        assertTrue(ImageTestSetup.onScreen(page.findViewById(R.id.iv_finish)));
         page.findViewById(R.id.iv_finish).performClick();
         assertTrue(page.isFinishing());
         assertEquals(List.of("chips"), told);

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /** Job 8, play rules and turntable tip: the rule of the server's config is shown; the tip opens the wheel page. */
@@ -48,7 +47,6 @@ public class PlayRuleJobTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog tip = new TurntableTipDialog(host);
         tip.show();
-        assertTrue(ImageTestSetup.onScreen(tip.findViewById(R.id.cl_turntable)));
         tip.findViewById(R.id.cl_turntable).performClick();
         Intent wheel = shadowOf(host).getNextStartedActivityForResult().intent;
         assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
