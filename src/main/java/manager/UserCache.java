@@ -1,9 +1,8 @@
 package manager;
 
-import android.content.Context;
-
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
+
+import app.wechat.WeChatHelper;
 
 /**
  * The signed-in user kept across starts: the user info JSON (the one the WeChat sign-in keeps through
@@ -15,7 +14,7 @@ public class UserCache {
     private static final String KEY_CONFIRMED = "user_cache_confirmed";
 
     public static String getCachedUserInfo() {
-        return Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE).getString("user", "");
+        return WeChatHelper.store().getString(WeChatHelper.KEY_USER, "");
     }
 
     public static String getCachedToken() {
@@ -31,7 +30,7 @@ public class UserCache {
     }
 
     public static void clearCache() {
-        Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE).edit().remove("user").apply();
+        WeChatHelper.store().edit().remove(WeChatHelper.KEY_USER).apply();
         MMKV.defaultMMKV().removeValueForKey(KEY_TOKEN);
         MMKV.defaultMMKV().removeValueForKey(KEY_CONFIRMED);
     }

@@ -1,6 +1,7 @@
 package app.wechat;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
@@ -22,12 +23,20 @@ public class WeChatHelper {
         return api;
     }
 
+    /** Key of the server's user json in {@link #store()} (read back by UserCache). */
+    public static final String KEY_USER = "user";
+
+    /** Where the WeChat sign-in result is kept. */
+    public static SharedPreferences store() {
+        return Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE);
+    }
+
     /** Keeps the WeChat sign-in result: signed in or not, the nickname and the server's user json. */
     public static void setUserInfo(boolean signedIn, String nickname, String userJson) {
-        Utils.getApp().getSharedPreferences("qfq_wechat", Context.MODE_PRIVATE).edit()
+        store().edit()
                 .putBoolean("signed_in", signedIn)
                 .putString("nickname", nickname)
-                .putString("user", userJson)
+                .putString(KEY_USER, userJson)
                 .apply();
     }
 }
