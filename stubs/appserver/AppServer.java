@@ -244,7 +244,7 @@ public class AppServer {
                 }
                 return repeatAward(u, 100 * (10 + random.nextInt(41)));
             case "api/hong-bao-withdraw/my-wallet-award":
-                if (viewCount(u, true).getInt("todayViewCount") == 0) {
+                if (walletVideosLeft(u) == 0) {
                     throw new Refused(7, "no wallet videos left today");
                 }
                 u.walletVideos = LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos + 1 : 1;
@@ -474,9 +474,12 @@ public class AppServer {
     }
 
     private static JSONObject viewCount(User u, boolean met) throws Exception {
-        // the wallet shows todayViewCount as the reward videos left today (10 a day)
-        int left = 10 - (LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos : 0);
-        return new JSONObject().put("todayViewCount", Math.max(0, left)).put("isMeetViewCount", met).put("message", met ? "" : "not enough coins").put("flag", "");
+        // the wallet shows todayViewCount as the reward videos left today
+        return new JSONObject().put("todayViewCount", walletVideosLeft(u)).put("isMeetViewCount", met).put("message", met ? "" : "not enough coins").put("flag", "");
+    }
+
+    private static int walletVideosLeft(User u) {
+        return Math.max(0, 10 - (LocalDate.now().equals(u.walletVideoDay) ? u.walletVideos : 0)); // 10 a day
     }
 
     private static int remain(User u, int coin) {
