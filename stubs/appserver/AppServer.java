@@ -371,7 +371,7 @@ public class AppServer {
                         .put(option(2, "年卡", 9800, 19800, 365, "wechat", "alipay"))
                         .put(option(3, "连续包月", 1500, 3000, 30, "alipay").put("subscribe", new JSONObject().put("periodtype", "MONTH")
                                 .put("period", 1).put("subscribeInterval", 30).put("totalPayments", 12)
-                                .put("option", new JSONObject().put("position", 3).put("amount", 15).put("originalAmount", 30)))));
+                                .put("option", new JSONObject().put("position", 3).put("type", 2).put("amount", 15).put("originalAmount", 30)))));
             case "api/pay/pay-record":
                 String orderId = UUID.randomUUID().toString().replace("-", "");
                 orders.put(orderId, new JSONObject().put("orderId", orderId).put("in_trade_no", orderId).put("user", userId(p))
@@ -507,8 +507,9 @@ public class AppServer {
         return wallet(u).put("needChips", 10).put("canAward", u.productChips.values().stream().anyMatch(c -> c >= 10));
     }
 
+    /** type is the app's plan kind, by the days the plan covers: 1 a day, 2 a month, 3 a year, 4 a week, 5 three days. */
     private static JSONObject option(int position, String tag, int cents, int originalCents, int days, String... channels) throws Exception {
-        return new JSONObject().put("position", position).put("tag", tag).put("amount", cents / 100.0).put("type", position)
+        return new JSONObject().put("position", position).put("tag", tag).put("amount", cents / 100.0).put("type", List.of(1, 30, 365, 7, 3).indexOf(days) + 1)
                 .put("originalAmount", originalCents / 100.0).put("vipTypeInterval", days).put("count", 1)
                 .put("channels", new JSONArray(channels));
     }

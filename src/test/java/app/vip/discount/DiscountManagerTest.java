@@ -62,6 +62,7 @@ public class DiscountManagerTest {
         VipTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) offer.findViewById(R.id.tv_countdown)).getText().toString().startsWith("优惠倒计时："));
+        assertEquals("月会员仅需", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString()); // plan 1, a month
 
         offer.findViewById(R.id.tv_subscribe).performClick(); // plan 1 pays by WeChat, its one channel
         VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

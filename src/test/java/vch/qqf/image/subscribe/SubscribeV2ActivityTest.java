@@ -32,7 +32,7 @@ public class SubscribeV2ActivityTest {
                 new Intent().setClassName("vch.qqf.image", SubscribeV2Activity.class.getName()).putExtra("source", "设置页跳转")).setup().get();
         TextView content = page.findViewById(R.id.tv_content);
         VipTestSupport.waitFor(() -> content.getText().length() > 0);
-        assertEquals("后续15元/年，自动订阅，随时取消", content.getText().toString()); // the renewal plan, type 3
+        assertEquals("后续15元/月，自动订阅，随时取消", content.getText().toString()); // the monthly renewal plan
 
         page.findViewById(R.id.ll_action).performClick();
         VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
