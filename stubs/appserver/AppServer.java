@@ -350,14 +350,15 @@ public class AppServer {
                 }
                 return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":
-                String full = PRODUCTS.stream().filter(n -> u.productChips.getOrDefault(n, 0) >= 10).findFirst().orElse(null);
-                if (full == null) {
-                    throw new Refused(3, "not enough chips");
+                // the gift the chips dialog offers until it is received: once, a chip of each product it lists
+                if (!u.awarded.add("api/lucky-draw/big-gift")) {
+                    throw new Refused(3, "big gift already received");
                 }
-                u.productChips.merge(full, -10, Integer::sum);
-                u.chips -= 10;
-                u.awarded.add("api/lucky-draw/big-gift");
-                return repeatAward(u, 100000);
+                for (String name : PRODUCTS) {
+                    u.productChips.merge(name, 1, Integer::sum);
+                    u.chips++;
+                }
+                return luck(u);
             // photo templates
             case "api/photo/photo":
             case "api/photo/face-change":
