@@ -28,9 +28,6 @@ public class ChipsGiftJobTest {
     @Test
     public void afterTheBigGiftTheDaysChipIsGivenAndLeadsToTheDraw() throws Exception {
         RewardsTestSetup.boot();
-        while (RewardsTestSetup.server("api/lucky-draw/award-energy").getJSONObject("ext").getInt("chips") < 10) {
-            RewardsTestSetup.server("api/lucky-draw/draw-product-chip");
-        }
         RewardsTestSetup.server("api/lucky-draw/award-big-gift");
         int chips = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips");
         int energy = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("energy");

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, lucky draw: a draw spends energy for a chip after the video; ten chips win the big gift. */
+/** Job 5, lucky draw: a draw spends energy for a chip after the video; the big gift is given once. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawJobTest {
 
@@ -77,24 +77,20 @@ public class LuckyDrawJobTest {
     }
 
     @Test
-    public void bigGiftNeedsTenChipsAndOpensTheChipsResult() throws Exception {
+    public void bigGiftIsGivenOnceAndOpensTheChipsResult() throws Exception {
         RewardsTestSetup.boot();
-        while (RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips") >= 10) {
-            RewardsTestSetup.server("api/lucky-draw/award-big-gift");
-        }
-        ChipsLoadingActivity refused = receiveBigGift();
-        RewardsTestSetup.beforeVideo();
-        RewardsTestSetup.settle(); // 2 s progress, the video, the award refused
-        assertTrue(refused.isFinishing());
-        assertNull(shadowOf(refused).getNextStartedActivity());
-
-        while (RewardsTestSetup.server("api/lucky-draw/award-energy").getJSONObject("ext").getInt("chips") < 10) {
-            RewardsTestSetup.server("api/lucky-draw/draw-product-chip");
-        }
+        int chips = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips");
         ChipsLoadingActivity page = receiveBigGift();
         RewardsTestSetup.beforeVideo();
-        RewardsTestSetup.settle();
+        RewardsTestSetup.settle(); // 2 s progress, the video, the award
         assertEquals(idarxf6.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips") < 10);
+        assertEquals(chips + 4, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+
+        ChipsLoadingActivity refused = receiveBigGift();
+        RewardsTestSetup.beforeVideo();
+        RewardsTestSetup.settle(); // the award refused: the gift is given once
+        assertTrue(refused.isFinishing());
+        assertNull(shadowOf(refused).getNextStartedActivity());
+        assertEquals(chips + 4, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
     }
 }
