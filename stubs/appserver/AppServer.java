@@ -435,7 +435,7 @@ public class AppServer {
         u.multipleCode = UUID.randomUUID().toString().replace("-", "");
         return wallet(u).put("coin", coins).put("money", coins).put("award", coins).put("multipleCode", u.multipleCode)
                 .put("multiple", new JSONObject().put("code", u.multipleCode).put("multipleCode", u.multipleCode))
-                .put("multipleAfterEntity", new JSONObject().put("totalCoin", u.coins));
+                .put("multipleAfterEntity", new JSONObject().put("totalCoin", coins)); // the award the result page shows, before doubling
     }
 
     private static JSONObject checkin(User u) throws Exception {
