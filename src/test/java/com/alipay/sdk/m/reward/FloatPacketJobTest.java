@@ -28,6 +28,7 @@ public class FloatPacketJobTest {
     @Test
     public void tapOpensThePacketAndTheVideoAwardsIt() throws Exception {
         RewardsTestSetup.boot();
+        RewardsTestSetup.server("api/hong-bao-withdraw/first-award?awardcount=0"); // coins held before: 1 yuan
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FloatPacketView packet = new FloatPacketView(host);
         packet.findViewById(R.id.float_view).performClick();
