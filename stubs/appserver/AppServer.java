@@ -484,7 +484,12 @@ public class AppServer {
     }
 
     private static int remain(User u, int coin) {
-        return coin == 3000 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
+        if (coin == 3000 && !u.withdraws.isEmpty()) {
+            return 0; // the 0.30 row is for the first withdraw only
+        }
+        // the withdrawals of this amount left today: one a day (the app's "今天额度已提完，请明日再来")
+        String today = LocalDate.now().toString();
+        return u.withdraws.stream().anyMatch(w -> w.optInt("coin") == coin && today.equals(w.optString("day"))) ? 0 : 1;
     }
 
     private static JSONObject withdraw(User u, int coins) throws Exception {
@@ -499,7 +504,8 @@ public class AppServer {
         }
         u.coins -= coins;
         u.verified = false;
-        JSONObject record = new JSONObject().put("amount", coins / 10000.0).put("time", System.currentTimeMillis()).put("status", 0);
+        JSONObject record = new JSONObject().put("amount", coins / 10000.0).put("coin", coins).put("day", LocalDate.now().toString())
+                .put("time", System.currentTimeMillis()).put("status", 0);
         u.withdraws.add(record);
         return wallet(u).put("record", record);
     }
