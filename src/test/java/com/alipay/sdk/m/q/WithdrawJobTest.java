@@ -63,5 +63,16 @@ public class WithdrawJobTest {
         assertEquals(2, results.size());
         assertNull(results.get(1));
         assertEquals(coins - 3000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+
+        // Each other amount once a day: after today's 1 yuan, another is refused (not sent to the picture code) and pays nothing.
+        RewardsTestSetup.server("api/hong-bao-withdraw/first-award?awardcount=0"); // 10000 coins
+        RewardsTestSetup.server("Vipc/GetVerifyCode");
+        RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
+        int left = RewardsTestSetup.server("Withdraw/Withdraw2?coin=10000").getJSONObject("ext").getInt("coin");
+        tnjxa2.getInstance().withdraw(host, new WithdrawParams("wallet", 10000, 1, null), results::add);
+        RewardsTestSetup.settle();
+        assertEquals(3, results.size());
+        assertNull(results.get(2));
+        assertEquals(left, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
     }
 }
