@@ -350,14 +350,15 @@ public class AppServer {
                 }
                 return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":
-                String full = PRODUCTS.stream().filter(n -> u.productChips.getOrDefault(n, 0) >= 10).findFirst().orElse(null);
-                if (full == null) {
-                    throw new Refused(3, "not enough chips");
+                // the gift the chips dialog offers until it is received: once, a chip of each product it lists
+                if (!u.awarded.add("api/lucky-draw/big-gift")) {
+                    throw new Refused(3, "big gift already received");
                 }
-                u.productChips.merge(full, -10, Integer::sum);
-                u.chips -= 10;
-                u.awarded.add("api/lucky-draw/big-gift");
-                return repeatAward(u, 100000);
+                for (String name : PRODUCTS) {
+                    u.productChips.merge(name, 1, Integer::sum);
+                    u.chips++;
+                }
+                return luck(u);
             // photo templates
             case "api/photo/photo":
             case "api/photo/face-change":
@@ -434,7 +435,7 @@ public class AppServer {
         u.multipleCode = UUID.randomUUID().toString().replace("-", "");
         return wallet(u).put("coin", coins).put("money", coins).put("award", coins).put("multipleCode", u.multipleCode)
                 .put("multiple", new JSONObject().put("code", u.multipleCode).put("multipleCode", u.multipleCode))
-                .put("multipleAfterEntity", new JSONObject().put("totalCoin", u.coins));
+                .put("multipleAfterEntity", new JSONObject().put("totalCoin", coins)); // the award the result page shows, before doubling
     }
 
     private static JSONObject checkin(User u) throws Exception {
@@ -483,7 +484,12 @@ public class AppServer {
     }
 
     private static int remain(User u, int coin) {
-        return coin == 3000 && !u.withdraws.isEmpty() ? 0 : 1; // the 0.30 row is for the first withdraw only
+        if (coin == 3000 && !u.withdraws.isEmpty()) {
+            return 0; // the 0.30 row is for the first withdraw only
+        }
+        // the withdrawals of this amount left today: one a day (the app's "今天额度已提完，请明日再来")
+        String today = LocalDate.now().toString();
+        return u.withdraws.stream().anyMatch(w -> w.optInt("coin") == coin && today.equals(w.optString("day"))) ? 0 : 1;
     }
 
     private static JSONObject withdraw(User u, int coins) throws Exception {
@@ -498,7 +504,8 @@ public class AppServer {
         }
         u.coins -= coins;
         u.verified = false;
-        JSONObject record = new JSONObject().put("amount", coins / 10000.0).put("time", System.currentTimeMillis()).put("status", 0);
+        JSONObject record = new JSONObject().put("amount", coins / 10000.0).put("coin", coins).put("day", LocalDate.now().toString())
+                .put("time", System.currentTimeMillis()).put("status", 0);
         u.withdraws.add(record);
         return wallet(u).put("record", record);
     }
