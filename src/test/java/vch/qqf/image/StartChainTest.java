@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.alipay.sdk.captcha.InitProvider;
@@ -122,7 +124,8 @@ public class StartChainTest {
 
     /**
      * With the commercial switch off, the end of the splash (after the SDK answer) shows the report entrance and,
-     * for the nav config's "tab_placeholder" page, the camera button; the report entrance opens the report page.
+     * for the nav config's "tab_placeholder" page, the camera button over that tab, whose tap opens the photo picker;
+     * the report entrance opens the report page.
      */
     @Test
     public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
@@ -132,12 +135,24 @@ public class StartChainTest {
         dhqhc9.getInstance().finishAds(2);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_tab_camera).getVisibility());
+        View camera = main.findViewById(R.id.iv_tab_camera);
+        assertEquals(View.VISIBLE, camera.getVisibility());
         View report = main.findViewById(R.id.iv_customer_service);
         assertEquals(View.VISIBLE, report.getVisibility());
         while (shadowOf(main).getNextStartedActivity() != null) {
             // screens the start opened
         }
+        // a tap where the camera button shows reaches it, not the placeholder tab under it
+        int[] at = new int[2];
+        camera.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + camera.getWidth() / 2f, at[1] + camera.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, main.qfqPager.getCurPageIndex());
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture"));
         report.performClick();
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(qgxoccql1.class.getName(), page.getComponent().getClassName());
