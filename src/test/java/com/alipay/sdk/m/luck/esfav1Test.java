@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +27,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -107,6 +111,7 @@ public class esfav1Test {
             Thread.sleep(20);   // the lists are read on a background thread
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(ImageTestSetup.onScreen(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root)));
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_edit).performClick();
         Intent editIntent = shadowOf(list).getNextStartedActivity();
@@ -132,14 +137,19 @@ public class esfav1Test {
         cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         int landed = -1;
+        Set<Integer> colours = new HashSet<>();
         for (int i = 0; i < 9; i++) {
             tawu4.CheckeredViewHolder cell = (tawu4.CheckeredViewHolder) cells.findViewHolderForAdapterPosition(i);
+            if (i != 4) {
+                colours.add(((GradientDrawable) cell.background.getDrawable().getCurrent()).getColor().getDefaultColor());
+            }
             if (cell.background.isSelected()) {
                 landed = i;
                 assertTrue(lunch.getList().contains(cell.text.getText().toString()));
             }
         }
         assertTrue(landed >= 0 && landed != 4);
+        assertEquals(2, colours.size());   // the cell landed on shows apart from the others
     }
 
     private static FragmentActivity show(Fragment fragment) {
