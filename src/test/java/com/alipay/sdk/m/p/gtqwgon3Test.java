@@ -1,9 +1,11 @@
 package com.alipay.sdk.m.p;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,10 +47,17 @@ public class gtqwgon3Test {
         dbolsbqlls8 picker = Robolectric.buildActivity(dbolsbqlls8.class, pick).setup().visible().get();
         RecyclerView all = picker.findViewById(R.id.rv_all);
         all.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(shown(all, 5), shown(all, 4));   // the picked habit shows apart from the others
         picker.findViewById(R.id.tv_done).performClick();
 
         host.pause().resume();
         assertEquals(4, selected.getAdapter().getItemCount());
         assertEquals(3, MMKV.defaultMMKV().decodeString("m_habit").split("\"selected\":true", -1).length - 1);
+    }
+
+    private static int shown(RecyclerView list, int position) {
+        return ((GradientDrawable) list.findViewHolderForAdapterPosition(position).itemView.getBackground().getCurrent())
+                .getColor().getDefaultColor();
     }
 }
