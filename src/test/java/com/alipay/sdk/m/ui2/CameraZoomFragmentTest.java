@@ -49,8 +49,10 @@ public class CameraZoomFragmentTest {
         SeekBar zoom = fragment.getView().findViewById(R.id.sb_zoom);
         zoom.setProgress(90);
         assertTrue(ImageTestSetup.onScreen(fragment.getView().findViewById(R.id.ll_zoom_out)));
-        fragment.getView().findViewById(R.id.ll_zoom_out).performClick();
+        TextView up = fragment.getView().findViewById(R.id.ll_zoom_out);
+        up.performClick();
         assertEquals(100, zoom.getProgress());
+        assertEquals("放大", up.getText().toString());   // the button that raises the zoom says so
         fragment.getView().findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(80, zoom.getProgress());
 
