@@ -43,6 +43,7 @@ public class ImageWebActivityTest {
         assertEquals(page, shadowOf((WebView) web).getLastLoadedUrl());
         assertTrue(shadowOf((WebView) web).getJavascriptInterface("DRQFQ") instanceof QuizWebBridge);
 
+        assertEquals(View.GONE, web.errorView.getVisibility());
         shadowOf((WebView) web).getWebViewClient().onReceivedError(web, -2, "offline", page);
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
 
