@@ -132,7 +132,7 @@ public class CheckeredListActivity extends AppCompatActivity {
             // 添加
             mAdapter.addItem(choiceData);
             // edit〇add
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange |= !TextUtils.isEmpty(id);
             // 保存数据
             mjl0.saveData(mDataType, mAdapter.getData());
         }

@@ -67,11 +67,25 @@ public class esfav1Test {
 
     @Test
     public void gridPickerEditorAddsAChoiceListThatIsSavedAndReadBack() throws Exception {
-        FragmentActivity host = show(new CheckeredFragment());
+        CheckeredFragment grid = new CheckeredFragment();
+        FragmentActivity host = show(grid);
         assertEquals("抽取今日兔年吉祥语", waitForTitle(host));
         host.findViewById(R.id.tv_edit).performClick();
         Intent listIntent = shadowOf(host).getNextStartedActivity();
         CheckeredListActivity list = Robolectric.buildActivity(CheckeredListActivity.class, listIntent).setup().visible().get();
+        RecyclerView rows = list.findViewById(R.id.rv_checkered_data);
+        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();   // the list in use
+        Intent editIntent = shadowOf(list).getNextStartedActivity();
+        jewgrqshwp3 wish = Robolectric.buildActivity(jewgrqshwp3.class, editIntent).setup().visible().get();
+        ((EditText) wish.findViewById(R.id.et_title)).setText("Wish");
+        ((CheckeredDataAdapter.CheckeredDataViewHolder) ((RecyclerView) wish.findViewById(R.id.rv_checkered))
+                .findViewHolderForAdapterPosition(0)).etTitle.setText("Luck");
+        wish.findViewById(R.id.tv_save).performClick();
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(wish).getResultIntent());
 
         list.findViewById(R.id.tv_add_checkered).performClick();
         Intent addIntent = shadowOf(list).getNextStartedActivity();
@@ -88,6 +102,15 @@ public class esfav1Test {
         assertNotNull(saved);
         assertEquals(2, com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").size());
         assertEquals("Noodles", com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").get(1).getList().get(0));
+
+        list.findViewById(R.id.iv_back).performClick();   // edited, then one added: the page still shows the edit
+        grid.onActivityResult(0, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        TextView shown = host.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && !"Wish".equals(shown.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Wish", shown.getText().toString());
     }
 
     @Test
