@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,7 +27,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -63,11 +67,25 @@ public class esfav1Test {
 
     @Test
     public void gridPickerEditorAddsAChoiceListThatIsSavedAndReadBack() throws Exception {
-        FragmentActivity host = show(new CheckeredFragment());
+        CheckeredFragment grid = new CheckeredFragment();
+        FragmentActivity host = show(grid);
         assertEquals("抽取今日兔年吉祥语", waitForTitle(host));
         host.findViewById(R.id.tv_edit).performClick();
         Intent listIntent = shadowOf(host).getNextStartedActivity();
         CheckeredListActivity list = Robolectric.buildActivity(CheckeredListActivity.class, listIntent).setup().visible().get();
+        RecyclerView rows = list.findViewById(R.id.rv_checkered_data);
+        for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 1; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();   // the list in use
+        Intent editIntent = shadowOf(list).getNextStartedActivity();
+        jewgrqshwp3 wish = Robolectric.buildActivity(jewgrqshwp3.class, editIntent).setup().visible().get();
+        ((EditText) wish.findViewById(R.id.et_title)).setText("Wish");
+        ((CheckeredDataAdapter.CheckeredDataViewHolder) ((RecyclerView) wish.findViewById(R.id.rv_checkered))
+                .findViewHolderForAdapterPosition(0)).etTitle.setText("Luck");
+        wish.findViewById(R.id.tv_save).performClick();
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, shadowOf(wish).getResultIntent());
 
         list.findViewById(R.id.tv_add_checkered).performClick();
         Intent addIntent = shadowOf(list).getNextStartedActivity();
@@ -84,6 +102,15 @@ public class esfav1Test {
         assertNotNull(saved);
         assertEquals(2, com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").size());
         assertEquals("Noodles", com.alipay.sdk.checkin.mjl0.getAllData("KEY_RABBIT_DATA").get(1).getList().get(0));
+
+        list.findViewById(R.id.iv_back).performClick();   // edited, then one added: the page still shows the edit
+        grid.onActivityResult(0, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        TextView shown = host.findViewById(R.id.tv_title);
+        for (int i = 0; i < 100 && !"Wish".equals(shown.getText().toString()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Wish", shown.getText().toString());
     }
 
     @Test
@@ -107,6 +134,7 @@ public class esfav1Test {
             Thread.sleep(20);   // the lists are read on a background thread
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(ImageTestSetup.onScreen(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root)));
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.root).performClick();
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_edit).performClick();
         Intent editIntent = shadowOf(list).getNextStartedActivity();
@@ -132,14 +160,19 @@ public class esfav1Test {
         cells.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         int landed = -1;
+        Set<Integer> colours = new HashSet<>();
         for (int i = 0; i < 9; i++) {
             tawu4.CheckeredViewHolder cell = (tawu4.CheckeredViewHolder) cells.findViewHolderForAdapterPosition(i);
+            if (i != 4) {
+                colours.add(((GradientDrawable) cell.background.getDrawable().getCurrent()).getColor().getDefaultColor());
+            }
             if (cell.background.isSelected()) {
                 landed = i;
                 assertTrue(lunch.getList().contains(cell.text.getText().toString()));
             }
         }
         assertTrue(landed >= 0 && landed != 4);
+        assertEquals(2, colours.size());   // the cell landed on shows apart from the others
     }
 
     private static FragmentActivity show(Fragment fragment) {
