@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,6 +190,27 @@ public class AdJobsTest {
                 });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("show 0", "mix true r-1 4"), events);
+    }
+
+    /**
+     * Job 5: the ad service caches a feed ad (type 0) and an interaction ad (type 3) of a code, each through the
+     * loader of its type, and then finds each cached under its type. The platform has only these two ad ids, so a
+     * load or check made under another type finds no ad.
+     */
+    @Test
+    public void cachedAdsAreFoundUnderTheirTypes() throws Exception {
+        setConfig(new Gson().fromJson("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"feedEnable\":1,\"interactionEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\",\"interaction\":\"i-1\"}]}", fjriqud6.AdConfigModel.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdProxy ads = new AdProxy();
+        assertFalse(ads.isAdCached(host, AdService.AD_TYPE_FEED, "pop"));
+        assertFalse(ads.isAdCached(host, AdService.AD_TYPE_INTERACTION, "pop"));
+        ads.cacheAd(host, AdService.AD_TYPE_FEED, "pop");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ads.isAdCached(host, AdService.AD_TYPE_FEED, "pop"));
+        ads.cacheAd(host, AdService.AD_TYPE_INTERACTION, "pop");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ads.isAdCached(host, AdService.AD_TYPE_INTERACTION, "pop"));
     }
 
     /** The splash manager's second try names its own ad id: that id loads, not the slot's configured one. */

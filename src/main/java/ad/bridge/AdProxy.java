@@ -409,7 +409,7 @@ public class AdProxy implements AdService {
             case 0:
                 try {
                     traceMark(1337429529746517403L, 5379039678202158014L, false, -1381925918);
-                    AdDisplay.loadMixAd(activity, adKey);
+                    AdDisplay.showBanner(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -473,7 +473,7 @@ public class AdProxy implements AdService {
             case 7:
                 try {
                     traceLabel("", false);
-                    AdDisplay.showBanner(activity, adKey);
+                    AdDisplay.loadMixAd(activity, adKey);
                 } catch (Throwable t) {
                     traceStep(-6588686878278683768L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -555,7 +555,7 @@ public class AdProxy implements AdService {
         switch (adType) {
             case 0:
                 try {
-                    return AdDisplay.hasAd(activity, adKey);
+                    return AdDisplay.isAdReady(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;
@@ -606,7 +606,7 @@ public class AdProxy implements AdService {
             case 7:
                 try {
                     traceFlag(true, 0.7597770479439917, false);
-                    return AdDisplay.isAdReady(activity, adKey);
+                    return AdDisplay.hasAd(activity, adKey);
                 } catch (Throwable t) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String error = StringDecoder.decode(new byte[]{}, new byte[]{}) + t;

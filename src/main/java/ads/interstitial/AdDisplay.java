@@ -71,7 +71,7 @@ public class AdDisplay {
             }
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadWithFlag(adCode, true, new RetryListener(activity,
+                adManager.loadBanner(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
             AdDisplay.recordSample(0.38919353F);
@@ -243,7 +243,7 @@ public class AdDisplay {
                 AdDisplay.isEnabled("", "");
                 adManager.loadFeed("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
                         .loadSplash("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
-                        .loadBanner("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
+                        .loadInteraction("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0))
                         .loadNative("", new RetryListener(activity, StringDecoder.decode(new byte[]{  }, new byte[]{  }), 0));
             }
         } catch (Exception e) {
@@ -390,7 +390,7 @@ public class AdDisplay {
             AdDisplay.nextSample();
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadBanner(adCode, new RetryListener(activity,
+                adManager.loadInteraction(adCode, new RetryListener(activity,
                         StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
             }
         } catch (Exception e) {
@@ -444,7 +444,7 @@ public class AdDisplay {
         try {
             AdLoadable adManager = getAdManager(activity);
             AdDisplay.recordSample(0.8376666F);
-            return adManager != null && adManager.hasCachedBanner(adCode);
+            return adManager != null && adManager.hasCachedNative(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -461,7 +461,7 @@ public class AdDisplay {
         try {
             AdLoadable adManager = getAdManager(activity);
             AdDisplay.trackEvent("", 0.19048142F);
-            return adManager != null && adManager.hasCachedSplash(adCode);
+            return adManager != null && adManager.hasCachedInteraction(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -477,7 +477,7 @@ public class AdDisplay {
     public static boolean isMixAdCached(Activity activity, String adCode) {
         try {
             AdLoadable adManager = getAdManager(activity);
-            return adManager != null && adManager.hasCachedInteraction(adCode);
+            return adManager != null && adManager.hasCachedBanner(adCode);
         } catch (Exception e) {
             AdDisplay.isEnabled("", "");
             return false;
@@ -498,7 +498,7 @@ public class AdDisplay {
                 return false;
             }
             AdDisplay.trackEvent("", 0.325207F);
-            return adManager.hasCachedCard(adCode);
+            return adManager.hasCachedSplash(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -515,7 +515,7 @@ public class AdDisplay {
         try {
             AdLoadable adManager = getAdManager(activity);
             AdDisplay.trackMetric(-1488145075, 1691861565);
-            return adManager != null && adManager.hasCachedNative(adCode);
+            return adManager != null && adManager.hasCachedReward(adCode);
         } catch (Exception e) {
             return false;
         }
@@ -536,7 +536,7 @@ public class AdDisplay {
             }
             AdDisplay.nextSample();
             AdLoadable adManager = getAdManager(activity);
-            return adManager != null && adManager.hasCachedReward(adCode);
+            return adManager != null && adManager.hasCachedCard(adCode);
         } catch (Exception e) {
             AdDisplay.nextSample();
             return false;
@@ -681,7 +681,7 @@ public class AdDisplay {
                     trackSample(-1274557806, false, 0.03571799736244008);
                     break;
                 case 2:
-                    adManager.loadBanner("", this);
+                    adManager.loadInteraction("", this);
                     break;
                 case 3:
                     adManager.loadNative("", this);
@@ -691,7 +691,7 @@ public class AdDisplay {
                     adManager.load("", this);
                     break;
                 case 5:
-                    adManager.loadWithFlag(adPosition, true, this);
+                    adManager.loadBanner(adPosition, this);
                     trackSample(1611199730, true, 0.515143673196357);
                     break;
                 case 6:
