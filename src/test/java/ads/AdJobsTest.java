@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.core.internal.view.bug5;
 
 import androidx.room.util.fjriqud6;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -211,6 +213,20 @@ public class AdJobsTest {
         ads.cacheAd(host, AdService.AD_TYPE_INTERACTION, "pop");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ads.isAdCached(host, AdService.AD_TYPE_INTERACTION, "pop"));
+    }
+
+    /**
+     * Job 4: a screen's reward dialog under a key is kept once per screen and key, so a second open reuses it and
+     * the screen's end releases it: its follow-up, due 3 s after the open, tells the closed screen nothing.
+     */
+    @Test
+    public void keyedDialogIsReleasedWithItsScreen() {
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        voc0.ណ(screen.get(), "k", 1, "{}", result -> events.add("result"));
+        voc0.ណ(screen.get(), "k", 1, "{}", result -> events.add("result"));
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of(), events);
     }
 
     /** The splash manager's second try names its own ad id: that id loads, not the slot's configured one. */

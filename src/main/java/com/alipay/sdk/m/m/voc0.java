@@ -616,8 +616,8 @@ public class voc0 {
     // Dialogs are cached per activity and released when that activity is destroyed.
     public static void ណ(Activity activity, String key, int type, String data, ResultCallback resultCallback) {
         DialogListener dialogHelper;
-        if (!TextUtils.isEmpty(key) && voc0.ӽ.containsKey(key)) {
-            dialogHelper = voc0.ӽ.get(key);
+        if (!TextUtils.isEmpty(key) && voc0.ӽ.containsKey(activity.getClass().getName() + key)) {
+            dialogHelper = voc0.ӽ.get(activity.getClass().getName() + key);
         } else {
             dialogHelper = AdHelper.createAdApi();
         }
