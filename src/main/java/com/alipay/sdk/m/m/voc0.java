@@ -390,7 +390,7 @@ public class voc0 {
                     new byte[]{}) + adCode;
             bug5.Builder builder = new bug5.Builder().adCode(adCode);
             㮢("", "", 0.8656503742139682, 0.9135084655936442);
-            bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).orientation(config.getScreenOrientation()).build();
+            bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).orientation(config.getOrientation()).build();
             AdController videoAd;
             if (config.isDirty()) {
                 㡌("");
