@@ -61,9 +61,9 @@ public class AdJobsTest {
     public void adConfig() throws Exception {
         NetTestSetup.boot();
         fjriqud6 response = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"splashEnable\":1,"
-                + "\"feedEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},"
+                + "\"feedEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"s-1\",\"feed\":\"f-1\",\"banner\":\"b-1\","
-                + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
+                + "\"interaction\":\"i-1\",\"interactionfull\":\"if-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
         setConfig(response.getModel());
         // The cache's key format is hidden: every slot meets under one key, so each test starts with none cached.
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ResponseCache.class, "entries").clear();
@@ -129,16 +129,16 @@ public class AdJobsTest {
         assertEquals(List.of("show", "dismiss"), events);
     }
 
-    /** Job 4: a full-screen ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
+    /** Job 4: an interaction-full ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
     @Test
-    public void fullScreenAdEndsWithItsResponse() {
+    public void interactionFullAdEndsWithItsResponse() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        voc0.ٹ(host, new PopupConfig().setTag("full_screen"), new AdCallbacks.IInteractionAdCallback() {
+        voc0.ٹ(host, new PopupConfig().setTag("interaction_full"), new AdCallbacks.IInteractionAdCallback() {
             public void onAdShow(String adId) { events.add("show " + adId); }
             public void onResponse(boolean finish, String adId) { events.add("response " + finish + " " + adId); }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("show fs-1", "response true fs-1"), events);
+        assertEquals(List.of("show if-1", "response true if-1"), events);
     }
 
     /** Job 4: a feed ad fills the container it is given and the caller hears it shown. */

@@ -31,7 +31,7 @@ import ui.FeedAdSource;
 public class AdFactoryImpl {
     private static final int TYPE_FEED = 0;
     private static final int TYPE_SPLASH = 1;
-    private static final int TYPE_FULLSCREEN = 5;
+    private static final int TYPE_INTERACTION_FULL = 7;
     private static final int TYPE_INTERACTION = 3;
     private static final int TYPE_REWARD = 4;
 
@@ -101,9 +101,9 @@ public class AdFactoryImpl {
         return ad == null ? null : new RewardVideoLoader(config, ad, host);
     }
 
-    /** The full-screen ad driven by a SplashController (video ads of the waterfall, voc0's interaction ads). */
+    /** The interaction-full ad driven by a SplashController (the waterfall's, the cache's and voc0's interaction-full ads). */
     public static SplashController createConfig(bug5 config, Activity host) {
-        uath0 ad = meta(config, TYPE_FULLSCREEN);
+        uath0 ad = meta(config, TYPE_INTERACTION_FULL);
         return ad == null ? null : new RewardAdLoader(config, ad, host);
     }
 
