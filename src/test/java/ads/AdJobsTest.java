@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
 import androidx.core.internal.view.bug5;
 
 import androidx.room.util.fjriqud6;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -58,9 +61,9 @@ public class AdJobsTest {
     public void adConfig() throws Exception {
         NetTestSetup.boot();
         fjriqud6 response = new Gson().fromJson("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"splashEnable\":1,"
-                + "\"feedEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},"
+                + "\"feedEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"interactionfullEnable\":1,\"fullscreenEnable\":1,\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"splash\":\"s-1\",\"feed\":\"f-1\",\"banner\":\"b-1\","
-                + "\"interaction\":\"i-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
+                + "\"interaction\":\"i-1\",\"interactionfull\":\"if-1\",\"fullscreen\":\"fs-1\",\"reward\":\"r-1\"}]}}", fjriqud6.class);
         setConfig(response.getModel());
         // The cache's key format is hidden: every slot meets under one key, so each test starts with none cached.
         ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(ResponseCache.class, "entries").clear();
@@ -126,16 +129,16 @@ public class AdJobsTest {
         assertEquals(List.of("show", "dismiss"), events);
     }
 
-    /** Job 4: a full-screen ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
+    /** Job 4: an interaction-full ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
     @Test
-    public void fullScreenAdEndsWithItsResponse() {
+    public void interactionFullAdEndsWithItsResponse() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        voc0.ٹ(host, new PopupConfig().setTag("full_screen"), new AdCallbacks.IInteractionAdCallback() {
+        voc0.ٹ(host, new PopupConfig().setTag("interaction_full"), new AdCallbacks.IInteractionAdCallback() {
             public void onAdShow(String adId) { events.add("show " + adId); }
             public void onResponse(boolean finish, String adId) { events.add("response " + finish + " " + adId); }
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(List.of("show fs-1", "response true fs-1"), events);
+        assertEquals(List.of("show if-1", "response true if-1"), events);
     }
 
     /** Job 4: a feed ad fills the container it is given and the caller hears it shown. */
@@ -189,6 +192,41 @@ public class AdJobsTest {
                 });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("show 0", "mix true r-1 4"), events);
+    }
+
+    /**
+     * Job 5: the ad service caches a feed ad (type 0) and an interaction ad (type 3) of a code, each through the
+     * loader of its type, and then finds each cached under its type. The platform has only these two ad ids, so a
+     * load or check made under another type finds no ad.
+     */
+    @Test
+    public void cachedAdsAreFoundUnderTheirTypes() throws Exception {
+        setConfig(new Gson().fromJson("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"feedEnable\":1,\"interactionEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"feed\":\"f-1\",\"interaction\":\"i-1\"}]}", fjriqud6.AdConfigModel.class));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdProxy ads = new AdProxy();
+        assertFalse(ads.isAdCached(host, AdService.AD_TYPE_FEED, "pop"));
+        assertFalse(ads.isAdCached(host, AdService.AD_TYPE_INTERACTION, "pop"));
+        ads.cacheAd(host, AdService.AD_TYPE_FEED, "pop");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ads.isAdCached(host, AdService.AD_TYPE_FEED, "pop"));
+        ads.cacheAd(host, AdService.AD_TYPE_INTERACTION, "pop");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ads.isAdCached(host, AdService.AD_TYPE_INTERACTION, "pop"));
+    }
+
+    /**
+     * Job 4: a screen's reward dialog under a key is kept once per screen and key, so a second open reuses it and
+     * the screen's end releases it: its follow-up, due 3 s after the open, tells the closed screen nothing.
+     */
+    @Test
+    public void keyedDialogIsReleasedWithItsScreen() {
+        ActivityController<ComponentActivity> screen = Robolectric.buildActivity(ComponentActivity.class).setup();
+        voc0.ណ(screen.get(), "k", 1, "{}", result -> events.add("result"));
+        voc0.ណ(screen.get(), "k", 1, "{}", result -> events.add("result"));
+        screen.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(List.of(), events);
     }
 
     /** The splash manager's second try names its own ad id: that id loads, not the slot's configured one. */

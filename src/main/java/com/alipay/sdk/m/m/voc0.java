@@ -390,7 +390,7 @@ public class voc0 {
                     new byte[]{}) + adCode;
             bug5.Builder builder = new bug5.Builder().adCode(adCode);
             㮢("", "", 0.8656503742139682, 0.9135084655936442);
-            bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).orientation(config.getScreenOrientation()).build();
+            bug5 slot = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppKey()).orientation(config.getOrientation()).build();
             AdController videoAd;
             if (config.isDirty()) {
                 㡌("");
@@ -616,8 +616,8 @@ public class voc0 {
     // Dialogs are cached per activity and released when that activity is destroyed.
     public static void ណ(Activity activity, String key, int type, String data, ResultCallback resultCallback) {
         DialogListener dialogHelper;
-        if (!TextUtils.isEmpty(key) && voc0.ӽ.containsKey(key)) {
-            dialogHelper = voc0.ӽ.get(key);
+        if (!TextUtils.isEmpty(key) && voc0.ӽ.containsKey(activity.getClass().getName() + key)) {
+            dialogHelper = voc0.ӽ.get(activity.getClass().getName() + key);
         } else {
             dialogHelper = AdHelper.createAdApi();
         }
