@@ -50,5 +50,7 @@ public class IdPhotoHistoryFragmentTest {
         PictureHistoryBean left = llny8.fromJson(AppConfig.getInstance().getString("id_photo_history"), PictureHistoryBean.class);
         assertEquals(1, left.mHistoryBeanList.get(0).mDataBeanList.size());
         assertEquals("/a.png", left.mHistoryBeanList.get(0).mDataBeanList.get(0).url);
+        // the list reloads from the stored history
+        assertEquals(1, ((IdPhotoHistoryDateAdapter) days.getAdapter()).mDatas.get(0).mDataBeanList.size());
     }
 }
