@@ -227,14 +227,14 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
     }
 
     @Override
-    public void setLoadFinished(boolean isFirstPage, boolean hasNext) {
+    public void setLoadFinished(boolean isFirstPage, boolean noNext) {
         if (isFirstPage) {
-            // On the first page, hasNext is not consulted, and later pages branch on it.
+            // On the first page, noNext is not consulted, and later pages branch on it.
             refreshLayout.finishRefresh();
-        } else if (hasNext) {
-            refreshLayout.finishLoadMore();
-        } else {
+        } else if (noNext) {
             refreshLayout.finishLoadMoreWithNoMoreData();
+        } else {
+            refreshLayout.finishLoadMore();
         }
     }
 

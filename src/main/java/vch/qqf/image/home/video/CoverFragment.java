@@ -137,7 +137,7 @@ public class CoverFragment extends ydwqm6 {
                             }
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.finishLoadMoreWithNoMoreData();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> datas = response.data;
                             // A null or empty later page returns before the adapter is touched, so
                             // the items already shown stay.

@@ -1,6 +1,7 @@
 package vch.qqf.image.home.v2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.d0.BaseRecyclerAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,13 @@ public class HomeFragmentTest {
         RecyclerView grid = host.findViewById(R.id.rv_home);
         // the header, the demo item and the three templates of the first tab
         assertTrue("grid " + grid.getAdapter().getItemCount(), grid.getAdapter().getItemCount() >= 4);
+        // load-more brings the second and last tab; after it no more is asked for
+        SmartRefreshLayout refresh = host.findViewById(R.id.view_refresh);
+        int firstTab = grid.getAdapter().getItemCount();
+        assertTrue(refresh.autoLoadMore());
+        ImageTestSetup.settle();
+        assertTrue("second tab added", grid.getAdapter().getItemCount() > firstTab);
+        assertFalse("no page after the last tab", refresh.autoLoadMore());
 
         assertTrue("vip entry", ImageTestSetup.onScreen(host.findViewById(R.id.iv_vip)));
         // back-to-top shows once the grid is scrolled down
