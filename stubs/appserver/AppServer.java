@@ -293,7 +293,7 @@ public class AppServer {
                         .put("isNeedVip", true).put("isAdsOn", true).put("isShowFeedBack", true).put("cameraFreeCount", 5)
                         .put("openVipDialogOnFirst", true).put("splash2Time", 5).put("showFloatPacket", true).put("maxPacketTimes", 3)
                         .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
-                        .put("characterSecondCountdown", 5).put("rule", "video")
+                        .put("characterSecondCountdown", 5).put("rule", "新用户可领新人红包%s元，红包以金币发放，10000金币=1元") // PlayRuleDialog fills in the newcomer reward
                         .put("expiredAt", System.currentTimeMillis() + 3600_000L)
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
