@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** Job 8, play rules and turntable tip: the rule of the server's config is shown; the tip opens the wheel page. */
+/** Job 8, play rules and turntable tip: the rule of the server's config is shown with the newcomer reward; the tip opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleJobTest {
 
@@ -38,7 +38,9 @@ public class PlayRuleJobTest {
         dialog.show();
         RewardsTestSetup.settle();
         String rule = RewardsTestSetup.server("api/application/config").getJSONObject("data").getString("rule");
-        assertEquals(rule, ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+        String shown = ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString();
+        assertEquals(String.format(rule, 0.2888f), shown);
+        assertTrue(shown, shown.contains("0.2888")); // the default newcomer reward
     }
 
     @Test
