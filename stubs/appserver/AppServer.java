@@ -306,7 +306,9 @@ public class AppServer {
                 return new JSONObject().put("isSupportAlipay", true).put("firstAwardCount", 30)
                         .put("noReceiveFirstAward", !u.awarded.contains("alipay-first"));
             case "api/hong-bao-withdraw/walk-notice":
-                return new JSONObject().put("text", u.withdraws.isEmpty() ? "" : "withdrawn " + u.withdraws.size() + " times");
+                // the withdraw notice WithdrawHelpActivity shows: the rules withdraw() keeps, and the user's withdraws so far
+                return new JSONObject().put("text", "1.10000金币=1元，提现从金币余额中扣除；\n\n2.每个金额每天可提现1次，0.3元仅限首次提现；\n\n3.提现前需输入图片验证码。"
+                        + (u.withdraws.isEmpty() ? "" : "\n\n已提现" + u.withdraws.size() + "次"));
             // withdraw
             case "Withdraw/WithdrawList2":
                 return withdrawList(u);
