@@ -364,7 +364,6 @@ public class AppServer {
             // photo templates
             case "api/photo/photo":
             case "api/photo/face-change":
-            case "Vipc/Image":
                 return photos(num(p, "Type", 1), p.get("Title"), num(p, "pn", 1));
             // billing: orders stay unpaid until a test marks them paid
             case "api/pay/pay-options":
