@@ -293,7 +293,7 @@ public class AppServer {
                         .put("isNeedVip", true).put("isAdsOn", true).put("isShowFeedBack", true).put("cameraFreeCount", 5)
                         .put("openVipDialogOnFirst", true).put("splash2Time", 5).put("showFloatPacket", true).put("maxPacketTimes", 3)
                         .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
-                        .put("characterSecondCountdown", 5).put("rule", "video")
+                        .put("characterSecondCountdown", 5).put("rule", "新用户可领新人红包%s元，红包以金币发放，10000金币=1元") // PlayRuleDialog fills in the newcomer reward
                         .put("expiredAt", System.currentTimeMillis() + 3600_000L)
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
@@ -306,7 +306,9 @@ public class AppServer {
                 return new JSONObject().put("isSupportAlipay", true).put("firstAwardCount", 30)
                         .put("noReceiveFirstAward", !u.awarded.contains("alipay-first"));
             case "api/hong-bao-withdraw/walk-notice":
-                return new JSONObject().put("text", u.withdraws.isEmpty() ? "" : "withdrawn " + u.withdraws.size() + " times");
+                // the withdraw notice WithdrawHelpActivity shows: the rules withdraw() keeps, and the user's withdraws so far
+                return new JSONObject().put("text", "1.10000金币=1元，提现从金币余额中扣除；\n\n2.每个金额每天可提现1次，0.3元仅限首次提现；\n\n3.提现前需输入图片验证码。"
+                        + (u.withdraws.isEmpty() ? "" : "\n\n已提现" + u.withdraws.size() + "次"));
             // withdraw
             case "Withdraw/WithdrawList2":
                 return withdrawList(u);
@@ -362,7 +364,6 @@ public class AppServer {
             // photo templates
             case "api/photo/photo":
             case "api/photo/face-change":
-            case "Vipc/Image":
                 return photos(num(p, "Type", 1), p.get("Title"), num(p, "pn", 1));
             // billing: orders stay unpaid until a test marks them paid
             case "api/pay/pay-options":
