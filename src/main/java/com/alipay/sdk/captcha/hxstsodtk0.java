@@ -30,9 +30,7 @@ public class hxstsodtk0 extends RecyclerView.ViewHolder {
 
     public void setData(int type, MenuItem item, int itemCount) {
         ivIcon.setImageResource(item.getIcon());
-        if (!TextUtils.isEmpty(item.getBgColor())) {
-            ivIcon.setBackgroundColor(Color.parseColor(item.getBgColor()));
-        }
+        ivIcon.setBackgroundColor(TextUtils.isEmpty(item.getBgColor()) ? Color.TRANSPARENT : Color.parseColor(item.getBgColor()));
         tvName.setText(item.getName());
         tvCount.setVisibility(type == rpun3.TYPE_COUNTED ? View.VISIBLE : View.GONE);
         tvCount.setText(String.valueOf(item.getCount()));

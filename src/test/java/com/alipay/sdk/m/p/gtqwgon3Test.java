@@ -1,10 +1,14 @@
 package com.alipay.sdk.m.p;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
@@ -13,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.reward4.dbolsbqlls8;
 import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,7 @@ import vch.qqf.image.R;
  * The habit tracker: today's habits (two to start, plus the add tile), the picker adds one, and the page
  * saves the choice when it shows again. The habit names are empty in the code, so a tap on any of today's
  * tiles opens the picker (the add tile is told apart by its empty name) rather than ticking the habit off.
+ * A tile bound again for another habit keeps no colour of the one it showed before.
  */
 @RunWith(RobolectricTestRunner.class)
 public class gtqwgon3Test {
@@ -54,6 +61,22 @@ public class gtqwgon3Test {
         host.pause().resume();
         assertEquals(4, selected.getAdapter().getItemCount());
         assertEquals(3, MMKV.defaultMMKV().decodeString("m_habit").split("\"selected\":true", -1).length - 1);
+
+        pick(host, selected, 3, 6);   // a habit on its own colour joins today's list, then leaves it
+        pick(host, selected, 4, 6);
+        Drawable left = selected.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_icon).getBackground();
+        assertFalse(left instanceof ColorDrawable && ((ColorDrawable) left).getColor() == Color.parseColor("#DEFFF1"));
+    }
+
+    /** From the add tile at addAt: the picker, a tap on the habit at position, done, and the page again. */
+    private static void pick(ActivityController<FragmentActivity> host, RecyclerView selected, int addAt, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        selected.findViewHolderForAdapterPosition(addAt).itemView.performClick();
+        dbolsbqlls8 picker = Robolectric.buildActivity(dbolsbqlls8.class, shadowOf(host.get()).getNextStartedActivity()).setup().visible().get();
+        ((RecyclerView) picker.findViewById(R.id.rv_all)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        picker.findViewById(R.id.tv_done).performClick();
+        host.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int shown(RecyclerView list, int position) {
