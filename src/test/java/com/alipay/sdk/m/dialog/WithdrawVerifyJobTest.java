@@ -31,6 +31,9 @@ public class WithdrawVerifyJobTest {
         WithdrawVerifyActivity page = Robolectric.buildActivity(WithdrawVerifyActivity.class).setup().get();
         RewardsTestSetup.settle();
         assertTrue(((ImageView) page.findViewById(R.id.iv_verify_code)).getDrawable() instanceof PictureDrawable);
+        // The code field starts empty: OK before anything is typed asks for the code.
+        page.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         ((EditText) page.findViewById(R.id.et_verify_code)).setText("wrong");
         page.findViewById(R.id.tv_ok).performClick();
