@@ -1,11 +1,15 @@
 package com.alipay.sdk.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
 
@@ -29,6 +33,8 @@ public class CheckInJobTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
         RewardsTestSetup.settle();
+        RecyclerView days = page.findViewById(R.id.rv_check_in);
+        assertNotEquals(shown(days, 1), shown(days, 0));   // today (day 1) shows apart from the other days
         page.findViewById(R.id.ll_check_in).performClick();
         RewardsTestSetup.settle();
         // Day 1 awards 1000 coins on the server.
@@ -41,5 +47,10 @@ public class CheckInJobTest {
         RewardsTestSetup.settle();
         assertEquals(1000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
         assertTrue(RewardsTestSetup.server("api/application/checkin").getInt("code") != 0);
+    }
+
+    private static int shown(RecyclerView list, int position) {
+        return ((GradientDrawable) list.findViewHolderForAdapterPosition(position).itemView.getBackground().getCurrent())
+                .getColor().getDefaultColor();
     }
 }
