@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,7 @@ public class CheckInJobTest {
         RewardsTestSetup.settle();
         RecyclerView days = page.findViewById(R.id.rv_check_in);
         assertNotEquals(shown(days, 1), shown(days, 0));   // today (day 1) shows apart from the other days
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.iv_close).getVisibility());   // 2 s in: the close shows at 3 s
         page.findViewById(R.id.ll_check_in).performClick();
         RewardsTestSetup.settle();
         // Day 1 awards 1000 coins on the server.
