@@ -2,6 +2,7 @@ package com.alipay.sdk.m.notify;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,9 @@ public class WalletJobTest {
         RecyclerView.ViewHolder row = rows.createViewHolder(wallet.findViewById(R.id.rv_list), rows.getItemViewType(1));
         rows.bindViewHolder(row, 1);
         assertEquals("1common_yuan", ((TextView) row.itemView.findViewById(R.id.tv_money_bottom)).getText().toString());
+        assertEquals(View.GONE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());
         row.itemView.findViewById(R.id.iv_withdraw).performClick();
+        assertEquals(View.VISIBLE, wallet.findViewById(R.id.iv_wallet_finger).getVisibility());   // points at the reward video for 3 s
         RewardsTestSetup.settle();
         assertEquals("your_account_balance_not_enough", ShadowToast.getTextOfLatestToast());
         assertEquals(coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
