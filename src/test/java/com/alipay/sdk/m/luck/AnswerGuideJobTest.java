@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -64,6 +65,7 @@ public class AnswerGuideJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         dqpnmeg2 wrong = Robolectric.buildActivity(dqpnmeg2.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         assertTrue(ImageTestSetup.onScreen(wrong.findViewById(R.id.tv_again)));
+        assertEquals(View.INVISIBLE, wrong.findViewById(R.id.tv_next).getVisibility());   // "next" shows after 2 s
         wrong.findViewById(R.id.tv_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wrong.isFinishing());
