@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.e0.fuyheia8;
@@ -39,6 +40,7 @@ public class AnswerCorrectDoubleJobTest {
         AnswerCorrectDoubleRewardActivity.start(RuntimeEnvironment.getApplication(), config);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AnswerCorrectDoubleRewardActivity page = Robolectric.buildActivity(AnswerCorrectDoubleRewardActivity.class, opened).setup().get();
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.tv_cancel).getVisibility());   // "give up" shows after 2 s
         RewardsTestSetup.settle();
         int before = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
 
