@@ -79,6 +79,7 @@ public class PreviewActivityTest {
         // the full-screen view of a tall result still shows its close button (back is swallowed there)
         assertTrue("enlarge", ImageTestSetup.onScreen(preview.findViewById(R.id.iv_enlarge)));
         assertTrue("save under the tall result", ImageTestSetup.onScreen(preview.findViewById(R.id.tv_save)));
+        assertEquals("continue shows once saved", View.GONE, preview.findViewById(R.id.tv_continue).getVisibility());
         preview.findViewById(R.id.iv_enlarge).performClick();
         PreviewDetailActivity detail = ImageTestSetup.open(shadowOf(preview).getNextStartedActivity());
         assertTrue("close under the photo", ImageTestSetup.onScreen(detail.findViewById(R.id.iv_enlarge)));
