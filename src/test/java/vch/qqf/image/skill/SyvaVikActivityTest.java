@@ -44,6 +44,7 @@ public class SyvaVikActivityTest {
         NewEditableImageView editable = screen.findViewById(R.id.iv_editable);
         Bitmap cut = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
         assertEquals("the 60x80 photo's shape", cut.getWidth() * 4 / 3f, cut.getHeight(), 2f);
+        assertTrue("the cut-out's cancel handle", ImageTestSetup.onScreen(editable.findViewById(R.id.iv_cancel)));
 
         screen.findViewById(R.id.rl_preview).performClick();
         ImageTestSetup.settle();

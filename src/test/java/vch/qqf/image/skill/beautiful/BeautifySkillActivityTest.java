@@ -156,7 +156,23 @@ public class BeautifySkillActivityTest {
         sticker.finishButton.performClick();
         assertEquals("请至少选择一款贴纸", ShadowToast.getTextOfLatestToast());
         ImageTestSetup.tap(sticker.findViewById(R.id.rv_sticker), 0);
+        // a tap on the placed sticker's close handle takes it off again
+        tapAt(sticker, sticker.findViewById(R.id.iv_close));
+        sticker.finishButton.performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        ImageTestSetup.tap(sticker.findViewById(R.id.rv_sticker), 0);
         assertNotNull(finish(sticker));
+    }
+
+    /** Taps the window at the middle of the view. */
+    private static void tapAt(Activity activity, View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        ImageTestSetup.settle();
     }
 
     /** The sub-skill page the hub opens for the action, on a picked photo. */
