@@ -1,9 +1,11 @@
 package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +35,9 @@ public class MenuFragmentTest {
         assertEquals(2, pages.getAdapter().getCount());
         assertTrue("ID photo entry", ImageTestSetup.onScreen(host.findViewById(R.id.iv_id_card)));
         assertTrue("comic shortcut", ImageTestSetup.onScreen(host.findViewById(R.id.rl_comic)));
+        // tabs sit side by side, and the picked one shows apart
+        assertTrue("second tab beside the first", ImageTestSetup.onScreen(tabs.getChildAt(1)));
+        assertNotEquals(tabColor(tabs, 0), tabColor(tabs, 1));
 
         BgImageFragment hot = (BgImageFragment) menu.getChildFragmentManager().getFragments().get(0);
         ImageTestSetup.settle();
@@ -42,5 +47,9 @@ public class MenuFragmentTest {
         SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
         // position 0 is the demo item; the first template of the tab follows it
         assertEquals("template_1.png", background.thumbnail);
+    }
+
+    private static int tabColor(RecyclerView tabs, int position) {
+        return ((GradientDrawable) tabs.getChildAt(position).findViewById(R.id.tv_bg_type).getBackground().getCurrent()).getColor().getDefaultColor();
     }
 }

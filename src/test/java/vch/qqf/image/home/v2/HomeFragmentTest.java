@@ -40,6 +40,7 @@ public class HomeFragmentTest {
         assertFalse("no page after the last tab", refresh.autoLoadMore());
 
         assertTrue("vip entry", ImageTestSetup.onScreen(host.findViewById(R.id.iv_vip)));
+        assertTrue("a template cell is a row of the grid, not the grid's height", grid.getChildAt(1).getHeight() < grid.getHeight());
         // back-to-top shows once the grid is scrolled down
         assertEquals(android.view.View.GONE, host.findViewById(R.id.iv_goto_top).getVisibility());
         assertTrue("cartoon shortcut in the header", ImageTestSetup.onScreen(((BaseRecyclerAdapter<?, ?>) grid.getAdapter()).mHeaderView.findViewById(R.id.tv_cartoon)));
