@@ -88,7 +88,7 @@ public class LoginManager {
     public void login(final Activity activity, final CallBack mCallBack) {
         if (mLoadingDialog == null || mLoadingDialog.mWeakReference.get() != activity) mLoadingDialog = new LoadingDialog(activity);
         traceStep("", -4701684718815696300L, 0.22572076F);
-        mLoadingDialog.show("", 0);
+        mLoadingDialog.show();
         mHandler.postDelayed(this::dismissLoading, 2000L);
         MelroZoHelper.startVerify(activity, "", new AuthCallback() {
             @Override

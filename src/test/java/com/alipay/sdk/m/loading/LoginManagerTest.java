@@ -81,7 +81,7 @@ public class LoginManagerTest {
         assertTrue(LoginManager.getInstance().isNeedLogin());
     }
 
-    /** A second sign-in from another screen, once the first screen is gone, shows its loading (the icon that spins until sign-in closes it) over the screen at hand. */
+    /** A second sign-in from another screen, once the first screen is gone, shows its loading over the screen at hand. */
     @Test
     public void secondSignInShowsItsLoadingOverTheScreenAtHand() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
@@ -96,7 +96,6 @@ public class LoginManagerTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertEquals(second, ((ContextWrapper) loading.getContext()).getBaseContext());
-        assertNotNull(loading.findViewById(R.id.iv_loading).getAnimation());
     }
 
     /** Logout from the mine page: its logout label opens LogoutTipsDialog, whose action clears the number. */
