@@ -105,12 +105,7 @@ public class esfav1Test {
 
         list.findViewById(R.id.iv_back).performClick();   // edited, then one added: the page still shows the edit
         grid.onActivityResult(0, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        TextView shown = host.findViewById(R.id.tv_title);
-        for (int i = 0; i < 100 && !"Wish".equals(shown.getText().toString()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Wish", shown.getText().toString());
+        assertEquals("Wish", waitForTitle(host, "Wish"));
     }
 
     @Test
@@ -148,12 +143,7 @@ public class esfav1Test {
 
         list.findViewById(R.id.iv_back).performClick();
         grid.onActivityResult(0, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        TextView shown = host.findViewById(R.id.tv_title);
-        for (int i = 0; i < 100 && !"Dinner".equals(shown.getText().toString()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("Dinner", shown.getText().toString());
+        assertEquals("Dinner", waitForTitle(host, "Dinner"));
         assertEquals("Dinner", mjl0.getAllData("KEY_RABBIT_DATA").get(1).getTitle());
 
         RecyclerView cells = host.findViewById(R.id.rv_checkered);
@@ -183,8 +173,13 @@ public class esfav1Test {
     }
 
     private static String waitForTitle(Activity host) throws InterruptedException {
+        return waitForTitle(host, null);
+    }
+
+    /** The grid's title once it reads expected (or, with null, once it reads anything), else as it stands. */
+    private static String waitForTitle(Activity host, String expected) throws InterruptedException {
         TextView title = host.findViewById(R.id.tv_title);
-        for (int i = 0; i < 100 && title.getText().length() == 0; i++) {
+        for (int i = 0; i < 100 && (expected == null ? title.getText().length() == 0 : !expected.contentEquals(title.getText())); i++) {
             Thread.sleep(20);   // the list is read on a background thread
             shadowOf(Looper.getMainLooper()).idle();
         }
