@@ -1,6 +1,7 @@
 package vch.qqf.image.subscribe.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.RechargeSubscribeBean;
 import vch.qqf.image.bean.SubscribeBean;
 
-/** Subscribe job: each option card shows its plan name, price, per-day hint and selection. */
+/** Subscribe job: each option card shows its plan name, price, per-day hint and selection (a selected renewal plan its tag). */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeAdapterTest {
 
@@ -64,5 +65,7 @@ public class SubscribeAdapterTest {
         renewal.isChecked = true;
         adapter.bindData(second, 1);
         assertEquals(View.VISIBLE, second.getView(R.id.tv_new_gay_discount).getVisibility());
+        second.itemView.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        assertTrue(second.getView(R.id.tv_new_gay_discount).getMeasuredWidth() > 0); // the selected renewal's tag shows
     }
 }
