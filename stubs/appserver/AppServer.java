@@ -371,8 +371,8 @@ public class AppServer {
                 return new JSONObject().put("options", new JSONArray().put(option(4, "周卡", 600, 1000, 7, "wechat"))
                         .put(option(5, "三天卡", 300, 500, 3, "wechat", "alipay")).put(option(1, "月卡", 1800, 3000, 30, "wechat"))
                         .put(option(2, "年卡", 9800, 19800, 365, "wechat", "alipay"))
-                        .put(option(3, "连续包月", 1500, 3000, 30, "alipay").put("subscribe", new JSONObject().put("periodtype", "MONTH")
-                                .put("period", 1).put("subscribeInterval", 30).put("totalPayments", 12)
+                        .put(option(3, "连续包月", 1500, 3000, 30, "alipay").put("subscribe", new JSONObject().put("periodtype", "DAY")
+                                .put("period", 30).put("subscribeInterval", 30).put("totalPayments", 12)
                                 .put("option", new JSONObject().put("position", 3).put("type", 2).put("amount", 15).put("originalAmount", 30)))));
             case "api/pay/pay-record":
                 String orderId = UUID.randomUUID().toString().replace("-", "");

@@ -2,6 +2,7 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Subscribe V2 job (nothing in the app opens it; reached directly): the renewal plan's price line, and its payment ends unpaid. */
+/** Subscribe V2 job (nothing in the app opens it; reached directly): the renewal plan's price line and renewal terms, and its payment ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeV2ActivityTest {
 
@@ -33,6 +34,7 @@ public class SubscribeV2ActivityTest {
         TextView content = page.findViewById(R.id.tv_content);
         VipTestSupport.waitFor(() -> content.getText().length() > 0);
         assertEquals("后续15元/月，自动订阅，随时取消", content.getText().toString()); // the monthly renewal plan
+        assertTrue(((TextView) page.findViewById(R.id.tv_agreement)).getText().toString().contains("后续每隔30天自动从你的账户扣除15元"));
 
         page.findViewById(R.id.ll_action).performClick();
         VipTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
