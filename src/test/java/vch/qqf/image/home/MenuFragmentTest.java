@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,11 @@ public class MenuFragmentTest {
         // tabs sit side by side, and the picked one shows apart
         assertTrue("second tab beside the first", ImageTestSetup.onScreen(tabs.getChildAt(1)));
         assertNotEquals(tabColor(tabs, 0), tabColor(tabs, 1));
+        // on a phone-sized screen the background pages get the room below the entrances
+        View page = host.findViewById(android.R.id.content);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 1920);
+        assertTrue("background pages have room", pages.getHeight() > 0);
 
         BgImageFragment hot = (BgImageFragment) menu.getChildFragmentManager().getFragments().get(0);
         ImageTestSetup.settle();
