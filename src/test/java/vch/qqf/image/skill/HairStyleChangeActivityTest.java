@@ -1,6 +1,8 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +40,8 @@ public class HairStyleChangeActivityTest {
         NewEditableImageView editable = screen.findViewById(R.id.iv_editable);
         Bitmap photo = ((BitmapDrawable) editable.getPvImage().getDrawable()).getBitmap();
         assertEquals("the 60x80 photo under the style", photo.getWidth() * 4 / 3f, photo.getHeight(), 2f);
+        assertFalse("no ID-photo size on the hair screen", ImageTestSetup.onScreen(screen.findViewById(R.id.rl_size)));
+        assertNotEquals("the preview control is not blank", 0, ((TextView) screen.findViewById(R.id.rl_preview)).length());
 
         screen.findViewById(R.id.rl_preview).performClick();
         assertEquals("请先选择发型", ShadowToast.getTextOfLatestToast());
