@@ -2,6 +2,7 @@ package com.alipay.sdk.m.reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ public class FloatPacketJobTest {
         RewardsTestSetup.server("api/hong-bao-withdraw/first-award?awardcount=0"); // coins held before: 1 yuan
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FloatPacketView packet = new FloatPacketView(host);
+        assertNull(packet.getChildAt(0).getBackground());   // no white box around the packet on the main screen
         packet.findViewById(R.id.float_view).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(PacketOpenActivity.class.getName(), opened.getComponent().getClassName());
