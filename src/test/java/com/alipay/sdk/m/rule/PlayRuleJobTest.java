@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
@@ -61,6 +62,7 @@ public class PlayRuleJobTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TurntableTipDialog tip = new TurntableTipDialog(host);
         tip.show();
+        assertEquals(View.INVISIBLE, tip.findViewById(R.id.iv_close).getVisibility());   // shown once the wheel stops
         tip.findViewById(R.id.iv_product).clearAnimation(); // the endless spin
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Dialog prize = ShadowDialog.getLatestDialog();
