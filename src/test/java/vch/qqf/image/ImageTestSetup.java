@@ -19,7 +19,9 @@ import app.velranor.MediaResultLauncher;
 import com.google.gson.Gson;
 import appserver.AppServer;
 
+import com.alipay.sdk.m.ad.BaseFragmentHost;
 import com.alipay.sdk.m.http.NetTestSetup;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -64,6 +66,14 @@ public class ImageTestSetup {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
         return host;
+    }
+
+    /** Hosts the fragment a tab factory builds for its module id, as the main screen's pager has it built. */
+    public static FragmentActivity hostTab(BaseFragmentHost factory, String module) throws InterruptedException {
+        TabBarConfig config = new TabBarConfig();
+        config.setName(module);
+        factory.init(RuntimeEnvironment.getApplication(), config);
+        return host(factory.createFragment());
     }
 
     /** Lays a list out on a phone-sized screen and taps its item at position. */

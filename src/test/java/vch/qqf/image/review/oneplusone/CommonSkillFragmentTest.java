@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.fragment.CommonSkillFragmentFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,7 @@ public class CommonSkillFragmentTest {
     @Test
     public void fixCardOpensFix() throws Exception {
         ImageTestSetup.boot();
-        CommonSkillFragment card = new CommonSkillFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(CommonSkillFragment.class.getSimpleName(), "native_main_plus_fix");
-        card.setArguments(arguments);
-        FragmentActivity host = ImageTestSetup.host(card);
+        FragmentActivity host = ImageTestSetup.hostTab(new CommonSkillFragmentFactory(), "native_main_plus_fix");
         assertEquals("老照片修复", ((TextView) host.findViewById(R.id.tv_skill)).getText().toString());
 
         assertTrue("the card holds its title", ImageTestSetup.onScreen(host.findViewById(R.id.rl_skill)));

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.fragment.SingleFragmentFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +25,7 @@ public class SingleSkillFragmentTest {
     @Test
     public void ageCardOpensAgeChangeAndVipIconTheSubscribePage() throws Exception {
         ImageTestSetup.boot();
-        SingleSkillFragment card = new SingleSkillFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(SingleSkillFragment.class.getSimpleName(), "native_single_age");
-        card.setArguments(arguments);
-        FragmentActivity host = ImageTestSetup.host(card);
+        FragmentActivity host = ImageTestSetup.hostTab(new SingleFragmentFactory(), "native_single_age");
 
         assertTrue("the card holds its title", ImageTestSetup.onScreen(host.findViewById(R.id.rl_skill)));
         host.findViewById(R.id.rl_skill).performClick();

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.fragment.ThreeSkillFragmentFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +24,7 @@ public class CommonSkillFragmentTest {
     @Test
     public void firstSubCardOpensAgeChange() throws Exception {
         ImageTestSetup.boot();
-        CommonSkillFragment card = new CommonSkillFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString(CommonSkillFragment.class.getSimpleName(), "native_three_fix");
-        card.setArguments(arguments);
-        FragmentActivity host = ImageTestSetup.host(card);
+        FragmentActivity host = ImageTestSetup.hostTab(new ThreeSkillFragmentFactory(), "native_three_fix");
 
         assertTrue("first small card", ImageTestSetup.onScreen(host.findViewById(R.id.rl_sub_skill_1)));
         host.findViewById(R.id.rl_sub_skill_1).performClick();
