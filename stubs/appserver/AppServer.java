@@ -52,7 +52,6 @@ public class AppServer {
     static class User {
         int coins; // 10000 coins make one yuan
         int energy;
-        int chips;
         int checkinDays;
         LocalDate lastCheckin;
         int lastAward;
@@ -342,7 +341,6 @@ public class AppServer {
                 }
                 String product = PRODUCTS.contains(p.getOrDefault("productid", "")) ? p.get("productid") : PRODUCTS.get(0);
                 u.productChips.merge(product, 1, Integer::sum);
-                u.chips++;
                 return luck(u).put("chip", 1).put("productName", product).put("productPic", "gift.png");
             case "api/lucky-draw/big-gift":
                 JSONArray chipList = new JSONArray();
@@ -358,7 +356,6 @@ public class AppServer {
                 }
                 for (String name : PRODUCTS) {
                     u.productChips.merge(name, 1, Integer::sum);
-                    u.chips++;
                 }
                 return luck(u);
             // photo templates
@@ -416,7 +413,7 @@ public class AppServer {
     }
 
     private static JSONObject wallet(User u) throws Exception {
-        return new JSONObject().put("coin", u.coins).put("cash", u.coins / 10000.0).put("energy", u.energy).put("chips", u.chips);
+        return new JSONObject().put("coin", u.coins).put("cash", u.coins / 10000.0).put("energy", u.energy).put("chips", u.productChips.values().stream().mapToInt(Integer::intValue).sum());
     }
 
     private static JSONObject award(User u, String once, int coins, int cents) throws Exception {
