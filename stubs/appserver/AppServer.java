@@ -32,7 +32,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in for the app's own servers (every DomainConfig key: QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3...,
  * set in assets/domain.properties) on 127.0.0.1. It answers the paths the code names in the open with
  * state kept per user in memory: sign-in (a token names the user), coins (10000 to a yuan, as the app shows them), check-in days, awards granted once, withdraws,
- * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json, pay records
+ * lucky-draw energy and chips, SMS verify codes, photo templates from photo_templates.json (the files they name, kept in
+ * files/, answered as URLs on this server and served under /files/), pay records
  * (unpaid unless a test calls {@link #markPaid}) and STS tokens / request signatures for the AI clouds.
  * Answers are JSON {"code":0,"msg":"ok","data":...,"ext":{the user's coins and cash}}; a refused action answers
  * HTTP 400 with a non-zero code. HttpRequestSender's hidden model and ext keys decode to "" on this build, so
@@ -47,6 +48,7 @@ public class AppServer {
     private static final Random random = new Random();
     private static final byte[] signKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private static JSONObject photoTemplates;
+    private static final java.nio.file.Path FILES = Paths.get("stubs", "appserver", "files").toAbsolutePath();
     private static final List<String> PRODUCTS = List.of("大礼包", "零食礼包", "话费卡", "视频会员");
 
     static class User {
@@ -112,6 +114,10 @@ public class AppServer {
     }
 
     private static void handle(HttpExchange ex) {
+        if (ex.getRequestURI().getPath().startsWith("/files/")) {
+            serveFile(ex);
+            return;
+        }
         JSONObject answer;
         try {
             Map<String, String> p = params(ex);
@@ -145,6 +151,22 @@ public class AppServer {
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);
+            }
+        } catch (Exception ignored) {
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** A file the photo templates name, from stubs/appserver/files (plain placeholders), by its URL's path. */
+    private static void serveFile(HttpExchange ex) {
+        try {
+            java.nio.file.Path file = FILES.resolve(ex.getRequestURI().getPath().substring("/files/".length())).normalize();
+            byte[] body = file.startsWith(FILES) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+            ex.getResponseHeaders().set("Content-Type", body == null ? "text/plain" : file.toString().endsWith(".mp4") ? "video/mp4" : "image/png");
+            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                ex.getResponseBody().write(body);
             }
         } catch (Exception ignored) {
         } finally {
@@ -529,9 +551,19 @@ public class AppServer {
         }
         JSONArray all = ofType.getJSONArray("data");
         JSONArray data = new JSONArray();
+        // a file this server holds is named by its URL on this server's own address, as the app loads it
+        String files = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/files/";
         for (int i = 0; i < all.length(); i++) {
-            JSONObject item = all.getJSONObject(i);
+            JSONObject item = new JSONObject(all.getJSONObject(i).toString());
             if (title == null || title.isEmpty() || title.equals(item.optString("title"))) {
+                JSONObject fields = item.getJSONObject("data");
+                List<String> keys = new ArrayList<>();
+                fields.keys().forEachRemaining(keys::add);
+                for (String k : keys) {
+                    if (!fields.optString(k).isEmpty() && Files.isRegularFile(FILES.resolve(fields.optString(k)))) {
+                        fields.put(k, files + fields.getString(k));
+                    }
+                }
                 data.put(item);
             }
         }

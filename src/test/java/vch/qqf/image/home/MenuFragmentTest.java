@@ -52,7 +52,7 @@ public class MenuFragmentTest {
         assertEquals(SyvaVikActivity.class.getName(), opened.getComponent().getClassName());
         SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
         // position 0 is the demo item; the first template of the tab follows it
-        assertEquals("template_1.png", background.thumbnail);
+        assertTrue(background.thumbnail, background.thumbnail.endsWith("/files/template_1.png"));
     }
 
     private static int tabColor(RecyclerView tabs, int position) {

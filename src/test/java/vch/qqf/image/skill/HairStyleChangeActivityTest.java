@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,7 +29,8 @@ import vch.qqf.image.view.NewEditableImageView;
 
 /**
  * Hair style (action 2): the styles of the 女生 tab come from api/photo/photo; before a style is chosen the preview
- * is refused, after it the edit view (photo with the style over it) is captured and handed to the preview screen.
+ * is refused, after it the style's image (served by the stand-in) lies over the photo and the edit view is captured and
+ * handed to the preview screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleChangeActivityTest {
@@ -52,8 +54,15 @@ public class HairStyleChangeActivityTest {
         RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
         assertEquals(2, styles.getAdapter().getItemCount());
         ImageTestSetup.tap(styles, 1);
-        assertEquals("hair/short/thumb.png", screen.faceBodyData.thumbnail);
+        assertTrue(screen.faceBodyData.thumbnail, screen.faceBodyData.thumbnail.startsWith("http://127.0.0.1:")
+                && screen.faceBodyData.thumbnail.endsWith("/files/hair_short.png"));
         assertEquals(View.VISIBLE, editable.findViewById(R.id.cl_editable).getVisibility());
+        for (int i = 0; i < 6 && editable.getImageView().getDrawable() == null; i++) {
+            ImageTestSetup.settle();
+        }
+        assertFalse(ShadowToast.showedToast("图片加载失败"));
+        Bitmap style = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
+        assertEquals("the style's image, in its own colour", 0xFFB0413E, style.getPixel(0, 0));
 
         screen.findViewById(R.id.rl_preview).performClick();
         ImageTestSetup.settle();

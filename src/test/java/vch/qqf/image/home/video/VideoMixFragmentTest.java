@@ -34,7 +34,7 @@ public class VideoMixFragmentTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(VideoMixActivity.class.getName(), opened.getComponent().getClassName());
         VideoBean video = opened.getParcelableExtra("VideoMixActivity");
-        assertEquals("face_1.mp4", video.playUrl);
+        assertTrue(video.playUrl, video.playUrl.startsWith("http://127.0.0.1:") && video.playUrl.endsWith("/files/face_1.mp4"));
         ImageTestSetup.open(opened);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -24,10 +25,11 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.view.NewEditableImageView;
 
 /**
- * ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only;
- * its preview comes out at that size.
+ * ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only,
+ * on the ID-photo template's background colour; its preview comes out at that size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoSettingFragmentTest {
@@ -54,6 +56,8 @@ public class IdPhotoSettingFragmentTest {
             ImageTestSetup.settle();
         }
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rl_size).getVisibility());
+        Bitmap colour = ((BitmapDrawable) ((NewEditableImageView) screen.findViewById(R.id.iv_editable)).getIvBackground().getDrawable()).getBitmap();
+        assertEquals("the ID-photo template's background colour, from the stand-in", 0xFF438EDB, colour.getPixel(0, 0));
         assertTrue("tabs above the background list", ImageTestSetup.onScreen(screen.findViewById(R.id.tab_title)));
         assertTrue("size row", ImageTestSetup.onScreen(screen.findViewById(R.id.rl_size)));
         screen.findViewById(R.id.rl_preview).performClick();

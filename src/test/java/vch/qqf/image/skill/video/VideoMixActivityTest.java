@@ -1,39 +1,37 @@
 package vch.qqf.image.skill.video;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Environment;
-import android.os.Parcel;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
-import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.home.video.CoverFragment;
+import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.save.PreviewActivityTest;
 
 /**
- * Video face merge: a face picked through the add button is merged into the template by the cloud stand-in, the result
- * is saved to the gallery, and the saved dialog's button leads home (the dialog cannot be cancelled).
+ * Video face merge: a face picked through the add button is merged into a template of the server stand-in by the cloud
+ * stand-in, the result is saved to the gallery, and the saved dialog's button leads home (the dialog cannot be cancelled).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixActivityTest {
@@ -42,19 +40,13 @@ public class VideoMixActivityTest {
     public void pickedFaceIsMergedSavedAndTheDialogLeadsHome() throws Exception {
         ImageTestSetup.boot();
         Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 8);
-            exchange.getResponseBody().write(new byte[]{0, 0, 0, 8, 'f', 't', 'y', 'p'});
-            exchange.close();
-        });
-        server.start();
-        Parcel parcel = Parcel.obtain();
-        parcel.writeString("http://127.0.0.1:" + server.getAddress().getPort() + "/template.mp4");
-        parcel.writeString("cover.png");
-        parcel.setDataPosition(0);
-        VideoMixActivity screen = ImageTestSetup.open(new Intent(RuntimeEnvironment.getApplication(), VideoMixActivity.class)
-                .putExtra("VideoMixActivity", VideoBean.CREATOR.createFromParcel(parcel)));
+        // the template comes from the stand-in's face-change list, as a cover's tap hands it on
+        VideoMixFragment home = new VideoMixFragment();
+        FragmentActivity host = ImageTestSetup.host(home);
+        CoverFragment covers = (CoverFragment) home.getChildFragmentManager().getFragments().get(0);
+        ImageTestSetup.settle();
+        ImageTestSetup.tap(covers.getView().findViewById(R.id.rv_bg_image), 0);
+        VideoMixActivity screen = ImageTestSetup.open(shadowOf(host).getNextStartedActivity());
         View done = screen.findViewById(R.id.tv_done);
         assertTrue("done below the faces", ImageTestSetup.onScreen(done));
         assertTrue("back", ImageTestSetup.onScreen(screen.findViewById(R.id.iv_back)));
@@ -75,9 +67,12 @@ public class VideoMixActivityTest {
         }
         ImageTestSetup.settle();
         assertEquals(1, folder.list().length);
+        // the stand-in's merge answers the template's own video, so the saved file is the template's served placeholder
+        try (java.io.InputStream served = new java.net.URL(screen.getIntent().<VideoBean>getParcelableExtra("VideoMixActivity").playUrl).openStream()) {
+            assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(new File(folder, folder.list()[0]).toPath()));
+        }
         Dialog saved = ShadowDialog.getLatestDialog();
         saved.findViewById(R.id.btn_positive).performClick();
         assertEquals("vch.qqf.image.MainActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        server.stop(0);
     }
 }
