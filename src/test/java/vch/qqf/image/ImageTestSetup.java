@@ -96,9 +96,19 @@ public class ImageTestSetup {
 
     /** A solid photo of the given colour in the cache folder. */
     public static String photo(String name, int color) throws Exception {
+        return photo(name, color, color);
+    }
+
+    /** A solid photo with a face: its centre half, where the AI stand-in finds a face, in the face colour. */
+    public static String photo(String name, int color, int face) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
+        for (int y = 20; y < 60; y++) {
+            for (int x = 15; x < 45; x++) {
+                bitmap.setPixel(x, y, face);
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +109,8 @@ public class BeautifySkillActivityTest {
 
     /**
      * Face shape: a part's strength comes from the cloud and another part is stacked on it; back to 0 shows the
-     * original; changing an applied part rebuilds the result from the nearest cached combination.
+     * original; changing an applied part rebuilds the result from the nearest cached combination. Each part and
+     * strength gives its own image.
      */
     @Test
     public void faceShapeStrengthsComeFromTheCloudAndAChangedPartIsRebuilt() throws Exception {
@@ -131,6 +134,8 @@ public class BeautifySkillActivityTest {
         choosePoint(strength, 1);
         assertTrue(shape.imageUrl.startsWith("http"));
         assertTrue(!shape.imageUrl.equals(face) && !shape.imageUrl.equals(eyes));
+        assertFalse("the eyes narrowed on the narrowed face", Arrays.equals(image(face), image(eyes)));
+        assertFalse("the face narrowed less", Arrays.equals(image(shape.imageUrl), image(eyes)));
         assertEquals(View.VISIBLE, shape.afterView.getVisibility());
         assertNotNull(finish(shape));
     }
@@ -164,6 +169,12 @@ public class BeautifySkillActivityTest {
         assertNotNull(finish(sticker));
     }
 
+    private static byte[] image(String url) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
     /** Taps the window at the middle of the view. */
     private static void tapAt(Activity activity, View view) throws InterruptedException {
         int[] at = new int[2];
@@ -177,7 +188,7 @@ public class BeautifySkillActivityTest {
 
     /** The sub-skill page the hub opens for the action, on a picked photo. */
     private static <T extends Activity> T page(int action, String name) throws Exception {
-        BeautifySkillActivity hub = ImageTestSetup.launch(action, ImageTestSetup.photo("face.png", 0xFF996633));
+        BeautifySkillActivity hub = ImageTestSetup.launch(action, ImageTestSetup.photo("face.png", 0xFF996633, 0xFFE0B090));
         Intent opened = shadowOf(hub).getNextStartedActivityForResult().intent;
         assertEquals(PAGE + name, opened.getComponent().getClassName());
         return ImageTestSetup.open(opened);
