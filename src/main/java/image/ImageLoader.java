@@ -49,8 +49,9 @@ public class ImageLoader implements lrwvnt2 {
         load(context, view, url);
     }
 
+    /** The slots as ImageHelper's callers fill them: size (0 for the view's own), corner radius, placeholder and error image. */
     @Override
-    public void load(ImageView view, String url, int placeholderResId, int errorResId, int radius, int width, int height) {
+    public void load(ImageView view, String url, int width, int height, int radius, int placeholderResId, int errorResId) {
         RequestBuilder<?> request = Glide.with(view).load(url).placeholder(placeholderResId).error(errorResId);
         if (radius > 0) {
             request = request.transform(new RoundedCorners(radius));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,8 @@ public class HairStyleChangeActivityTest {
             ImageTestSetup.settle();
         }
         assertFalse(ShadowToast.showedToast("图片加载失败"));
+        ImageView thumb = styles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb);
+        assertTrue("the list shows the style's image, larger than a dot", thumb.getDrawable() instanceof BitmapDrawable && thumb.getWidth() > 1);
         Bitmap style = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
         assertEquals("the style's image, in its own colour", 0xFFB0413E, style.getPixel(0, 0));
 
