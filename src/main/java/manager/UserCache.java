@@ -2,15 +2,15 @@ package manager;
 
 import com.tencent.mmkv.MMKV;
 
+import app.user.UserManager;
 import app.wechat.WeChatHelper;
 
 /**
  * The signed-in user kept across starts: the user info JSON (the one the WeChat sign-in keeps through
- * WeChatHelper.setUserInfo before it asks daeptvw5.requestUserInfo to confirm it), its token, and whether
- * the cached info has been confirmed with the server since it was stored.
+ * WeChatHelper.setUserInfo before it asks daeptvw5.requestUserInfo to confirm it), the token of the user
+ * UserManager keeps, and whether the cached info has been confirmed with the server since it was stored.
  */
 public class UserCache {
-    private static final String KEY_TOKEN = "user_cache_token";
     private static final String KEY_CONFIRMED = "user_cache_confirmed";
 
     public static String getCachedUserInfo() {
@@ -18,7 +18,7 @@ public class UserCache {
     }
 
     public static String getCachedToken() {
-        return MMKV.defaultMMKV().decodeString(KEY_TOKEN, "");
+        return UserManager.getInstance().getUser() == null ? "" : UserManager.getInstance().getUser().token;
     }
 
     public static boolean isCacheValid() {
@@ -31,7 +31,7 @@ public class UserCache {
 
     public static void clearCache() {
         WeChatHelper.store().edit().remove(WeChatHelper.KEY_USER).apply();
-        MMKV.defaultMMKV().removeValueForKey(KEY_TOKEN);
+        UserManager.getInstance().setUser(null);
         MMKV.defaultMMKV().removeValueForKey(KEY_CONFIRMED);
     }
 }

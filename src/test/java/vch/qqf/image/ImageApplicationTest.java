@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.core.util.knwxufvagr8;
+
 import com.alipay.sdk.captcha.InitProvider;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.tencent.mmkv.MMKV;
@@ -26,6 +28,7 @@ import org.json.JSONObject;
 
 import answer.AnswerConfig;
 import app.reward.EventSenderTest;
+import app.user.UserManager;
 import appserver.AppServer;
 import listener.ResultListener;
 import manager.UserCache;
@@ -96,10 +99,12 @@ public class ImageApplicationTest {
         assertFalse(daeptvw5.getInstance().isReady());
     }
 
-    /** The SDK start (the ad SDK's ready callback calls startWithNotify) signs in with the cached token. */
+    /** The SDK start (the ad SDK's ready callback calls startWithNotify) signs in with the kept user's token. */
     @Test
-    public void withACachedTokenTheSdkStartSignsInAndTellsTheBootstrapsListenersYes() throws Exception {
-        MMKV.defaultMMKV().encode("user_cache_token", "device-user-1");
+    public void withAKeptUsersTokenTheSdkStartSignsInAndTellsTheBootstrapsListenersYes() throws Exception {
+        knwxufvagr8 user = new knwxufvagr8();
+        user.token = "device-user-1";
+        UserManager.getInstance().setUser(user);
         Boolean[] answer = {null};
         daeptvw5.getInstance().addResultListener(new ResultListener() {
             @Override
@@ -115,7 +120,7 @@ public class ImageApplicationTest {
                 Thread.sleep(20);
             }
         } finally {
-            UserCache.clearCache(); // MMKV's store outlives the test
+            UserCache.clearCache(); // UserManager's user outlives the test
         }
 
         assertEquals(Boolean.TRUE, answer[0]);
