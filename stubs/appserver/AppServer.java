@@ -294,6 +294,7 @@ public class AppServer {
                         .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
                         .put("characterSecondCountdown", 5).put("rule", "新用户可领新人红包%s元，红包以金币发放，10000金币=1元") // PlayRuleDialog fills in the newcomer reward
                         .put("expiredAt", System.currentTimeMillis() + 3600_000L)
+                        .put("floatEntrance", System.getProperty("appserver.floatEntrance", "receivecash")) // the main screen's float entrance: receivecash, collectdebris or TurntableRaffle
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
                         .put("appid", p.getOrDefault("", p.getOrDefault("_appid", "")));

@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.core.database.sqlite.etjomsvrxk5;
 import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.app.VideoRewardActivity;
 import com.alipay.sdk.m.b0.daeptvw5;
+import com.alipay.sdk.m.bmi.GifDragView;
 import com.alipay.sdk.m.j0.dhqhc9;
+import com.alipay.sdk.m.notify.mangoqm5;
 import com.alipay.sdk.m.q.grv4;
 import com.google.gson.Gson;
 
@@ -35,8 +38,9 @@ import answer.AnswerConfig;
 import app.account.AdRouter;
 
 /**
- * Job 6, the main screen's timers, on the main screen with its tabs: the ad config (with the nav config) that the
- * hidden registration would answer is handed to AdManager, as in StartChainTest, with the commercial switch on.
+ * Job 6, the main screen's timers and float entrance, on the main screen with its tabs: the ad config (with the nav
+ * config) that the hidden registration would answer is handed to AdManager, as in StartChainTest, with the commercial
+ * switch on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTimersTest {
@@ -118,6 +122,20 @@ public class MainScreenTimersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ImageTestSetup.settle();
         assertEquals(shown + 1, AdRouter.getShowCount(4));
+    }
+
+    /** The server's float entrance (the stand-in's default: the cash pendant) shows its GIF; a tap opens the wallet. */
+    @Test
+    public void theFloatEntranceShowsItsGifAndATapOpensTheWallet() throws Exception {
+        GifDragView entrance = main.findViewById(R.id.iv_wallet);
+        assertEquals(View.VISIBLE, entrance.getVisibility());
+        assertNotNull(entrance.getImageView().getDrawable());
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // screens the start opened
+        }
+        entrance.performClick();
+        ImageTestSetup.settle();
+        assertEquals(mangoqm5.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private void clickTab(int index) {
