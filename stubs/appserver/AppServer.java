@@ -280,6 +280,7 @@ public class AppServer {
             case "api/application/checkin":
                 return checkin(u);
             case "Home/GetCheckinSetting":
+                return checkinSetting(u);
             case "api/application/checkin-list":
                 return checkinList(u);
             // config
@@ -447,10 +448,26 @@ public class AppServer {
         return repeatAward(u, 1000 * u.checkinDays).put("day", u.checkinDays);
     }
 
-    private static JSONObject checkinList(User u) throws Exception {
+    /** The days of the 7-day round checked in so far (a round broken by a missed day starts again). */
+    private static int checkinDaysDone(User u) {
         LocalDate today = LocalDate.now();
-        boolean checkedToday = today.equals(u.lastCheckin);
-        int done = checkedToday ? u.checkinDays : today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 : 0;
+        return today.equals(u.lastCheckin) ? u.checkinDays : today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 : 0;
+    }
+
+    /** The check-in settings the check-in dialogs read: the days done, each day's coins as checkin() awards them, a check-in left today. */
+    private static JSONObject checkinSetting(User u) throws Exception {
+        JSONArray coins = new JSONArray();
+        for (int d = 1; d <= 7; d++) {
+            coins.put(1000 * d);
+        }
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", u.lastCheckin != null).put("checkinKeepDays", checkinDaysDone(u))
+                .put("checkinCoinList", coins).put("checkinRemain", LocalDate.now().equals(u.lastCheckin) ? 0 : 1)
+                .put("checkinCloseAble", 1).put("isDisplayRPBtn", true).put("firstReward", 10000);
+    }
+
+    private static JSONObject checkinList(User u) throws Exception {
+        boolean checkedToday = LocalDate.now().equals(u.lastCheckin);
+        int done = checkinDaysDone(u);
         JSONArray days = new JSONArray();
         JSONArray layout = new JSONArray();
         for (int d = 0; d < 7; d++) {

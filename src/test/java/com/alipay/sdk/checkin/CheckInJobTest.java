@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import answer.AnswerConfig;
 import com.alipay.sdk.feed.RewardsTestSetup;
 
 import org.junit.Test;
@@ -22,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 4, check-in: the check-in page awards today's coins after the video, and a day is checked in once. */
+/**
+ * Job 4, check-in: the check-in page awards today's coins after the video, and a day is checked in once; the
+ * check-in settings then count the day and the next day's coins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInJobTest {
 
@@ -41,6 +45,10 @@ public class CheckInJobTest {
         RewardsTestSetup.settle();
         // Day 1 awards 1000 coins on the server.
         assertEquals(1000, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+        AnswerConfig.getInstance().refreshCheckIn(page, 0);
+        RewardsTestSetup.settle();
+        assertEquals(1, AnswerConfig.getInstance().getDayCount());
+        assertEquals(2000, AnswerConfig.getInstance().getAmount());
 
         LuckCheckInActivity again = Robolectric.buildActivity(LuckCheckInActivity.class, opened).setup().get();
         RewardsTestSetup.settle();
