@@ -347,8 +347,9 @@ public class AppServer {
             case "api/lucky-draw/big-gift":
                 JSONArray chipList = new JSONArray();
                 for (String name : PRODUCTS) {
+                    // chips: one character a chip collected (the app counts the string's length)
                     chipList.put(new JSONObject().put("productName", name).put("productPic", "gift.png")
-                            .put("chips", u.productChips.getOrDefault(name, 0) + "/10").put("price", 10));
+                            .put("chips", "*".repeat(u.productChips.getOrDefault(name, 0))).put("price", 10));
                 }
                 return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":

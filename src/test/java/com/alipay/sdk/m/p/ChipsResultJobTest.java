@@ -13,9 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.h.ssqxs4;
+import com.alipay.sdk.m.reward2.baqh8;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.R;
 
 /**
- * Job 5, chips result: the big gift's chips are listed; after the configured delay the splash ad runs and its
- * views are put away; closing tells the chips listener once.
+ * Job 5, chips result: the big gift's chips are listed, the product with most chips first; after the configured
+ * delay the splash ad runs and its views are put away; closing tells the chips listener once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsResultJobTest {
@@ -40,6 +43,9 @@ public class ChipsResultJobTest {
         RewardsTestSetup.boot();
         List<String> told = new ArrayList<>();
         ssqxs4.setChipsListener(() -> told.add("chips"));
+        for (int i = 0; i < 2; i++) {
+            RewardsTestSetup.server("api/lucky-draw/draw-product-chip?deductEnergy=0&productid=" + URLEncoder.encode("话费卡", StandardCharsets.UTF_8));
+        }
         String chipList = RewardsTestSetup.server("api/lucky-draw/big-gift").getJSONObject("data").getJSONArray("chipList").toString();
         ArrayList<ogbxteatj1> chips = new Gson().fromJson(chipList, new TypeToken<ArrayList<ogbxteatj1>>() { }.getType());
         idarxf6.open(RuntimeEnvironment.getApplication(), chips);
@@ -48,6 +54,9 @@ public class ChipsResultJobTest {
         RewardsTestSetup.settle();
         RecyclerView grid = page.findViewById(R.id.rv_chip);
         assertEquals(chips.size(), grid.getAdapter().getItemCount());
+        ogbxteatj1 first = ((baqh8) grid.getAdapter()).mDatas.get(0);
+        assertEquals("话费卡", first.productName);
+        assertEquals(2, first.getChipNum());
         assertEquals(View.VISIBLE, page.findViewById(R.id.fl_ad_container).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         RewardsTestSetup.settle();
