@@ -280,6 +280,7 @@ public class AppServer {
             case "api/application/checkin":
                 return checkin(u);
             case "Home/GetCheckinSetting":
+                return checkinSetting(u);
             case "api/application/checkin-list":
                 return checkinList(u);
             // config
@@ -294,6 +295,7 @@ public class AppServer {
                         .put("tabClickInterval", 60).put("isRewardVideo", true).put("onSwitch", true).put("chipsNoVideo", false)
                         .put("characterSecondCountdown", 5).put("rule", "新用户可领新人红包%s元，红包以金币发放，10000金币=1元") // PlayRuleDialog fills in the newcomer reward
                         .put("expiredAt", System.currentTimeMillis() + 3600_000L)
+                        .put("floatEntrance", System.getProperty("appserver.floatEntrance", "receivecash")) // the main screen's float entrance: receivecash, collectdebris or TurntableRaffle
                         .put("newcomerDiscount", new JSONObject().put("position", 1).put("count", 1).put("countdown", 3600))
                         .put("limitedTimeDiscount", new JSONObject().put("position", 2).put("count", 3).put("countdown", 1800))
                         .put("appid", p.getOrDefault("", p.getOrDefault("_appid", "")));
@@ -345,8 +347,9 @@ public class AppServer {
             case "api/lucky-draw/big-gift":
                 JSONArray chipList = new JSONArray();
                 for (String name : PRODUCTS) {
+                    // chips: one character a chip collected (the app counts the string's length)
                     chipList.put(new JSONObject().put("productName", name).put("productPic", "gift.png")
-                            .put("chips", u.productChips.getOrDefault(name, 0) + "/10").put("price", 10));
+                            .put("chips", "*".repeat(u.productChips.getOrDefault(name, 0))).put("price", 10));
                 }
                 return luck(u).put("isAwardBigGift", u.awarded.contains(path)).put("chipList", chipList);
             case "api/lucky-draw/award-big-gift":
@@ -446,10 +449,26 @@ public class AppServer {
         return repeatAward(u, 1000 * u.checkinDays).put("day", u.checkinDays);
     }
 
-    private static JSONObject checkinList(User u) throws Exception {
+    /** The days of the 7-day round checked in so far (a round broken by a missed day starts again). */
+    private static int checkinDaysDone(User u) {
         LocalDate today = LocalDate.now();
-        boolean checkedToday = today.equals(u.lastCheckin);
-        int done = checkedToday ? u.checkinDays : today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 : 0;
+        return today.equals(u.lastCheckin) ? u.checkinDays : today.minusDays(1).equals(u.lastCheckin) ? u.checkinDays % 7 : 0;
+    }
+
+    /** The check-in settings the check-in dialogs read: the days done, each day's coins as checkin() awards them, a check-in left today. */
+    private static JSONObject checkinSetting(User u) throws Exception {
+        JSONArray coins = new JSONArray();
+        for (int d = 1; d <= 7; d++) {
+            coins.put(1000 * d);
+        }
+        return new JSONObject().put("checkinIsOpen", true).put("ischeckin", u.lastCheckin != null).put("checkinKeepDays", checkinDaysDone(u))
+                .put("checkinCoinList", coins).put("checkinRemain", LocalDate.now().equals(u.lastCheckin) ? 0 : 1)
+                .put("checkinCloseAble", 1).put("isDisplayRPBtn", true).put("firstReward", 10000);
+    }
+
+    private static JSONObject checkinList(User u) throws Exception {
+        boolean checkedToday = LocalDate.now().equals(u.lastCheckin);
+        int done = checkinDaysDone(u);
         JSONArray days = new JSONArray();
         JSONArray layout = new JSONArray();
         for (int d = 0; d < 7; d++) {
