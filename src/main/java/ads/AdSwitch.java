@@ -4,15 +4,16 @@ import androidx.room.util.fjriqud6;
 
 /**
  * Review/commercial switch and ad switch, taken from the remote ad config (turn, adTurn).
- * Until a config arrives everything is off (review mode: no ads, no paid gates).
+ * Until a config arrives (or with none) the app is in commercial mode with ads off: the VIP, free-try
+ * and coin gates apply, no ad shows; only a config with turn 0 puts it in review mode.
  */
 public class AdSwitch {
-    private static volatile int turn;
+    private static volatile int turn = 1;
     private static volatile int adTurn;
 
-    /** Takes the switches from the ad config model the server answered with. */
+    /** Takes the switches from the ad config model the server answered with (none: the defaults above). */
     public static void update(fjriqud6.AdConfigModel model) {
-        turn = model == null ? 0 : model.getTurn();
+        turn = model == null ? 1 : model.getTurn();
         adTurn = model == null ? 0 : model.getAdTurn();
     }
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Review mode and the ad switch follow the remote ad config (turn, adTurn). */
+/** Commercial mode with ads off until a config arrives; then review mode and the ad switch follow it (turn, adTurn). */
 @RunWith(RobolectricTestRunner.class)
 public class AdSwitchTest {
 
@@ -30,8 +30,9 @@ public class AdSwitchTest {
 
     @Test
     public void commercialConfigTurnsAdsOnAndReviewConfigTurnsThemOff() {
-        assertFalse("no config yet: review mode", AdSwitch.isEnabled());
-        assertFalse(AdSwitch.isAdEnabled());
+        assertTrue("no config yet: commercial mode, its gates apply", AdSwitch.isEnabled());
+        assertTrue(AdSwitch.isSwitchOn());
+        assertFalse("no config yet: no ads", AdSwitch.isAdEnabled());
 
         AdSwitch.update(model("{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1,\"channel\":\"c1\","
                 + "\"platform\":[{\"channel\":\"csj\",\"id\":\"5001\",\"reward\":\"r1\"}]}}"));

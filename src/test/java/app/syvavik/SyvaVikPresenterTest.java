@@ -1,6 +1,7 @@
 package app.syvavik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.SyvaVikBean;
 
-/** Home v2: the template grid pages through the app server's tabs, the demo item first, the last tab flagged. */
+/** Home v2: the template grid pages through the app server's tabs, the demo item first (after an ad place), the last tab flagged. */
 @RunWith(RobolectricTestRunner.class)
 public class SyvaVikPresenterTest {
     private final List<ImageBean<SyvaVikBean>> shown = new ArrayList<>();
@@ -66,7 +67,8 @@ public class SyvaVikPresenterTest {
         SyvaVikPresenter presenter = new SyvaVikPresenter(RuntimeEnvironment.getApplication(), grid);
         presenter.loadPage(true);
         await(1);
-        assertTrue(shown.get(0).isDemo);
+        assertNull("commercial mode: an ad place ahead of each six", shown.get(0).data);
+        assertTrue(shown.get(1).isDemo);
         presenter.loadPage(false);
         await(2);
         assertEquals(List.of(false, true), lastPage);

@@ -123,13 +123,14 @@ public class StartChainTest {
     }
 
     /**
-     * With the commercial switch off, the end of the splash (after the SDK answer) shows the report entrance and,
+     * With the commercial switch off (a config under review), the end of the splash (after the SDK answer) shows the report entrance and,
      * for the nav config's "tab_placeholder" page, the camera button over that tab, whose tap opens the photo picker;
      * the report entrance opens the report page.
      */
     @Test
     public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
         handInTheNavConfig();
+        AdSwitch.update(new Gson().fromJson("{\"turn\":0}", fjriqud6.AdConfigModel.class)); // review: a config's turn 0
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         daeptvw5.getInstance().notifyResult(true, null);
         dhqhc9.getInstance().finishAds(2);

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,21 +20,15 @@ import vch.qqf.image.skill.save.PreviewActivity;
 
 /**
  * Age change (action 3): the ages come from api/photo/photo, a chosen age comes back from the Tencent Cloud stand-in
- * as an image shown in place of the photo. In commercial mode a non-VIP user previews a free-try age, while any other
- * age leads to the subscribe page.
+ * as an image shown in place of the photo. In commercial mode (the default until an ad config says otherwise) a non-VIP
+ * user previews a free-try age, while any other age leads to the subscribe page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgeChangeActivityTest {
 
-    @After
-    public void reviewMode() {
-        ImageTestSetup.commercialMode(false);
-    }
-
     @Test
     public void chosenAgeComesBackFromTheCloudAndOnlyTheFreeTryPreviewsWithoutVip() throws Exception {
-        ImageTestSetup.boot();
-        ImageTestSetup.commercialMode(true);
+        ImageTestSetup.boot(); // no ad config: commercial mode, the VIP gate in force
         AgeChangeActivity screen = ImageTestSetup.launch(3, ImageTestSetup.photo("face.png", 0xFF996633));
         RecyclerView ages = screen.findViewById(R.id.rv_list);
         assertEquals("原图, 30岁 (free try), 70岁", 3, ages.getAdapter().getItemCount());

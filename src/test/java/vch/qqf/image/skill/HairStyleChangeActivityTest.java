@@ -28,7 +28,8 @@ import vch.qqf.image.view.NewEditableImageView;
 
 /**
  * Hair style (action 2): the styles of the 女生 tab come from api/photo/photo; before a style is chosen the preview
- * is refused, after it the edit view (photo with the style over it) is captured and handed to the preview screen.
+ * is refused, after it (the free-try style) the edit view (photo with the style over it) is captured and handed to the
+ * preview screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleChangeActivityTest {
@@ -51,8 +52,8 @@ public class HairStyleChangeActivityTest {
         ImageTestSetup.tap(rows, 0);
         RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
         assertEquals(2, styles.getAdapter().getItemCount());
-        ImageTestSetup.tap(styles, 1);
-        assertEquals("hair/short/thumb.png", screen.faceBodyData.thumbnail);
+        ImageTestSetup.tap(styles, 0); // the free try: no VIP asked
+        assertEquals("hair/long/thumb.png", screen.faceBodyData.thumbnail);
         assertEquals(View.VISIBLE, editable.findViewById(R.id.cl_editable).getVisibility());
 
         screen.findViewById(R.id.rl_preview).performClick();

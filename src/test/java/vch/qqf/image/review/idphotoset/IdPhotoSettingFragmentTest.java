@@ -24,6 +24,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vip.VipManager;
 
 /**
  * ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only;
@@ -35,6 +36,8 @@ public class IdPhotoSettingFragmentTest {
     @Test
     public void chosenSizeGoesWithThePhotoToBackgroundReplace() throws Exception {
         ImageTestSetup.boot();
+        // commercial mode: a non-VIP user previews in coin mode, which the main screen turns on from the settings' isCoinOn
+        VipManager.getInstance().setInitialized(true);
         FragmentActivity host = ImageTestSetup.host(new IdPhotoSettingFragment());
         assertTrue("take picture", ImageTestSetup.onScreen(host.findViewById(R.id.ll_take_picture)));
         host.findViewById(R.id.ll_take_picture).performClick();

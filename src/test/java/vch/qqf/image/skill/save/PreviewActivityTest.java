@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
-/** Save: the result a skill screen hands over is written into the gallery folder DCIM/Vipc/Image and recorded in the history. */
+/** Save: the result a skill screen hands over is written into the gallery folder DCIM/Vipc/Image and, under review, recorded in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewActivityTest {
 
@@ -72,6 +72,7 @@ public class PreviewActivityTest {
         ImageTestSetup.boot();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         AppConfig.getInstance().setEnabled(true);
+        ImageTestSetup.commercialMode(false); // the history is kept under review only (an ad config's turn 0)
         Bitmap result = Bitmap.createBitmap(600, 900, Bitmap.Config.ARGB_8888);
         VipDialogHelper.getInstance().setCachedBitmap(result);
         PreviewActivity preview = ImageTestSetup.open(new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)

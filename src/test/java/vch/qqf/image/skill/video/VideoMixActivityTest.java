@@ -30,6 +30,7 @@ import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.save.PreviewActivityTest;
+import vip.VipManager;
 
 /**
  * Video face merge: a face picked through the add button is merged into the template by the cloud stand-in, the result
@@ -41,6 +42,8 @@ public class VideoMixActivityTest {
     @Test
     public void pickedFaceIsMergedSavedAndTheDialogLeadsHome() throws Exception {
         ImageTestSetup.boot();
+        // commercial mode: a non-VIP user saves in coin mode, which the main screen turns on from the settings' isCoinOn
+        VipManager.getInstance().setInitialized(true);
         Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
