@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The start (README): runs the app in Robolectric, its host. The stand-in servers come up on this machine,
  * the manifest's launcher activity starts (or the activity named by -Dactivity=...), the main looper runs and
- * every activity the app starts is opened in turn, finished ones close and hand their result back; on the
- * privacy consent screen the user agrees. When the main screen is on top again with its tabs (or alone and settled),
- * the activity shown is
+ * every activity the app starts is opened in turn, finished ones close and hand their result back, one that throws
+ * while opening is printed as crashed and left out; on the privacy consent screen the user agrees. When the main
+ * screen is on top again with its tabs (or alone and settled), the activity shown is
  * printed with its visible texts and a PNG of its window is written to target/screen.png. Not part of the
  * test suite (its name ends in no "Test").
  */
@@ -86,7 +86,14 @@ public class AppStart {
                     requestCode = shadowOf(top.activity).getNextStartedActivityForResult().requestCode;
                 }
                 top.controller.pause();
-                stack.add(open(next, top, requestCode));
+                try {
+                    stack.add(open(next, top, requestCode));
+                } catch (RuntimeException e) {
+                    Throwable cause = e;
+                    while (cause.getCause() != null) cause = cause.getCause();
+                    System.out.println("crashed: " + next.getComponent().getClassName() + ": " + cause);
+                    top.controller.resume();
+                }
             } else if (top.activity.getClass().getName().equals(CONSENT_SCREEN)) {
                 View agree = top.activity.findViewById(R.id.tv_positive);
                 System.out.println("consent screen: agree");
