@@ -30,8 +30,8 @@ import vch.qqf.image.view.NewEditableImageView;
 
 /**
  * Hair style (action 2): the styles of the 女生 tab come from api/photo/photo; before a style is chosen the preview
- * is refused, after it the style's image (served by the stand-in) lies over the photo and the edit view is captured and
- * handed to the preview screen.
+ * is refused, after it (the free-try style) the style's image (served by the stand-in) lies over the photo and the
+ * edit view is captured and handed to the preview screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleChangeActivityTest {
@@ -54,18 +54,18 @@ public class HairStyleChangeActivityTest {
         ImageTestSetup.tap(rows, 0);
         RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
         assertEquals(2, styles.getAdapter().getItemCount());
-        ImageTestSetup.tap(styles, 1);
+        ImageTestSetup.tap(styles, 0); // the free try: no VIP asked
         assertTrue(screen.faceBodyData.thumbnail, screen.faceBodyData.thumbnail.startsWith("http://127.0.0.1:")
-                && screen.faceBodyData.thumbnail.endsWith("/files/hair_short.png"));
+                && screen.faceBodyData.thumbnail.endsWith("/files/hair_long.png"));
         assertEquals(View.VISIBLE, editable.findViewById(R.id.cl_editable).getVisibility());
         for (int i = 0; i < 6 && editable.getImageView().getDrawable() == null; i++) {
             ImageTestSetup.settle();
         }
         assertFalse(ShadowToast.showedToast("图片加载失败"));
-        ImageView thumb = styles.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_thumb);
+        ImageView thumb = styles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_thumb);
         assertTrue("the list shows the style's image, larger than a dot", thumb.getDrawable() instanceof BitmapDrawable && thumb.getWidth() > 1);
         Bitmap style = ((BitmapDrawable) editable.getImageView().getDrawable()).getBitmap();
-        assertEquals("the style's image, in its own colour", 0xFFB0413E, style.getPixel(0, 0));
+        assertEquals("the style's image, in its own colour", 0xFF6B3E26, style.getPixel(0, 0));
 
         screen.findViewById(R.id.rl_preview).performClick();
         ImageTestSetup.settle();

@@ -28,6 +28,7 @@ import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.save.PreviewActivityTest;
+import vip.VipManager;
 
 /**
  * Video face merge: a face picked through the add button is merged into a template of the server stand-in by the cloud
@@ -39,6 +40,8 @@ public class VideoMixActivityTest {
     @Test
     public void pickedFaceIsMergedSavedAndTheDialogLeadsHome() throws Exception {
         ImageTestSetup.boot();
+        // commercial mode: a non-VIP user saves in coin mode, which the main screen turns on from the settings' isCoinOn
+        VipManager.getInstance().setInitialized(true);
         Robolectric.setupContentProvider(PreviewActivityTest.Gallery.class, MediaStore.AUTHORITY);
         // the template comes from the stand-in's face-change list, as a cover's tap hands it on
         VideoMixFragment home = new VideoMixFragment();
