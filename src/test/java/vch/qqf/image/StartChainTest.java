@@ -130,7 +130,7 @@ public class StartChainTest {
     @Test
     public void withTheSwitchOffTheSplashEndShowsTheReportEntranceAndTheCameraButton() throws Exception {
         handInTheNavConfig();
-        AdSwitch.update(new Gson().fromJson("{\"turn\":0}", fjriqud6.AdConfigModel.class)); // review: a config's turn 0
+        ImageTestSetup.commercialMode(false); // review: a config's turn 0
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         daeptvw5.getInstance().notifyResult(true, null);
         dhqhc9.getInstance().finishAds(2);
