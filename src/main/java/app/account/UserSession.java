@@ -14,7 +14,7 @@ import tracking.Tracker;
 
 /**
  * Signs the device's user in with the app's user service: with the cached token when there is
- * one, else as a new user of this device; the service answers with the user.
+ * one, else as a new user of this device; the service answers with the user in its model.
  */
 public class UserSession implements Tracker {
     public static final String PATH_LOGIN = "api/user/login";
@@ -33,7 +33,7 @@ public class UserSession implements Tracker {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 String result = String.valueOf(data);
-                callback.onSuccess(llny8.fromJson(result, knwxufvagr8.class), result);
+                callback.onSuccess(llny8.fromJson(String.valueOf(data.optJSONObject("model")), knwxufvagr8.class), result);
             }
 
             @Override

@@ -11,10 +11,11 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
+import app.common.ServiceLocator;
 import tracking.Tracker;
 
 /**
- * Holds the signed-in user, kept across starts; fetchUser signs in through the Tracker when none is held.
+ * Holds the signed-in user, kept across starts; fetchUser signs in through the app's user service when none is held.
  */
 public class UserManager {
 
@@ -23,7 +24,6 @@ public class UserManager {
     private static final String KEY_USER = "user";
 
     private knwxufvagr8 user;
-    private Tracker tracker;
 
     public static UserManager getInstance() {
         return INSTANCE;
@@ -46,18 +46,12 @@ public class UserManager {
         prefs().edit().putString(KEY_USER, user == null ? null : new Gson().toJson(user)).apply();
     }
 
-    public void setTracker(Tracker tracker) {
-        this.tracker = tracker;
-    }
-
     public void fetchUser(Tracker.UserCallback callback) {
         knwxufvagr8 current = getUser();
         if (current != null) {
             callback.onSuccess(current, new Gson().toJson(current));
-        } else if (tracker == null) {
-            callback.onError("no user service");
         } else {
-            tracker.report(null, new JSONObject(), new Tracker.UserCallback() {
+            ServiceLocator.getTracker().report(null, new JSONObject(), new Tracker.UserCallback() {
                 @Override
                 public void onSuccess(knwxufvagr8 loaded, String result) {
                     setUser(loaded);
