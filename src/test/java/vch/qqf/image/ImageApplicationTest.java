@@ -32,6 +32,7 @@ import app.user.UserManager;
 import appserver.AppServer;
 import listener.ResultListener;
 import manager.UserCache;
+import tracking.Tracker;
 
 /** ImageApplication's own jobs once the SDK has started, and the SDK bootstrap's sign-in rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,12 +100,28 @@ public class ImageApplicationTest {
         assertFalse(daeptvw5.getInstance().isReady());
     }
 
-    /** The SDK start (the ad SDK's ready callback calls startWithNotify) signs in with the kept user's token. */
+    /**
+     * The first sign-in (UserManager.fetchUser, as a web page's first load runs it) keeps the user the user
+     * service answered; the SDK start (the ad SDK's ready callback calls startWithNotify) signs in with its token.
+     */
     @Test
     public void withAKeptUsersTokenTheSdkStartSignsInAndTellsTheBootstrapsListenersYes() throws Exception {
-        knwxufvagr8 user = new knwxufvagr8();
-        user.token = "device-user-1";
-        UserManager.getInstance().setUser(user);
+        knwxufvagr8[] kept = {null};
+        UserManager.getInstance().fetchUser(new Tracker.UserCallback() {
+            @Override
+            public void onSuccess(knwxufvagr8 user, String result) {
+                kept[0] = user;
+            }
+
+            @Override
+            public void onError(String msg) {
+            }
+        });
+        for (int i = 0; i < 300 && kept[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String token = UserCache.getCachedToken();
         Boolean[] answer = {null};
         daeptvw5.getInstance().addResultListener(new ResultListener() {
             @Override
@@ -125,6 +142,7 @@ public class ImageApplicationTest {
 
         assertEquals(Boolean.TRUE, answer[0]);
         assertTrue(daeptvw5.getInstance().isReady());
-        assertEquals("device-user-1", AnswerConfig.getInstance().getUserInfo().token);
+        assertFalse(token.isEmpty());
+        assertEquals(token, AnswerConfig.getInstance().getUserInfo().token);
     }
 }
