@@ -21,6 +21,7 @@ import dialog.VipDialogHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.ImageTestSetup;
@@ -31,8 +32,10 @@ import vch.qqf.image.view.NewEditableImageView;
 /**
  * Hair style (action 2): the styles of the 女生 tab come from api/photo/photo; before a style is chosen the preview
  * is refused, after it (the free-try style) the style's image (served by the stand-in) lies over the photo and the
- * edit view is captured and handed to the preview screen.
+ * edit view is captured (native graphics, so the window draws its pixels) and handed to the preview screen: the
+ * photo's pixels with the style over its middle.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class HairStyleChangeActivityTest {
 
@@ -74,5 +77,7 @@ public class HairStyleChangeActivityTest {
         assertEquals(2, preview.getIntExtra("action", 0));
         Bitmap captured = VipDialogHelper.getInstance().getResultBitmap();
         assertEquals(editable.getWidth() + "x" + editable.getHeight(), captured.getWidth() + "x" + captured.getHeight());
+        assertEquals("the photo at the capture's corner, no edit handle over it", 0xFF996633, captured.getPixel(2, 2));
+        assertEquals("the style over the photo's middle", 0xFF6B3E26, captured.getPixel(captured.getWidth() / 2, captured.getHeight() / 2));
     }
 }
