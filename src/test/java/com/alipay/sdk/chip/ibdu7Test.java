@@ -20,7 +20,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.a.uufnilucye6;
 import com.alipay.sdk.m.i.xslu8;
 import com.alipay.sdk.tid.rkmless3;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.user.UserManager;
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
@@ -48,16 +47,16 @@ public class ibdu7Test {
     }
 
     @Test
-    public void pageAsksForThePermissionHearsTheOutcomeAndCommitsSteps() {
+    public void pageAsksForThePermissionHearsTheOutcomeAndCommitsSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        UserManager.getInstance().setUser(new androidx.core.util.knwxufvagr8());
+        ImageTestSetup.boot();
         ibdu7 walk = new ibdu7();
         Bundle args = new Bundle();
         args.putString("", new cmj6.Builder().url("http://127.0.0.1/walk").build());
         walk.setArguments(args);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, walk).commitNow();
+        ImageTestSetup.settle();
         android.webkit.WebView web = (android.webkit.WebView) walk.getWebView().getView();
         uufnilucye6 bridge = (uufnilucye6) shadowOf(web).getJavascriptInterface("");
 

@@ -30,20 +30,23 @@ import ads.support.WebGameFragmentFactory;
 import app.ads6.QuizWebBridge;
 import app.jsbridge.WebJsBridge;
 import app.user.UserManager;
+import manager.UserCache;
+import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
- * The web tab (QfqWebViewFragment -> ImageWebFragment) on the served X5 web view: with a signed-in user it
- * loads its page, sets its buttons from the page config, gives the page the DRQFQ bridge and runs scripts in
- * it. Its arguments are read under hidden keys (the key ""), so the page config stands in for the URL too.
+ * The web tab (QfqWebViewFragment -> ImageWebFragment) on the served X5 web view: with no kept user its first load
+ * signs in on the stand-in (the kept user then has its token) and loads its page, sets its buttons from the page
+ * config, gives the page the DRQFQ bridge and runs scripts in it. Its arguments are read under hidden keys (the key
+ * ""), so the page config stands in for the URL too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebFragmentTest {
 
     @Test
-    public void signedInUserGetsPageButtonsBridgeAndScripts() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        UserManager.getInstance().setUser(new androidx.core.util.knwxufvagr8());
+    public void firstLoadSignsInThenGetsPageButtonsBridgeAndScripts() throws Exception {
+        ImageTestSetup.boot();
+        UserManager.getInstance().setUser(null);
         String page = new cmj6.Builder().url("http://127.0.0.1/history").hasRefresh(false).build();
         ImageWebFragment fragment = new ImageWebFragment();
         Bundle args = new Bundle();
@@ -51,7 +54,9 @@ public class ImageWebFragmentTest {
         fragment.setArguments(args);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageTestSetup.settle();
 
+        assertFalse(UserCache.getCachedToken().isEmpty());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.refresh_iv).getVisibility());
         WebView web = fragment.getWebView();
         android.webkit.WebView system = (android.webkit.WebView) web.getView();
@@ -69,15 +74,15 @@ public class ImageWebFragmentTest {
      * and close ends the screen.
      */
     @Test
-    public void pullToRefreshFromConfigErrorPageAndClose() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        UserManager.getInstance().setUser(new androidx.core.util.knwxufvagr8());
+    public void pullToRefreshFromConfigErrorPageAndClose() throws Exception {
+        ImageTestSetup.boot();
         ImageWebFragment fragment = new ImageWebFragment();
         Bundle args = new Bundle();
         args.putString("", "{\"url\":\"http://127.0.0.1/walk\",\"buttonInfo\":{\"hasPullToRefresh\":true}}");
         fragment.setArguments(args);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageTestSetup.settle();
         SwipeRefreshLayout swipe = fragment.getSwipeRefreshLayout();
         WebView web = fragment.getWebView();
         assertTrue(swipe.isEnabled());
