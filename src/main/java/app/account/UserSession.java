@@ -33,7 +33,7 @@ public class UserSession implements Tracker {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 String result = String.valueOf(data);
-                callback.onSuccess(llny8.fromJson(String.valueOf(data.optJSONObject("model")), knwxufvagr8.class), result);
+                callback.onSuccess(llny8.fromJson(String.valueOf(data == null ? null : data.optJSONObject("model")), knwxufvagr8.class), result);
             }
 
             @Override

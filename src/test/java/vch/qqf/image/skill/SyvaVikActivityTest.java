@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,13 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import app.velranor.MediaResultLauncher;
-import com.luck.picture.lib.entity.LocalMedia;
 import dialog.VipDialogHelper;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
-import vch.qqf.image.bean.IdPhotoSize;
-import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewActivityTest;
 import vch.qqf.image.view.NewEditableImageView;
@@ -42,7 +35,7 @@ import vch.qqf.image.view.NewEditableImageView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SyvaVikActivityTest {
-    private static final int PERSON = 0xFFCC2222;
+    public static final int PERSON = 0xFFCC2222;
 
     @Test
     public void cutOutIsShownPreviewedAndSaved() throws Exception {
@@ -75,30 +68,7 @@ public class SyvaVikActivityTest {
         assertTrue(preview.getStringExtra("displayName").startsWith("背景替换_"));
     }
 
-    @Test
-    public void idPhotoIsTheCutOutOnItsColourAtItsSize() throws Exception {
-        ImageTestSetup.boot();
-        ImageTestSetup.commercialMode(false); // the ID-photo template is no free try: no VIP gate in review mode
-        Activity home = Robolectric.setupActivity(Activity.class);
-        MediaResultLauncher launcher = new MediaResultLauncher(home, 1);
-        SyvaVikBean idPhoto = new SyvaVikBean("证件照", null);
-        idPhoto.onlySelectedTab = true;
-        launcher.setSyvaVikBean(idPhoto);
-        launcher.setPhotoSize(new IdPhotoSize("一寸", 295, 413));
-        launcher.onResult(new ArrayList<>(List.of(LocalMedia.generateLocalMedia(ImageTestSetup.photo("person.png", 0xFFEEEEEE, PERSON), "image/png"))));
-        SyvaVikActivity screen = ImageTestSetup.open(shadowOf(home).getNextStartedActivity());
-        for (int i = 0; i < 4; i++) {
-            ImageTestSetup.settle();
-        }
-        // SyvaVikActivity's own capture: the window copy cut down to the chosen size
-        screen.findViewById(R.id.rl_preview).performClick();
-        ImageTestSetup.settle();
-        Bitmap captured = VipDialogHelper.getInstance().getResultBitmap();
-        assertEquals("295x413", captured.getWidth() + "x" + captured.getHeight());
-        assertPersonOn(0xFF438EDB, captured);
-    }
-
-    private static void assertPersonOn(int colour, Bitmap captured) {
+    public static void assertPersonOn(int colour, Bitmap captured) {
         int y = captured.getHeight() / 2;
         assertEquals("the template's colour at the edge", Integer.toHexString(colour), Integer.toHexString(captured.getPixel(0, y)));
         assertEquals("the person in the middle", Integer.toHexString(PERSON), Integer.toHexString(captured.getPixel(captured.getWidth() / 2, y)));

@@ -19,20 +19,23 @@ import dialog.VipDialogHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.SyvaVikActivityTest;
 import vch.qqf.image.view.NewEditableImageView;
 import vip.VipManager;
 
 /**
  * ID photo setting: the size page's 二寸 sends the picked photo to background replace at 413 x 579, ID-photo tab only,
- * on the ID-photo template's background colour; its preview comes out at that size.
+ * on the ID-photo template's background colour; its preview comes out at that size, the person cut out on that colour.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoSettingFragmentTest {
 
     @Test
@@ -47,7 +50,7 @@ public class IdPhotoSettingFragmentTest {
 
         assertTrue("二寸 among the sizes", ImageTestSetup.onScreen(sizes.findViewById(R.id.rl_size_4)));
         sizes.findViewById(R.id.rl_size_4).performClick();
-        Intent opened = ImageTestSetup.pick(sizes, ImageTestSetup.photo("face.png", 0xFF996633));
+        Intent opened = ImageTestSetup.pick(sizes, ImageTestSetup.photo("face.png", 0xFF996633, SyvaVikActivityTest.PERSON));
         assertEquals(SyvaVikActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(new IdPhotoSize("二寸", 413, 579), opened.getParcelableExtra("PHOTO_SIZE"));
         SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
@@ -69,6 +72,7 @@ public class IdPhotoSettingFragmentTest {
         assertEquals("证件照", preview.getStringExtra("syvaVikType"));
         Bitmap photo = VipDialogHelper.getInstance().getResultBitmap();
         assertEquals("413x579", photo.getWidth() + "x" + photo.getHeight());
+        SyvaVikActivityTest.assertPersonOn(0xFF438EDB, photo);
 
         // the size row's list: 一寸 chosen there gives the next preview its size
         screen.findViewById(R.id.rl_size).performClick();
