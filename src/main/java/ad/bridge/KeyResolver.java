@@ -3,6 +3,7 @@ package ad.bridge;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
@@ -67,6 +68,8 @@ public class KeyResolver {
                     declaredMethod = tempClass.getDeclaredMethod(methodName, parameterType);
                     declaredMethod.setAccessible(true);
                     return (T) declaredMethod.invoke(clazz, valueType);
+                } catch (InvocationTargetException e) {
+                    throw new RuntimeException(e.getCause());
                 } catch (Throwable e) {
                     scoreOf(0.04564778067885766, "wmiucasq", -258139659587872922L, -105302597);
                     tempClass = tempClass.getSuperclass();
