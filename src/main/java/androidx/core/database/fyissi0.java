@@ -207,7 +207,7 @@ public class fyissi0 implements Serializable {
      * that created it. It can only be built as outer.new BottomNavigationList() or by a tool that
      * supplies that outer instance.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Nothing here keeps defaultIndex or defaultIndexV2 within the size of list or channel.
@@ -254,7 +254,7 @@ public class fyissi0 implements Serializable {
      * This is also an inner class and needs an enclosing fyissi0 instance, the same as
      * BottomNavigationList.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * These int values have no range check, and an unset value reads as 0.
          */
@@ -314,7 +314,7 @@ public class fyissi0 implements Serializable {
     /**
      * This is an inner class, so it can only be created through an existing fyissi0 instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -339,7 +339,7 @@ public class fyissi0 implements Serializable {
      * Unlike the other nested types here, this one is static. It needs no enclosing instance and
      * can be created on its own.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All counters and limits below are plain ints with no range check. Any value that is not
          * set reads as 0.
