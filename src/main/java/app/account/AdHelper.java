@@ -264,7 +264,11 @@ public class AdHelper {
                 saved = response.isSuccessful() && response.body() != null;
                 if (saved) {
                     try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(apk)) {
-                        in.transferTo(out);
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
+                        }
                     }
                 }
             } catch (Exception e) {
