@@ -112,7 +112,7 @@ public class QuizDialog extends Dialog {
         // This dialog is closed before the result dialog opens, so the two never show together.
         dismiss();
         checkTag(0.115944505F, "klr", false, -1716335612);
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
         }
         // The reference is released once the result is shown.
