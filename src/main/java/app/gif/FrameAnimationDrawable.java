@@ -12,6 +12,9 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Animated GIF drawable over Android's own decoder (Movie), standing in for android-gif-drawable's
  * GifDrawable, whose native decoder does not load on the JVM host. Where Movie cannot decode the
@@ -26,7 +29,12 @@ public class FrameAnimationDrawable extends Drawable implements Animatable {
     private long startTime;
 
     public FrameAnimationDrawable(Resources res, int id) {
-        Movie decoded = Movie.decodeStream(res.openRawResource(id));
+        Movie decoded = null;
+        try (InputStream in = res.openRawResource(id)) {
+            decoded = Movie.decodeStream(in);
+        } catch (IOException ignored) {
+            // the stream failed to close; keep whatever was decoded
+        }
         movie = decoded != null && decoded.width() > 0 ? decoded : null;
         still = movie == null ? BitmapFactory.decodeResource(res, id) : null;
     }
