@@ -221,9 +221,11 @@ public class PictureHelper {
             Window window = activity.getWindow();
 
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
-                // A failed copy never calls back. Only a thrown exception produces onBitmap(null).
+                // A failed copy produces onBitmap(null), as does a thrown exception.
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmap(bitmap);
+                } else {
+                    callback.onBitmap(null);
                 }
             };
 
@@ -261,6 +263,9 @@ public class PictureHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (uri != null) {
+            resolver.delete(uri, null, null);
         }
         // An empty string is the only failure signal, and every save method checks for it.
         return "";
@@ -319,8 +324,8 @@ public class PictureHelper {
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, imageName);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/*");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, time);
-        values.put(MediaStore.MediaColumns.DATE_MODIFIED, time);
-        values.put(MediaStore.MediaColumns.DATE_ADDED, time);
+        values.put(MediaStore.MediaColumns.DATE_MODIFIED, time / 1000);
+        values.put(MediaStore.MediaColumns.DATE_ADDED, time / 1000);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         final String dirName = Environment.DIRECTORY_DCIM + File.separator + "Vipc/Image";
         // From Q onward MediaStore places the file through RELATIVE_PATH. Earlier versions need an
@@ -485,12 +490,14 @@ public class PictureHelper {
             // IOException reaches onError through Observable.create.
             Response response = client.newCall(request).execute();
             if (!response.isSuccessful()) {
+                response.close();
                 emitter.onError(new RuntimeException("网络异常，请重试"));
                 return;
             }
             // An undecodable body gives a null bitmap. compress then throws inside
             // saveBitmapToGallery, which returns "", so the failure path below reports it.
             Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+            response.close();
             String saveResultPath = saveBitmapToGallery(context, bitmap, imageName, 80);
             if (TextUtils.isEmpty(saveResultPath)) {
                 emitter.onError(new RuntimeException("图片保存失败，请重试"));

@@ -174,6 +174,9 @@ public class VideoDownloader {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (insertUri != null) {
+            resolver.delete(insertUri, null, null);
+        }
         return "";
     }
 
@@ -186,8 +189,8 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
         values.put(MediaStore.Video.Media.DATE_TAKEN, displayDate);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, displayDate);
-        values.put(MediaStore.Video.Media.DATE_ADDED, displayDate);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, displayDate / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, displayDate / 1000);
         // From Android Q the file is placed by RELATIVE_PATH; earlier versions need an absolute
         // DATA path, so the directory is created first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
