@@ -45,8 +45,8 @@ public interface AdController {
 
         default void onAdClose(String info) {}
 
-        /** The video ended: the adapters tell it by either name, listeners hear it under onAdInfo. */
-        default void onAdClosed(String info) { onAdInfo(info); }
+        /** The ad closed: the adapters tell it by either name, listeners hear it under onAdInfo or onAdClose. */
+        default void onAdClosed(String info) { onAdInfo(info); onAdClose(info); }
 
         default void onDismiss() {}
 
