@@ -174,7 +174,7 @@ public class SyvaVikPresenter extends wav6<SyvaVikContract.View2> implements Syv
                 if (view == null) return;
                 // Added before buildItemList so the demo item counts toward pairing and
                 // placeholder spacing.
-                if (pageIndex == 0)
+                if (pageIndex == 0 && !response.data.isEmpty())
                     addDemoBean(response.data);
                 dummyLogFloat("giqklm", 5427012383339667790L, 0.7925796f);
                 boolean noNext = pageIndex == tabTitles.size() - 1;
