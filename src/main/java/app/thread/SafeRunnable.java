@@ -1,5 +1,7 @@
 package app.thread;
 
+import android.util.Log;
+
 /**
  * 线程任务不会因为异常导致线程被销毁
  */
@@ -8,10 +10,11 @@ public abstract class SafeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Any Throwable, Errors included, is caught and dropped, so the running thread survives.
+        // Any Throwable, Errors included, is caught and logged, so the running thread survives.
         try {
             execute();
         } catch (Throwable e) {
+            Log.e(TAG, "Task execution failed", e);
         }
     }
 
