@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
@@ -29,7 +30,8 @@ public class UiTaskUtil {
             T result = null;
             try {
                 result = work.call();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                Log.w("UiTaskUtil", "Background work failed", e);
             }
             final T value = result;
             main.post(() -> onResult.accept(value));
