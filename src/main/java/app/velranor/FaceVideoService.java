@@ -92,7 +92,7 @@ public class FaceVideoService implements FaceEditApi {
         return URLEncoder.encode(value, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
-                .replace("~", "%7E");
+                .replace("%7E", "~");
     }
 
     /**
@@ -133,12 +133,14 @@ public class FaceVideoService implements FaceEditApi {
      */
     private String generateAnimeImage(String filePath, String type, AliYunSTSToken tokenInfo) throws Exception {
         Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
-        GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath))
-                .setAlgoType(type);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse getHumanAsyncJobResponse = client.generateHumanAnimeStyleAdvance(advanceRequest, runtime);
-        return getHumanAsyncJobResponse.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(filePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(in)
+                    .setAlgoType(type);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse getHumanAsyncJobResponse = client.generateHumanAnimeStyleAdvance(advanceRequest, runtime);
+            return getHumanAsyncJobResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -159,12 +161,14 @@ public class FaceVideoService implements FaceEditApi {
      */
     private String segmentBodyImage(String localFile, AliYunSTSToken tokenInfo) throws Exception {
         com.aliyun.imageseg20191230.Client client = local(new com.aliyun.imageseg20191230.Client(createConfig("imageseg.cn-shanghai.aliyuncs.com", tokenInfo)));
-        SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFile))
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(localFile)) {
+            SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(in)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     /**
@@ -192,9 +196,10 @@ public class FaceVideoService implements FaceEditApi {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(tokenInfo.accessKeyId, tokenInfo.accessKeySecret, tokenInfo.securityToken);
             // 通过 token 初始化
             OSSClient mOSSClient = new OSSClient(oaxvapx4.instance, endpoint, credentialProvider);
-            // The object key is the value from this call chain, a slash, and the local file name.
-            // Two local files with the same name therefore map to the same key.
-            String mObjectName = daeptvw5.getInstance().getSettings().getAppId() + "/" + FileUtils.getFileName(localFile);
+            // The object key is the value from this call chain, a slash, the MD5 of the file
+            // content, an underscore and the local file name. Only files with the same content and
+            // name map to the same key.
+            String mObjectName = daeptvw5.getInstance().getSettings().getAppId() + "/" + FileUtils.getFileMD5ToString(localFile) + "_" + FileUtils.getFileName(localFile);
             // An object that already exists under the key is not uploaded again, so its stored
             // content is what gets presigned.
             if (!mOSSClient.doesObjectExist(mTestBucket, mObjectName)) {
@@ -256,11 +261,13 @@ public class FaceVideoService implements FaceEditApi {
                     setStrength(strength));
             url = paint.body.data.imageURL;
         } else {
-            FaceTidyupAdvanceRequest advanceRequest = new FaceTidyupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localFile))
-                    .setShapeType(shapeType).setStrength(strength);
-            RuntimeOptions runtime = new RuntimeOptions();
-            url = client.faceTidyupAdvance(advanceRequest, runtime).body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(localFile)) {
+                FaceTidyupAdvanceRequest advanceRequest = new FaceTidyupAdvanceRequest()
+                        .setImageURLObject(in)
+                        .setShapeType(shapeType).setStrength(strength);
+                RuntimeOptions runtime = new RuntimeOptions();
+                url = client.faceTidyupAdvance(advanceRequest, runtime).body.data.imageURL;
+            }
 
         }
         return url;
@@ -317,8 +324,9 @@ public class FaceVideoService implements FaceEditApi {
      */
     private FaceDetectInfo detectFaceInfo(String localFile, AliYunSTSToken tokenInfo) throws Exception {
         Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
+        FileInputStream in = new FileInputStream(localFile);
         DetectFaceAdvanceRequest detectFaceAdvanceRequest = new DetectFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(localFile))
+                .setImageURLObject(in)
                 .setLandmark(false)
                 .setPose(false)
                 .setQuality(true);
@@ -333,6 +341,8 @@ public class FaceVideoService implements FaceEditApi {
                 throw new RuntimeException("未识别出人像，请重新选择图片");
             }
             throw teaException;
+        } finally {
+            in.close();
         }
 
         // Only the first face's quality score is checked. A score below 80 is rejected with the
@@ -390,13 +400,15 @@ public class FaceVideoService implements FaceEditApi {
                     setWhite(white));
             url = getHumanAsyncJobResponse.body.data.imageURL;
         } else {
-            FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(filePath));
-            RuntimeOptions runtime = new RuntimeOptions();
-            url = client.faceBeautyAdvance(advanceRequest.
-                    setSharp(sharp).
-                    setSmooth(smooth).
-                    setWhite(white), runtime).body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(filePath)) {
+                FaceBeautyAdvanceRequest advanceRequest = new FaceBeautyAdvanceRequest()
+                        .setImageURLObject(in);
+                RuntimeOptions runtime = new RuntimeOptions();
+                url = client.faceBeautyAdvance(advanceRequest.
+                        setSharp(sharp).
+                        setSmooth(smooth).
+                        setWhite(white), runtime).body.data.imageURL;
+            }
         }
         return url;
     }
@@ -441,11 +453,13 @@ public class FaceVideoService implements FaceEditApi {
      */
     private String enhanceFaceImage(String filePath, AliYunSTSToken tokenInfo) throws Exception {
         Client client = local(new Client(createConfig("facebody.cn-shanghai.aliyuncs.com", tokenInfo)));
-        EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(filePath));
-        RuntimeOptions runtime = new RuntimeOptions();
-        EnhanceFaceResponse paintAsyncJobResponse = client.enhanceFaceAdvance(advanceRequest, runtime);
-        return paintAsyncJobResponse.body.data.imageURL;
+        try (FileInputStream in = new FileInputStream(filePath)) {
+            EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(in);
+            RuntimeOptions runtime = new RuntimeOptions();
+            EnhanceFaceResponse paintAsyncJobResponse = client.enhanceFaceAdvance(advanceRequest, runtime);
+            return paintAsyncJobResponse.body.data.imageURL;
+        }
     }
 
     /**
@@ -470,13 +484,15 @@ public class FaceVideoService implements FaceEditApi {
                     setStrength(strength));
             url = getHumanAsyncJobResponse.body.data.imageURL;
         } else {
-            FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
-                    .setImageURLObject(new FileInputStream(localFile));
-            FaceMakeupAdvanceRequest faceMakeupAdvanceRequest = advanceRequest.setMakeupType(makeupType)
-                    .setResourceType(resourceType + "")
-                    .setStrength(strength);
-            RuntimeOptions runtime = new RuntimeOptions();
-            url = client.faceMakeupAdvance(faceMakeupAdvanceRequest, runtime).body.data.imageURL;
+            try (FileInputStream in = new FileInputStream(localFile)) {
+                FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest()
+                        .setImageURLObject(in);
+                FaceMakeupAdvanceRequest faceMakeupAdvanceRequest = advanceRequest.setMakeupType(makeupType)
+                        .setResourceType(resourceType + "")
+                        .setStrength(strength);
+                RuntimeOptions runtime = new RuntimeOptions();
+                url = client.faceMakeupAdvance(faceMakeupAdvanceRequest, runtime).body.data.imageURL;
+            }
         }
         return url;
     }
