@@ -191,18 +191,21 @@ public class SignedImageClient implements FaceEditApi {
                 if (photoPath.startsWith("Http") || photoPath.startsWith("http")) {
                     params.put("Url", photoPath);
                 } else {
-                    FileInputStream in = new FileInputStream(photoPath);
-                    Bitmap bitmap = BitmapFactory.decodeStream(in);
-                    params.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    try (FileInputStream in = new FileInputStream(photoPath)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
+                        params.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    }
                 }
                 // The response is requested as a URL, so the emitted result is normally a link.
                 params.put("RspImgType", "url");
                 params.put("FilterDegree", filterDegree);
                 params.put("FilterType", filterType);
             } catch (Exception e) {
-                // If reading or encoding fails, the exception is printed and whatever params were
-                // already set are still signed and sent.
+                // If reading or encoding fails, the exception is printed and the stream ends with
+                // that error.
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro", "2019-12-13", params, 1));
             emitter.onComplete();
@@ -227,6 +230,8 @@ public class SignedImageClient implements FaceEditApi {
                 params.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", params, 1));
             emitter.onComplete();
@@ -259,6 +264,8 @@ public class SignedImageClient implements FaceEditApi {
                 params.put("AgeInfos", array);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic", "2020-03-04", params, 1));
             emitter.onComplete();
@@ -276,6 +283,8 @@ public class SignedImageClient implements FaceEditApi {
                 params.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage", "2019-05-29", params, 1));
             emitter.onComplete();
