@@ -290,6 +290,8 @@ public class VolcImageApi implements FaceEditApi {
                         queryParams.put("cartoon_type", cartoonType);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     // A null payload sends this request down the form-encoded path in both
                     // signRequest and postRequest; contentType must match that path.
@@ -330,6 +332,8 @@ public class VolcImageApi implements FaceEditApi {
                 requestPayload.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // With a payload, the signed body is requestPayload.toString(), and the same object is
             // sent as JSON.
@@ -355,6 +359,8 @@ public class VolcImageApi implements FaceEditApi {
                         queryParams.put("return_foreground_image", "1");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     // Also form-encoded: a null payload with unSignParams set.
                     SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
@@ -392,6 +398,8 @@ public class VolcImageApi implements FaceEditApi {
                 requestPayload.put("target_age", age);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv","AllAgeGeneration", "2022-08-31", requestPayload, 3);
             signInfo.contentType = "application/json";
