@@ -132,6 +132,17 @@ public class CameraPreview implements Camera.PreviewCallback {
         return isSupport;
     }
 
+    private int getCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     private boolean isSupportFocus(String focusMode, List<String> supportedFocusModes) {
         boolean isSupport = false;
         for (String supportedFocusMode : supportedFocusModes) {
@@ -167,7 +178,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             // The facing is stored first so a later surfaceCreated reopens the same camera.
             mCurrentFacing = facing;
 
-            mCamera = Camera.open(facing);
+            mCamera = Camera.open(getCameraId(facing));
             /*设置参数*/
             initParameters();
 
@@ -192,7 +203,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info =
                 new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(getCameraId(mCurrentFacing), info);
         int rotation = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
                 .getRotation();
         int degrees = 0;
