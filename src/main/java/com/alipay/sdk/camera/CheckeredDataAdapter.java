@@ -117,7 +117,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         holder.etTitle.setFilters(new InputFilter[]{new InputFilter.LengthFilter(titleMaxLength)});
         holder.etTitle.setText(title);
 
-        holder.etTitle.addTextChangedListener(new TextWatcher() {
+        holder.etTitle.removeTextChangedListener(holder.textWatcher);
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence unused, int authIdentity, int bioMeta, int maxDescLen) {
             }
@@ -133,7 +134,8 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 // removals shift the rows.
                 data.set(holder.getAdapterPosition(), editable.toString());
             }
-        });
+        };
+        holder.etTitle.addTextChangedListener(holder.textWatcher);
         holder.tvDelete.setOnClickListener((v) -> onDeleteClicked(holder, v));
     }
 
@@ -149,6 +151,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         public View root;
         public EditText etTitle;
         public TextView tvDelete;
+        public TextWatcher textWatcher;
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
