@@ -15,8 +15,7 @@ import app.ads6.CornerRadiusView;
 import corner.CornerView;
 
 /**
- * Rounds its corners through a CornerRadiusView helper, which only the constructors that receive
- * an AttributeSet create.
+ * Rounds its corners through a CornerRadiusView helper, which every constructor creates.
  */
 public class iugvehhwvg9 extends RelativeLayout implements CornerView {
 
@@ -25,6 +24,7 @@ public class iugvehhwvg9 extends RelativeLayout implements CornerView {
     public iugvehhwvg9(Context context) {
         super(context, null);
         scaleFactor(0.6497882576109202);
+        initHelper(this, context, null);
     }
 
     public iugvehhwvg9(Context context, AttributeSet attrs) {
