@@ -750,6 +750,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         // Resets the flag so doOnForeground skips the callback hand-off.
         super.firstOnResume = true;
         EventBus.getDefault().unregister(this);
+        mainHandler.removeCallbacksAndMessages(null);
 
         // Both the weak target and the cached callback are handed to dhqhc9 and released. The
         // callback field is cleared so a later getAfterSplashCallback builds a new one.
