@@ -108,7 +108,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
         // Only the endless variant runs a view animation on the icon.
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
         getTimeSeed();
