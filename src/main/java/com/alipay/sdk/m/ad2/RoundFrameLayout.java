@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         trackEvent("iavs");
+        initRoundHelper(this, context, null);
     }
 
     /**
