@@ -200,6 +200,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (null != ad) {
+                            return;
+                        }
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         trackEvent(-17835794, "akddwfaeai", true);
                         int displayWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
@@ -265,9 +268,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are removed before the ad is destroyed, so none run after detach.
         handler.removeCallbacksAndMessages(null);
+        if (null != lifecycleObserver && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         debugMark(true, "hjjnyel", "jnv");
         if (null != ad) {
             ad.destroy();
