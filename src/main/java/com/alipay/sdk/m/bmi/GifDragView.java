@@ -156,6 +156,7 @@ public class GifDragView extends FrameLayout {
             if (mIvDrag == null) return;
             Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(getResources().getAssets(), path));
             mIvDrag.setImageDrawable(drawable);
+            gifDrawable = null;
             startGif();
         } catch (IOException e) {
             e.printStackTrace();
@@ -171,7 +172,7 @@ public class GifDragView extends FrameLayout {
 
     public void setRewardTimes(double rewardTimes) {
         // Values of 1 or less show nothing. 2.0 shows "  2倍", while 1.5 keeps its decimal.
-        String content = rewardTimes > 1 ? llny8.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        String content = rewardTimes > 1 ? llny8.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", "")) : "";
         mTvContent.setText(content);
     }
 }
