@@ -180,7 +180,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", curWeight);
         // One key per day, so a second edit on the same day overwrites that day's entry.
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, curWeight);
-        updateBmi();
+        if (curHeight > 0) {
+            updateBmi();
+        }
         mAdapter.updateItem(today, curWeight);
     }
 
