@@ -36,6 +36,6 @@ public class hrgblavhw9 extends ConfirmDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((TextView) findViewById(R.id.tv_title)).setText(item.desc);
-        ((TextView) findViewById(R.id.tv_preview)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16 * item.scale);
+        ((TextView) findViewById(R.id.tv_preview)).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16 * item.scale);
     }
 }
