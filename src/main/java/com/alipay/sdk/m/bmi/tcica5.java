@@ -33,6 +33,7 @@ import com.alipay.sdk.m.w.xnutgmiqi3;
 import com.alipay.sdk.m.reward3.aljdxfysc3;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.ItemInfo;
@@ -127,9 +128,10 @@ public class tcica5 extends VisibleFragment {
         if (list == null || list.isEmpty()) {
             return;
         }
-        // When this check passes, two cache-clearing entries are appended to the list that was
-        // passed in. Their urls match the "funcCache" and "abTestCache" cases in onItemClick.
+        // When this check passes, two cache-clearing entries are appended to a copy of the list
+        // that was passed in. Their urls match the "funcCache" and "abTestCache" cases in onItemClick.
         if (daeptvw5.getInstance().getSettings().isDebug()) {
+            list = new ArrayList<>(list);
             list.add(new ItemInfo("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             list.add(new ItemInfo("清除AB测试缓存", "abTestCache", R.drawable.user_coin_settings, ""));
         }
