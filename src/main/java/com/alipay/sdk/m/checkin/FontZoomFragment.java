@@ -37,6 +37,7 @@ public class FontZoomFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_font_zoom, container, false);
         float current = uxsytq5.getInstance().getCurrentFontScale(1.0f);
+        items.clear();
         for (int i = 0; i < SCALES.length; i++) {
             items.add(new FontScaleItem(SCALES[i], NAMES[i], "", current));
         }
