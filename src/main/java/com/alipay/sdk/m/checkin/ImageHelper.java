@@ -230,7 +230,7 @@ public class ImageHelper {
      * context, notification or views, or on an empty url.
      */
     public static void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        if (context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(url)) {
+        if (loader != null && context != null && notification != null && remoteViews != null && !TextUtils.isEmpty(url)) {
             noopLabel();
             loader.load(context, id, notification, remoteViews, viewId, url);
         }
