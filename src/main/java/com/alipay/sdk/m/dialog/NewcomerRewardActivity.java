@@ -102,6 +102,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
         }
         if (mNoVideoGroup) {
             stubFlag(0.9226154584935219);
+            loadingVideo = true;
             navToRewardDialog();
             return;
         }
@@ -178,6 +179,7 @@ public class NewcomerRewardActivity extends FixedOrientationActivity {
                         rlLoading.setVisibility(View.GONE);
                         stubFloatFlag(true);
                         setCanBack(true);
+                        loadingVideo = false;
                         super.onFinish(success);
                     }
 
