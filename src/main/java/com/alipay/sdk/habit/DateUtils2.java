@@ -167,6 +167,7 @@ public class DateUtils2 {
      */
     public static long[] getThisWeek() {
         Calendar begin = Calendar.getInstance();
+        begin.setFirstDayOfWeek(Calendar.SUNDAY);
         begin.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         begin.set(Calendar.HOUR_OF_DAY, 0);
         begin.set(Calendar.MINUTE, 0);

@@ -57,7 +57,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         marker(true);
         ca.set(Calendar.MILLISECOND, 0);
         String today = DateUtils2.getDate(ca.getTime(), "yyyy-MM-dd");
-        // Which Sunday this lands on follows the calendar's first day of the week.
+        // The week starts on Sunday, so this lands on the Sunday on or before today.
+        ca.setFirstDayOfWeek(Calendar.SUNDAY);
         ca.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             marker(false);
