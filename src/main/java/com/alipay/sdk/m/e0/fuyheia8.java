@@ -164,7 +164,7 @@ public class fuyheia8 {
                             if (context instanceof fpppvlbbxd1) {
                                 ((fpppvlbbxd1) context).showSplashInteraction();
                             }
-                            if (isSupportSign != null && isSupportSign
+                            if (context != null && isSupportSign != null && isSupportSign
                                     && hasSignAward != null && !hasSignAward) {
                                 Intent intent = new Intent(context, ffnpxtebd1.class);
                                 startActivityIntent(context, intent);
@@ -380,7 +380,7 @@ public class fuyheia8 {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // With no deeplink configured, the description is just the reminder text.
-            String deeplink = llny8.isStringEmpty(config.getCalendarDeeplink())
+            String deeplink = config == null || llny8.isStringEmpty(config.getCalendarDeeplink())
                     ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // The same Calendar is reused, so each pass moves one more day ahead. Hour and minute
             // are reset first so the jitter does not pile up. For example, when run at 15:30, a
