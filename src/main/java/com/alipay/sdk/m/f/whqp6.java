@@ -163,6 +163,7 @@ public class whqp6 extends FixedOrientationActivity {
                 tvIgnore.setVisibility(View.GONE);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) feedAdView.getLayoutParams();
                 layoutParams.topMargin = DisplayUtils.dp2px(this, 207.5f);
+                feedAdView.reloadAd(feedCode);
             }
         } else {
             tvIgnore.setVisibility(View.GONE);
