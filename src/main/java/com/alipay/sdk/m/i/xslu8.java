@@ -104,7 +104,7 @@ public class xslu8 extends Service implements StepCountListener {
             intentAction.addCategory(Intent.CATEGORY_LAUNCHER);
             intentAction.setAction(Intent.ACTION_MAIN);
             intentAction.putExtra("LAUNCH_APP", true);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intentAction, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intentAction, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mBuilder.setContentIntent(pendingIntent);
 
             if (mView == null) {
@@ -118,7 +118,7 @@ public class xslu8 extends Service implements StepCountListener {
             // handles it.
             Intent intent = new Intent(this, xslu8.class);
             intent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle()).setCustomContentView(mView);
             Notification notification = mBuilder.build();
             updateNotificationManager.notify(notificationId, notification);
