@@ -74,14 +74,16 @@ public class esfav1 extends Fragment {
      * 加载已配置好的选项数据
      */
     private void loadCheckeredData() {
-        // 移除旧的记录
-        checkeredData.clear();
+        // 执行查询
+        final ArrayList<mjl0> loaded = new ArrayList<>(mjl0.getAllData("CHECKERED_DATA"));
 
-        // 执行查询，添加新的记录
-        checkeredData.addAll(mjl0.getAllData("CHECKERED_DATA"));
-
-        // 查询完毕，展示被选中的选项
-        mHandler.post(this::showSelected);
+        // 查询完毕，在主线程替换记录并展示被选中的选项
+        mHandler.post(() -> {
+            // 移除旧的记录，添加新的记录
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelected();
+        });
     }
 
     /**
