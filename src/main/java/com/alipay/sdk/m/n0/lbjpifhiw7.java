@@ -29,6 +29,7 @@ public class lbjpifhiw7 extends FrameLayout {
      */
     private int angle = 60;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
     /**
      * 活动区域
      */
@@ -73,13 +74,13 @@ public class lbjpifhiw7 extends FrameLayout {
     }
 
     /**
-     * Reverses the horizontal direction at the edges: at x 0 it heads right, at the right limit
+     * Reverses the horizontal direction at the edges: at the left limit it heads right, at the right limit
      * (right minus width) it heads left.
      */
     private void calAnimateEndX() {
         int width = getWidth();
         float x = getX();
-        if (x == 0) toLeft = false;
+        if (x == movingRange.left) toLeft = false;
         if (x == (movingRange.right - width)) toLeft = true;
         startX = (int) x;
         if (toLeft) {
@@ -113,13 +114,13 @@ public class lbjpifhiw7 extends FrameLayout {
         int maxX = movingRange.right - width;
         int maxY = movingRange.bottom - height;
         //需要随机设置位置
-        if (maxX > 0) {
-            // Picks x in [left, left + right − width) so the view stays inside the range.
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+        if (maxX > movingRange.left) {
+            // Picks x in [left, right − width) so the view stays inside the range.
+            int x = movingRange.left + random.nextInt(maxX - movingRange.left);
             setX(x);
         }
-        if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(maxY - movingRange.top);
             setY(y);
         }
     }
@@ -127,6 +128,7 @@ public class lbjpifhiw7 extends FrameLayout {
     private void startMovingAnimation() {
         // Needs room to move on both axes; otherwise no animator is created.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            isStart = false;
             return;
         }
         if (floatAnim != null) {
@@ -145,14 +147,14 @@ public class lbjpifhiw7 extends FrameLayout {
         int animaDis = Math.abs(startX - endX);
         // Duration scales with distance over the full travel width, e.g. right 1000, width 200,
         // distance 400 gives 400/800 × 5000 = 2500 ms.
-        long duration = (long) ((animaDis * 1.0f / (movingRange.right - getWidth())) * maxDuration);
+        long duration = (long) ((animaDis * 1.0f / (movingRange.width() - getWidth())) * maxDuration);
         floatAnim.setDuration(duration);
         floatAnim.addUpdateListener(animation -> {
             int curX = (int) animation.getAnimatedValue();
             setX(curX);
             int animateDis;
             if (toLeft) {
-                animateDis = animaDis - curX;
+                animateDis = startX - curX;
             } else {
                 animateDis = curX - startX;
             }
@@ -170,8 +172,8 @@ public class lbjpifhiw7 extends FrameLayout {
                 }
             }
             if (toTop) {
-                // The top limit is 0, not the range's top.
-                int topY = 0;
+                // The top limit is the range's top.
+                int topY = movingRange.top;
                 if (curYInner <= topY) {
                     toTop = false;
                     floatAnim.cancel();
@@ -206,10 +208,11 @@ public class lbjpifhiw7 extends FrameLayout {
     public void attachLifeCycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+                mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
             mObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+            mLifecycle = lifecycle;
             lifecycle.addObserver(mObserver);
         }
     }
@@ -259,11 +262,11 @@ public class lbjpifhiw7 extends FrameLayout {
         // isStart is set before setVisibility, so the startMoving call made from
         // setVisibility(VISIBLE) returns at once.
         isStart = true;
-        stopMoving = false;
         if (isPreview) {
             // Stays hidden until realStartMoving has placed it at a random position.
             setVisibility(INVISIBLE);
         }
+        stopMoving = false;
         if (movingRange.isEmpty()) {
             // Size and parent area are only known after layout; the listener removes itself so it
             // runs once.
@@ -271,7 +274,11 @@ public class lbjpifhiw7 extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    realStartMoving(isPreview);
+                    if (stopMoving) {
+                        isStart = false;
+                    } else {
+                        realStartMoving(isPreview);
+                    }
                 }
             });
         } else {
