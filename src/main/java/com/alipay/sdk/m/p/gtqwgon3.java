@@ -64,9 +64,11 @@ public class gtqwgon3 extends Fragment {
         final String currentDate = DateUtils2.getDate(calendar.getTime(), "yyyy-MM-dd");
 
         // 从本周日开始生成七天的日期
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        // Setting DAY_OF_WEEK to SUNDAY stays inside the current week. Which week that is follows
-        // the default locale's first day of week.
+        // Setting DAY_OF_WEEK to SUNDAY stays inside the current week. That week starts on Sunday
+        // whatever the default locale's first day of week.
+        curSelectedDate = currentDate;
         for (int i = 0; i < 7; i++) {
             TextView tvDay = new TextView(getContext());
             tvDay.setTextSize(12);
