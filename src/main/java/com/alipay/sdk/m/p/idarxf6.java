@@ -156,6 +156,9 @@ public class idarxf6 extends FixedOrientationActivity {
     private void scheduleSplash(RemoteConfig config) {
         // The config delay is in seconds, so 5 gives 5000 ms. A null config falls back to 3000 ms.
         long splashDelayTime = config != null ? config.getRewardSplashDelayTime() * 1000L : 3 * 1000;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(this::loadSplash, splashDelayTime);
     }
 
