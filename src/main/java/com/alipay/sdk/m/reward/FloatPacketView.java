@@ -225,6 +225,10 @@ public class FloatPacketView extends FrameLayout implements SensorEventListener 
                                                 }
                                             }
                                         });
+                            } else {
+                                isShowFloatHongBao = false;
+                                setVisibility(GONE);
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
                             }
                         } else {
                             setVisibility(GONE);
