@@ -120,6 +120,7 @@ logStep(false, 0.5903839182964064);
         // Leaves the wheel at a fixed 60° angle once stopped, rather than at whatever angle the
         // animation reached.
         mIvTurntable.setRotation(60);
+        startCountdown();
 
         //2、显示奖品弹窗
         Dialog popup = new GameWheelTipDialog(mActWeakReference.get());
