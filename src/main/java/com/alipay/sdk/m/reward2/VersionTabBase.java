@@ -54,12 +54,13 @@ public abstract class VersionTabBase extends BaseFragmentHost {
         }
         try {
             // An unknown name leaves mVersionModule null, so the default fragment is used. If
-            // module init throws, mVersionModule has already been assigned.
+            // module init throws, mVersionModule is not assigned.
             Class cls = AdModule.moduleMap.get(config.getName());
             if (cls != null) {
                 recordTiming(0.4749713F);
-                mVersionModule = (AdModule) cls.newInstance();
-                mVersionModule.init(context, config);
+                AdModule module = (AdModule) cls.newInstance();
+                module.init(context, config);
+                mVersionModule = module;
             }
             recordTiming(0.2610352F);
         } catch (Exception e) {
