@@ -69,10 +69,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * The caller's items are copied into the adapter's own list. selectPos becomes the index of
-     * the first selected item.
+     * the first selected item, or 0 when none is selected.
      */
     public void setData(List<mjl0> data) {
         this.data.clear();
+        selectPos = 0;
         if (data != null) {
             for (int index = 0; index < data.size(); ++index) {
                 if (data.get(index).isSelected()) {
