@@ -20,7 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
 
     private CornerRadiusView roundHelper;
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
