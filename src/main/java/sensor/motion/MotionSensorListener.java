@@ -15,7 +15,7 @@ public class MotionSensorListener extends SensorListener {
     private static int minIntervalMs = 250;
 
     public float[] smoothedValues;
-    private float lastTimestamp;
+    private long lastTimestamp;
     public long startTime = 0;
     private float offsetX;
     private float offsetY;
