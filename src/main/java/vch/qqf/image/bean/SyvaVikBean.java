@@ -57,9 +57,14 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, syvaVikBean.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail != null ? thumbnail.hashCode() : 0;
+    }
+
     public String getAvifBasemap() {
-        // Unlike foreground and thumbnail, basemap gets the AVIF query on every SDK level.
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        // Like foreground and thumbnail, basemap gets the AVIF query only from Android 12 (S) onward.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
