@@ -53,12 +53,13 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
                     // Re-check the view type because the position captured at bind time may now
                     // hold another item. The slot is dropped only when its container is empty and
                     // it still holds an ad.
-                    if (feedAdView.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    int current = holder.getAdapterPosition();
+                    if (feedAdView.getChildCount() == 0 && current >= 0 && getItemViewType(current) == TYPE_AD) {
                         // Detach first, so this listener stops reacting to this container once the
                         // slot is gone.
                         feedAdView.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        notifyItemRemoved(current);
+                        removeItem(current);
                     }
                 }
 
