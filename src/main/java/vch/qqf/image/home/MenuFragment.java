@@ -88,6 +88,9 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
 
     private MenuContract.Presenter presenter;
 
+    private Integer vipIconBaseTop;
+    private Integer containerBaseTop;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_menu;
@@ -452,11 +455,26 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
             vipIcon.setVisibility(View.VISIBLE);
             targetView = vipIcon;
         }
+        vipIconBaseTop = resetTopMargin(vipIcon, vipIconBaseTop);
+        containerBaseTop = resetTopMargin(container, containerBaseTop);
         // The chosen view must have margin layout params. The navigation bar height is added to
-        // whatever top margin it already has.
+        // its original top margin.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
         layoutParams.topMargin += bottomInset;
         targetView.setLayoutParams(layoutParams);
+    }
+
+    private Integer resetTopMargin(View view, Integer base) {
+        if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return base;
+        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (base == null) {
+            base = params.topMargin;
+        }
+        params.topMargin = base;
+        view.setLayoutParams(params);
+        return base;
     }
 
     @Override
