@@ -126,10 +126,9 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
                 //判断第一个条目是否可见
                 int firstPosition = layoutManager.findFirstVisibleItemPosition();
 
-                // These are exact equality checks, so the button only appears when the first
-                // visible position is exactly 2 while scrolling down. It only hides at position 0
-                // while scrolling up.
-                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && firstPosition == 2) {
+                // The button appears once the first visible position reaches 2 or beyond while
+                // scrolling down. It only hides at position 0 while scrolling up.
+                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && firstPosition >= 2) {
                     gotoTopView.setVisibility(View.VISIBLE);
                 } else if (gotoTopView.getVisibility() == View.VISIBLE && dy < 0 && firstPosition == 0) {
                     gotoTopView.setVisibility(View.GONE);
