@@ -110,6 +110,15 @@ public class CoverFragment extends ydwqm6 {
                     @Override
                     public void onError(int code, String message, String error) {
                         super.onError(code, message, error);
+                        if (pageNumber > 1) {
+                            pageNumber--;
+                            refreshLayout.finishLoadMore();
+                        } else {
+                            Fragment mixFragment = getParentFragment();
+                            if (mixFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) mixFragment).finishRefresh();
+                            }
+                        }
                         ToastHelper.showToast(getContext(), message);
                     }
 
@@ -135,6 +144,7 @@ public class CoverFragment extends ydwqm6 {
                             if (mixFragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) mixFragment).finishRefresh();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.fillDatas(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
