@@ -2,6 +2,7 @@ package vch.qqf.image.review;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.alipay.android.app.BaseActivity;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -74,7 +75,7 @@ public class VideoPlayActivity extends BaseActivity {
                 emitter.onNext(dstName);
                 emitter.onComplete();
             } else {
-                // The error handler only prints the stack trace; nothing is played.
+                // The error handler prints the stack trace and shows the message; nothing is played.
                 emitter.onError(new RuntimeException("迁移失败"));
             }
         });
@@ -84,7 +85,10 @@ public class VideoPlayActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     startPlayback(s);
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                });
     }
 
     private void startPlayback(String path) throws Exception {
