@@ -45,6 +45,7 @@ public class SingleSkillFragment extends ydwqm6 {
     private LottieAnimationView lottieView;
 
     private String skillType;
+    private int vipBaseTopMargin = -1;
 
     @Override
     public void initData() {
@@ -146,9 +147,12 @@ public class SingleSkillFragment extends ydwqm6 {
         } else {
             vipView.setVisibility(View.VISIBLE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // Adds the navigation bar height to the current margin rather than setting a fixed
-            // value.
-            layoutParams.topMargin += ScreenUtils.getNavigationBarHeight(getContext());
+            // Adds the navigation bar height to the layout's original margin, so repeated syncs
+            // give the same value.
+            if (vipBaseTopMargin < 0) {
+                vipBaseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = vipBaseTopMargin + ScreenUtils.getNavigationBarHeight(getContext());
             vipView.setLayoutParams(layoutParams);
         }
     }
