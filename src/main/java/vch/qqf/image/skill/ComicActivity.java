@@ -111,9 +111,8 @@ public class ComicActivity extends AgeChangeActivity {
                 // "x".
                 String showName = entryValue.substring(entryValue.indexOf("_") + 1, entryValue.lastIndexOf("."));
                 if (TextUtils.equals(algoType, showName)) {
-                    // The last match wins. i + 1 equals the list position only while each
-                    // ImageBean map holds one entry.
-                    selectedIndex = i + 1;
+                    // The last match wins. The index is the list position this entry is added at.
+                    selectedIndex = list.size();
                 }
                 list.add(new FaceBodyBean(showName, showName, entryValue, imageBean.isUserTrial));
             }
