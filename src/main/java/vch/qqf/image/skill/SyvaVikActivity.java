@@ -165,10 +165,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
                 // 截图成功后按所选证件照尺寸生成缩略图并打开预览
                 openPreview(menuView.getSelectedItem().name, PictureHelper.buildImageFileName(getSkillType()), bitmap1);
-                // The edit layout is restored only in the success branch.
-                editableImageView.setEditViewVisibility(View.VISIBLE);
 
+            } else {
+                ToastHelper.showToast(this, "无法预览，请重试");
             }
+            // The edit layout is restored after the copy, whatever its result.
+            editableImageView.setEditViewVisibility(View.VISIBLE);
         }, new Handler(Looper.getMainLooper()));
     }
 
