@@ -48,6 +48,8 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
         ImageBean<CoverBean> bean = mDatas.get(position);
         if (!TextUtils.isEmpty(bean.data.content)) {
             title.setText(bean.data.content);
+        } else {
+            title.setText("");
         }
         // The 8 dp left margin is applied to the first item only.
         if (position == 0) {
@@ -55,6 +57,8 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
             layoutParams.leftMargin = ScreenUtils.dip2px(holder.itemView.getContext(), 8.0F);
             ImageHelper.load(image, R.mipmap.ic_original);
         } else {
+            ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = 0;
             ImageHelper.load(image, bean.data.cover, 0, 0, 8);
         }
         // Selection comes from each item's data. A selected original image at position 0 only
