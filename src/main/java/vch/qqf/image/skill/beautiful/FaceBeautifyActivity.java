@@ -129,7 +129,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             }
             helper.show();
             FaceEditApi liveEditApi = ImageApiFactory.createClient(2);
-            liveEditApi.faceBeauty(fileUrl, sharpen, thin, white)
+            mDisposable = liveEditApi.faceBeauty(fileUrl, sharpen, thin, white)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
                 helper.dismiss();
                 pathCache.put(format, s);

@@ -119,7 +119,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         setLoadingState(false);
         // Applies the whole-face style at a fixed strength of 0.5. Results are delivered on the
         // main thread because the handlers touch views.
-        ImageApiFactory.createClient(2).faceMakeup(path, "whole", position, 0.5f)
+        mDisposable = ImageApiFactory.createClient(2).faceMakeup(path, "whole", position, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         url1 -> onResultLoaded(format, url1),

@@ -190,7 +190,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logMetric(0.01972574F, 1560507828, "dcblt", 0.3351565241636215);
 
         // Strength is scaled to tenths, e.g. 3 becomes 0.3.
-        ImageApiFactory.createClient(2).faceTidyup(url, shapType, strength / 10f)
+        mDisposable = ImageApiFactory.createClient(2).faceTidyup(url, shapType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> onSingleResult(shapType, strength, result),
@@ -248,7 +248,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         getTag(0.33758956F);
         // Applying this node's shape to its url yields the image for its parentNode's combination,
         // one step closer to the target.
-        ImageApiFactory.createClient(2).faceTidyup(url, parentNode.shapeType, parentNode.strength / 10f)
+        mDisposable = ImageApiFactory.createClient(2).faceTidyup(url, parentNode.shapeType, parentNode.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> onUrlReceived(parentNode, s),

@@ -133,7 +133,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
         trackStep(0.70574665F, -1634777626);
 
-        stringObservable.subscribe(consumer, errorConsumer);
+        mDisposable = stringObservable.subscribe(consumer, errorConsumer);
 
         trackStep(0.18508881F, -516272041);
     }
