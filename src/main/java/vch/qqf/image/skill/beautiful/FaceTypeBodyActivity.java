@@ -194,10 +194,26 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> onSingleResult(shapType, strength, result),
-                        this::onProcessError
+                        it -> {
+                            rollbackStrength(shapType);
+                            onProcessError(it);
+                        }
                 );
 
         getTag(0.2717107F);
+    }
+
+    // The part was at zero before the failed request, so it returns to zero.
+    private void rollbackStrength(int shapType) {
+        for (int i = 0; i < typeBeans.size(); i++) {
+            if (typeBeans.get(i).getType() == shapType) {
+                typeBeans.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (tabLayout.getSelectedTabPosition() == i) {
+                    progressBar.setItemsAndSelection(tabLabels, 0);
+                }
+            }
+        }
     }
 
     private void onSingleResult(int shapType, int strength, String result) throws Exception {
