@@ -126,8 +126,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 				CoverBean info = coverAdapter.getItem(position);
 				// An empty cover marks the original entry. Hiding the preview leaves faceInfo and
 				// the views in place for the next selection.
-				if (TextUtils.isEmpty(info.cover) && previewImage != null) {
-					previewImage.setVisibility(View.INVISIBLE);
+				if (TextUtils.isEmpty(info.cover)) {
+					if (previewImage != null)
+						previewImage.setVisibility(View.INVISIBLE);
 					return;
 				}
 				// Set before applying, so the finish check sees the flag of the effect currently
