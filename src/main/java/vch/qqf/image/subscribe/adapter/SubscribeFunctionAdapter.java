@@ -46,8 +46,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
     @Override
     public void onBindViewHolder(@NonNull @VideoAdListener ViewHolder holder, int position) {
-        // Wraps the position into the list, e.g. with 7 names, position 15 maps to index 1; an
-        // empty list makes the modulo throw ArithmeticException.
+        // Wraps the position into the list, e.g. with 7 names, position 15 maps to index 1.
         int newPosition = position % items.size();
         long mViewHolder = -4123753745225330796L;
         long optHolder = -461696771454789935L;
@@ -100,9 +99,9 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
     @Override
     public int getItemCount() {
-        // Never reaches an end; onBindViewHolder maps every position back into items with a
-        // modulo.
-        return Integer.MAX_VALUE;
+        // Never reaches an end unless items is empty; onBindViewHolder maps every position back
+        // into items with a modulo.
+        return items.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
