@@ -8,11 +8,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.reward.ScreenUtils;
-import com.alipay.sdk.checkin.oaxvapx4;
-
-import app.ui.DisplayUtils;
-
 import loading.LoadingDrawable;
 
 /**
@@ -91,7 +86,7 @@ public class ImgLoadingView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
-        drawable.setBounds(DisplayUtils.dp2px(oaxvapx4.instance, 10), DisplayUtils.dp2px(oaxvapx4.instance, 10), ScreenUtils.dip2px(oaxvapx4.instance, 210), ScreenUtils.dip2px(oaxvapx4.instance, 310));
+        drawable.setBounds(0, 0, w, h);
         drawable.startAnimation();
     }
 }
