@@ -58,11 +58,12 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>,
     @Override
     public void bindData(ItemViewHolder holder, int position) {
         ImageResponse<SyvaVikBean> response = getItem(position);
+        RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
         // Rows whose data has not been loaded yet get no nested list bound.
         if (response.data == null) {
+            recyclerView.setAdapter(null);
             return;
         }
-        RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
 
         List<FaceBodyBean> dataList = new ArrayList<>();
         for (ImageBean bean : response.data) {
