@@ -274,9 +274,12 @@ public class StickerView extends FrameLayout {
                 multiTouch = true;
                 break;
             }
-            case MotionEvent.ACTION_CANCEL:
-            case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_POINTER_UP: {
+                // Other fingers are still down, so the gesture keeps coming here.
+                break;
+            }
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_UP: {
                 multiTouch = false;
                 break;
             }
