@@ -52,7 +52,7 @@ public class VideoDownloader {
         tag = VideoDownloader.class.getSimpleName();
         this.context = context.getApplicationContext();
         //app缓存目录
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
@@ -70,6 +70,14 @@ public class VideoDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // The toast and listener run on the main thread, not on the OkHttp callback thread.
+                if (call.isCanceled()) {
+                    AsyncRunner.run(() -> {
+                        if (null != listener) {
+                            listener.onCancel();
+                        }
+                    });
+                    return;
+                }
                 AsyncRunner.run(() -> showNetworkError(listener));
             }
 
@@ -89,10 +97,14 @@ public class VideoDownloader {
                     String path;
                     if (isPrivate) {
                         // The body is copied on the OkHttp callback thread; on a write error path
-                        // is "", and the listener still receives that "" in onResult.
+                        // is "", and the failure path is taken instead of onResult.
                         path = writeToFile(response.body(), prefix, ext);
                     } else {
                         path = writeToMediaStore(response.body(), prefix, ext);
+                    }
+                    if (TextUtils.isEmpty(path)) {
+                        onFailure(call, new IOException());
+                        return;
                     }
                     String finalPath = path;
                     AsyncRunner.run(() -> {
@@ -106,6 +118,7 @@ public class VideoDownloader {
                 } else {
                     // Non-2xx responses go through the same failure path, giving a toast and
                     // listener.onCancel().
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
