@@ -82,6 +82,13 @@ public class VideoDownloaderTest {
     }
 
     @Test
+    public void failedWriteCancels() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "videoCache").toPath(), VIDEO);
+        download(base + "merged.mp4");
+        assertEquals("cancelled", outcome.get(0));
+    }
+
+    @Test
     public void missingVideoCancels() throws Exception {
         download(base + "gone.mp4");
         assertEquals("cancelled", outcome.get(0));
