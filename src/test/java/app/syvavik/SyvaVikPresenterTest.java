@@ -74,4 +74,41 @@ public class SyvaVikPresenterTest {
         assertEquals(List.of(false, true), lastPage);
         assertEquals(presenter.getIView(), grid);
     }
+
+    @Test
+    public void anEmptyFirstPageShowsNoItems() throws Exception {
+        // the server has no templates yet: the first page's answer carries a tab and an empty list
+        java.lang.reflect.Field templates = AppServer.class.getDeclaredField("photoTemplates");
+        templates.setAccessible(true);
+        templates.set(null, new org.json.JSONObject("{\"default\":{\"tab\":[\"热门\"],\"data\":[]}}"));
+        SyvaVikContract.View2 grid = new SyvaVikContract.View2() {
+            @Override
+            public void showToast(String message) {
+            }
+
+            @Override
+            public void showVipState(boolean vipUser) {
+            }
+
+            @Override
+            public void showItems(List<ImageBean<SyvaVikBean>> items, boolean reset) {
+                shown.addAll(items);
+            }
+
+            @Override
+            public void setLoadFinished(boolean reset, boolean noNext) {
+                lastPage.add(noNext);
+            }
+        };
+        SyvaVikPresenter presenter = new SyvaVikPresenter(RuntimeEnvironment.getApplication(), grid);
+        try {
+            presenter.loadPage(true);
+            await(1);
+        } finally {
+            templates.set(null, null);
+        }
+        assertEquals(List.of(true), lastPage);
+        assertTrue(shown.isEmpty());
+        assertEquals(presenter.getIView(), grid);
+    }
 }
