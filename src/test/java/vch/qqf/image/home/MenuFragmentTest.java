@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.m.l.vlplcjevkp1;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +57,18 @@ public class MenuFragmentTest {
         SyvaVikBean background = opened.getParcelableExtra("BG_INFO");
         // position 0 is the demo item; the first template of the tab follows it
         assertTrue(background.thumbnail, background.thumbnail.endsWith("/files/template_1.png"));
+    }
+
+    /** A VIP check repeated (event 15) leaves the VIP icon where the first one put it. */
+    @Test
+    public void repeatedVipCheckKeepsTheVipIconInPlace() throws Exception {
+        ImageTestSetup.boot();
+        FragmentActivity host = ImageTestSetup.host(new MenuFragment());
+        ViewGroup.MarginLayoutParams vip = (ViewGroup.MarginLayoutParams) host.findViewById(R.id.iv_vip).getLayoutParams();
+        EventBus.getDefault().post(new vlplcjevkp1(15, null));
+        int top = vip.topMargin;
+        EventBus.getDefault().post(new vlplcjevkp1(15, null));
+        assertEquals(top, vip.topMargin);
     }
 
     private static int tabColor(RecyclerView tabs, int position) {
