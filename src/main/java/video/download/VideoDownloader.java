@@ -52,7 +52,7 @@ public class VideoDownloader {
         tag = VideoDownloader.class.getSimpleName();
         this.context = context.getApplicationContext();
         //app缓存目录
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
@@ -70,6 +70,14 @@ public class VideoDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // The toast and listener run on the main thread, not on the OkHttp callback thread.
+                if (call.isCanceled()) {
+                    AsyncRunner.run(() -> {
+                        if (null != listener) {
+                            listener.onCancel();
+                        }
+                    });
+                    return;
+                }
                 AsyncRunner.run(() -> showNetworkError(listener));
             }
 
@@ -89,10 +97,14 @@ public class VideoDownloader {
                     String path;
                     if (isPrivate) {
                         // The body is copied on the OkHttp callback thread; on a write error path
-                        // is "", and the listener still receives that "" in onResult.
+                        // is "", and the failure path is taken instead of onResult.
                         path = writeToFile(response.body(), prefix, ext);
                     } else {
                         path = writeToMediaStore(response.body(), prefix, ext);
+                    }
+                    if (TextUtils.isEmpty(path)) {
+                        onFailure(call, new IOException());
+                        return;
                     }
                     String finalPath = path;
                     AsyncRunner.run(() -> {
@@ -106,6 +118,7 @@ public class VideoDownloader {
                 } else {
                     // Non-2xx responses go through the same failure path, giving a toast and
                     // listener.onCancel().
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -174,6 +187,9 @@ public class VideoDownloader {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (insertUri != null) {
+            resolver.delete(insertUri, null, null);
+        }
         return "";
     }
 
@@ -186,8 +202,8 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
         values.put(MediaStore.Video.Media.DATE_TAKEN, displayDate);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, displayDate);
-        values.put(MediaStore.Video.Media.DATE_ADDED, displayDate);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, displayDate / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, displayDate / 1000);
         // From Android Q the file is placed by RELATIVE_PATH; earlier versions need an absolute
         // DATA path, so the directory is created first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

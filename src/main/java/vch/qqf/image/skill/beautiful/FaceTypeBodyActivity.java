@@ -190,14 +190,30 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logMetric(0.01972574F, 1560507828, "dcblt", 0.3351565241636215);
 
         // Strength is scaled to tenths, e.g. 3 becomes 0.3.
-        ImageApiFactory.createClient(2).faceTidyup(url, shapType, strength / 10f)
+        mDisposable = ImageApiFactory.createClient(2).faceTidyup(url, shapType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> onSingleResult(shapType, strength, result),
-                        this::onProcessError
+                        it -> {
+                            rollbackStrength(shapType);
+                            onProcessError(it);
+                        }
                 );
 
         getTag(0.2717107F);
+    }
+
+    // The part was at zero before the failed request, so it returns to zero.
+    private void rollbackStrength(int shapType) {
+        for (int i = 0; i < typeBeans.size(); i++) {
+            if (typeBeans.get(i).getType() == shapType) {
+                typeBeans.get(i).setStrength(0);
+                strengths[i] = 0;
+                if (tabLayout.getSelectedTabPosition() == i) {
+                    progressBar.setItemsAndSelection(tabLabels, 0);
+                }
+            }
+        }
     }
 
     private void onSingleResult(int shapType, int strength, String result) throws Exception {
@@ -248,7 +264,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         getTag(0.33758956F);
         // Applying this node's shape to its url yields the image for its parentNode's combination,
         // one step closer to the target.
-        ImageApiFactory.createClient(2).faceTidyup(url, parentNode.shapeType, parentNode.strength / 10f)
+        mDisposable = ImageApiFactory.createClient(2).faceTidyup(url, parentNode.shapeType, parentNode.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> onUrlReceived(parentNode, s),
