@@ -39,7 +39,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
         if (UrlFilter.getInstance().isAllowedUrl(url)) {
             String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             // The header's name is hidden and decodes to "" on this build, and OkHttp refuses a header without a name:
-            // unchecked, every HttpRequestSender request (issue 4, job 1) fails in this interceptor before it is sent.
+            // unchecked, every HttpRequestSender request fails in this interceptor before it is sent.
             if (!headerName.isEmpty()) {
                 builder.addHeader(headerName, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
