@@ -48,7 +48,7 @@ import ads.support.SplashAdTest;
 import ui.PopupConfig;
 
 /**
- * The ad jobs through the app's own code on the ad SDK stand-ins. The remote ad config comes from a path the
+ * The ads through the app's own code on the ad SDK stand-ins. The remote ad config comes from a path the
  * code hides, so each test hands AdManager the config that response would carry: one platform with an ad id
  * per ad type, all enabled for the mediation channel (its name is hidden: the platform's channel is the name
  * as this build decodes it).
@@ -88,7 +88,7 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Job 2: the splash screen loads the splash ad of its code, shows it in its container, then ends. */
+    /** The splash screen loads the splash ad of its code, shows it in its container, then ends. */
     @Test
     public void splashAdShowsThenTheSplashScreenCloses() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -103,7 +103,7 @@ public class AdJobsTest {
         assertTrue(splash.isFinishing());
     }
 
-    /** Job 3: a reward video by its ad code: the reward verify and then the result reach the caller. */
+    /** A reward video by its ad code: the reward verify and then the result reach the caller. */
     @Test
     public void rewardVideoRewardReachesTheCaller() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -115,7 +115,7 @@ public class AdJobsTest {
         assertEquals(List.of("reward", "response true"), events);
     }
 
-    /** Job 4: the interaction (pop-up) ad of a code shows over the screen and is dismissed. */
+    /** The interaction (pop-up) ad of a code shows over the screen and is dismissed. */
     @Test
     public void interactionAdShowsAndIsDismissed() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -129,7 +129,7 @@ public class AdJobsTest {
         assertEquals(List.of("show", "dismiss"), events);
     }
 
-    /** Job 4: an interaction-full ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
+    /** An interaction-full ad through voc0 (the factory's SplashController) is shown, then the caller hears it ended. */
     @Test
     public void interactionFullAdEndsWithItsResponse() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -141,7 +141,7 @@ public class AdJobsTest {
         assertEquals(List.of("show if-1", "response true if-1"), events);
     }
 
-    /** Job 4: a feed ad fills the container it is given and the caller hears it shown. */
+    /** A feed ad fills the container it is given and the caller hears it shown. */
     @Test
     public void feedAdFillsItsContainer() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -156,7 +156,7 @@ public class AdJobsTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    /** Job 4: a banner of a code (the channel ad AdManager hands out) shows in its container. */
+    /** A banner of a code (the channel ad AdManager hands out) shows in its container. */
     @Test
     public void bannerShowsInItsContainer() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -175,7 +175,7 @@ public class AdJobsTest {
     }
 
     /**
-     * Jobs 4 and 5: a mixed ad through the app's exported ad service (AdProxy, handed to the SDK's clients): the
+     * A mixed ad through the app's exported ad service (AdProxy, handed to the SDK's clients): the
      * waterfall loads every code it is given, puts the loaded ad ahead of the failed ones (all at eCPM 0 on the
      * stand-in), shows it and tells the caller which code and type it showed: the reward video code loads as the
      * reward ad (type 4). Only that code is given: the cache key format is hidden, so ads of several codes would
@@ -195,7 +195,7 @@ public class AdJobsTest {
     }
 
     /**
-     * Job 5: the ad service caches a feed ad (type 0) and an interaction ad (type 3) of a code, each through the
+     * The ad service caches a feed ad (type 0) and an interaction ad (type 3) of a code, each through the
      * loader of its type, and then finds each cached under its type. The platform has only these two ad ids, so a
      * load or check made under another type finds no ad.
      */
@@ -216,7 +216,7 @@ public class AdJobsTest {
     }
 
     /**
-     * Job 4: a screen's reward dialog under a key is kept once per screen and key, so a second open reuses it and
+     * A screen's reward dialog under a key is kept once per screen and key, so a second open reuses it and
      * the screen's end releases it: its follow-up, due 3 s after the open, tells the closed screen nothing.
      */
     @Test

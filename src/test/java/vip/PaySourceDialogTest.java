@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.R;
 
-/** Offers job: the channel chooser answers WeChat by default and Alipay once it is picked. */
+/** The channel chooser answers WeChat by default and Alipay once it is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class PaySourceDialogTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.vip.discount.NewcomerWelfareDialog;
 import appserver.AppServer;
 
-/** VIP state job: the pay server decides, a new user is not VIP (and gets the newcomer offer at launch), and only a paid order turns VIP on. */
+/** VIP state: the pay server decides, a new user is not VIP (and gets the newcomer offer at launch), and only a paid order turns VIP on. */
 @RunWith(RobolectricTestRunner.class)
 public class VipManagerTest {
 

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Preview gate job: a non-VIP user sees the VIP button and a 5 s countdown into the reward ad (or, with no ad, the subscribe page); a VIP user none of it. */
+/** Preview gate: a non-VIP user sees the VIP button and a 5 s countdown into the reward ad (or, with no ad, the subscribe page); a VIP user none of it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPreviewDialogTest {
 

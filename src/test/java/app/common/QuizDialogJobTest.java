@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.R;
 
 /**
- * Job 7, idiom quiz dialog: a question from the server with its right and wrong answer; a tap marks the answer
+ * Idiom quiz dialog: a question from the server with its right and wrong answer; a tap marks the answer
  * right (level 1) or wrong (level 2). The result dialog after it formats and colours its amount with hidden text
  * (Color.parseColor("")): not followed.
  */

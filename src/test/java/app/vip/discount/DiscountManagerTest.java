@@ -26,7 +26,7 @@ import vip.PaySourceDialog;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Offers job: a non-VIP user gets the newcomer offer or the flash sale (once a day), with its countdown, paying through the channel chooser; a VIP user gets none. */
+/** A non-VIP user gets the newcomer offer or the flash sale (once a day), with its countdown, paying through the channel chooser; a VIP user gets none. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountManagerTest {
 

@@ -38,7 +38,7 @@ import answer.AnswerConfig;
 import app.account.AdRouter;
 
 /**
- * Job 6, the main screen's timers and float entrance, on the main screen with its tabs: the ad config (with the nav
+ * The main screen's timers and float entrance, on the main screen with its tabs: the ad config (with the nav
  * config) that the hidden registration would answer is handed to AdManager, as in StartChainTest, with the commercial
  * switch on.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 7, answer-correct double reward: the double button plays the video, the server awards the packet, the coins go back. */
+/** Answer-correct double reward: the double button plays the video, the server awards the packet, the coins go back. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerCorrectDoubleJobTest {
 

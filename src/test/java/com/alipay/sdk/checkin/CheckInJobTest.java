@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.R;
 
 /**
- * Job 4, check-in: the check-in page awards today's coins after the video, and a day is checked in once; the
+ * Check-in: the check-in page awards today's coins after the video, and a day is checked in once; the
  * check-in settings then count the day and the next day's coins.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import vch.qqf.image.R;
 
 /**
- * Job 3, the character page's newcomer welcome (AnswerConfig.startAnswer): it shows the first reward of the
+ * The character page's newcomer welcome (AnswerConfig.startAnswer): it shows the first reward of the
  * server's check-in settings, and receive hands the amount and unit back to the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import vch.qqf.image.home.BgImageAdapter;
 import vch.qqf.image.home.v2.HomeFragment;
 
 /**
- * Job 4, feed ads in a list: the home grid puts an ad row ahead of each six templates, and that row's FeedAdView
+ * Feed ads in a list: the home grid puts an ad row ahead of each six templates, and that row's FeedAdView
  * shows the feed ad of the config; template rows carry no ad. Under review mode (turn 0) it has no ad rows.
  */
 @RunWith(RobolectricTestRunner.class)

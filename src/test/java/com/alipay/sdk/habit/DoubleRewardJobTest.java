@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 6, double reward: after a task award, the double button plays the video and doubles that award once. */
+/** Double reward: after a task award, the double button plays the video and doubles that award once. */
 @RunWith(RobolectricTestRunner.class)
 public class DoubleRewardJobTest {
 

@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Subscribe job: the page lists the server's plans (no renewal plan without Alipay) and an Alipay or WeChat payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last and its reward video uses one. */
+/** The page lists the server's plans (no renewal plan without Alipay) and an Alipay or WeChat payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last and its reward video uses one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
     /** The ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code. */

@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 import vip.VipManager;
 import vip.VipTestSupport;
 
-/** Subscribe V2 job (nothing in the app opens it; reached directly): the renewal plan's price line and renewal terms, and its payment ends unpaid. */
+/** Subscribe V2 page (nothing in the app opens it; reached directly): the renewal plan's price line and renewal terms, and its payment ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeV2ActivityTest {
 

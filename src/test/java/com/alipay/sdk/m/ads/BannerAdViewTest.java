@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.image.R;
 
-/** Job 4: a banner view of a code loads its ad once laid out, refreshes it each interval, and not while paused. */
+/** A banner view of a code loads its ad once laid out, refreshes it each interval, and not while paused. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 

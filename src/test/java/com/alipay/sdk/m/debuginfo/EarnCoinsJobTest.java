@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 6, earn coins: the open button plays the video, the server's award opens the success screen, whose close tells the caller. */
+/** Earn coins: the open button plays the video, the server's award opens the success screen, whose close tells the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class EarnCoinsJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
-/** Job 3, newcomer reward: the reward button plays the video, claims the first award and opens its result; awarded once. */
+/** Newcomer reward: the reward button plays the video, claims the first award and opens its result; awarded once. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerJobTest {
 

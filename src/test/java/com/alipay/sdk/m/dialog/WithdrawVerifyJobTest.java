@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
 
-/** Job 1, withdraw captcha: the picture code (an SVG from the server) must be typed right before the withdraw goes on. */
+/** Withdraw captcha: the picture code (an SVG from the server) must be typed right before the withdraw goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawVerifyJobTest {
 

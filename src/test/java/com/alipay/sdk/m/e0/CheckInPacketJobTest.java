@@ -29,7 +29,7 @@ import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
- * Job 4, check-in red packet: the packet's video awards the sign packet, whose page rolls to the amount; with a
+ * Check-in red packet: the packet's video awards the sign packet, whose page rolls to the amount; with a
  * balance of 100 coins its button withdraws to Alipay (the first tap binds it), and the arrival dialog leads to the wallet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 5, energy: the energy result's double button plays the video, the server awards the energy once, the listener hears it. */
+/** Energy: the energy result's double button plays the video, the server awards the energy once, the listener hears it. */
 @RunWith(RobolectricTestRunner.class)
 public class EnergyDoubleJobTest {
 

@@ -24,7 +24,7 @@ import java.time.Duration;
 import vch.qqf.image.R;
 
 /**
- * Job 3, the double newcomer reward: the newcomer check puts the user in the no-video group, whose first award
+ * The double newcomer reward: the newcomer check puts the user in the no-video group, whose first award
  * needs no video; its award page then offers "再领一次", which plays a video and claims the first award a second
  * time (the next awardcount), then opens the reward page.
  */

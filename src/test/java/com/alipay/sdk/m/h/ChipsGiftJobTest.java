@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.R;
 
 /**
- * Job 5, daily chip gift: once the big gift has been won, the start of the chips job gives the day's chip without
+ * Daily chip gift: once the big gift has been won, the start of the chips job gives the day's chip without
  * energy and shows it in the one-chip dialog, whose receive button opens the draw page for that product.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, the chips dialog: before the big gift is won, the start of the chips job shows the server's four products
+ * The chips dialog: before the big gift is won, the start of the chips job shows the server's four products
  * in the chips dialog, which moves on to the loading screen by itself. (Its own class: the big gift, once won, is
  * kept by the server for the JVM's user.)
  */

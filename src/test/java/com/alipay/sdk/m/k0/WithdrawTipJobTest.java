@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 1, withdraw tip (the page bridge's navToWithdrawTips): its action opens the wallet; its close just closes. */
+/** Withdraw tip (the page bridge's navToWithdrawTips): its action opens the wallet; its close just closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipJobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.R;
 
 /**
- * Job 6, coin reward dialog: a page's reward dialog of type 1 (the bridge's showRewardCommonDialog, through
+ * Coin reward dialog: a page's reward dialog of type 1 (the bridge's showRewardCommonDialog, through
  * voc0) shows the coins and the account line, closes after its seconds, and then tells its caller (without the
  * privacy consent no follow-up ad plays).
  */

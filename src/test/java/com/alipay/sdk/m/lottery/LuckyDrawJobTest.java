@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, lucky draw: a draw spends energy for a chip after the video; the big gift is given once. */
+/** Lucky draw: a draw spends energy for a chip after the video; the big gift is given once. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawJobTest {
 

@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
 /**
- * Job 7, quiz page screens: the answer guide ("再答N道题"), the wrong-answer page and the lottery reward, opened by the quiz page's
+ * Quiz page screens: the answer guide ("再答N道题"), the wrong-answer page and the lottery reward, opened by the quiz page's
  * bridge; their buttons call the page back (the guide's start, the wrong answer's choice: 3 = answer again).
  */
 @RunWith(RobolectricTestRunner.class)

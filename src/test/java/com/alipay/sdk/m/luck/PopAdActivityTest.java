@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.R;
 
 /**
- * Job 4: the pop-up channel ad. Its code goes under a hidden extra name (put under that name's value, ""). No
+ * The pop-up channel ad. Its code goes under a hidden extra name (put under that name's value, ""). No
  * channel ad before the privacy consent; after the user agrees on the consent screen the code's feed ad shows
  * (ChannelHandlerFactory) and the close button comes after a 3 s countdown.
  */

@@ -19,7 +19,7 @@ import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
- * Job 1, wallet help and video: the help button opens the withdraw notice from the server; the video button (while
+ * Wallet help and video: the help button opens the withdraw notice from the server; the video button (while
  * videos are left today) opens the wallet video, whose reward the server pays. (The coin pop-up after it is built
  * from a payload whose keys are hidden text: not followed.)
  */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vch.qqf.image.R;
 
-/** Job 1, coins and cash: the wallet shows the server's balance and refuses a withdraw the balance does not cover. */
+/** Coins and cash: the wallet shows the server's balance and refuses a withdraw the balance does not cover. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 

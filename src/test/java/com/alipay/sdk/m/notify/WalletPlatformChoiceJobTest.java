@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import vch.qqf.image.R;
 
 /**
- * Job 1, bind WeChat/Alipay from the wallet: a row both platforms serve asks which one. WeChat takes the WeChat
+ * Bind WeChat/Alipay from the wallet: a row both platforms serve asks which one. WeChat takes the WeChat
  * bind (no WeChat app here: nothing opens, nothing is bound); Alipay is bound through the channel SDK, and once
  * bound the row opens the withdraw tips video for its coins.
  */

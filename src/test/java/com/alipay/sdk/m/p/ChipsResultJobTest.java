@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.R;
 
 /**
- * Job 5, chips result: the big gift's chips are listed, the product with most chips first; after the configured
+ * Chips result: the big gift's chips are listed, the product with most chips first; after the configured
  * delay the splash ad runs and its views are put away; closing tells the chips listener once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.R;
 
-/** Job 1, withdraw: the server asks for the picture code (423), the code is checked, then the withdraw goes through. */
+/** Withdraw: the server asks for the picture code (423), the code is checked, then the withdraw goes through. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.image.R;
 
-/** Job 2, float red packet: a tap on the packet opens it, the video plays and the server awards the packet. */
+/** Float red packet: a tap on the packet opens it, the video plays and the server awards the packet. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketJobTest {
 

@@ -20,7 +20,7 @@ import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
- * Job 3, the character page's second newcomer reward: "再领" plays the video and claims the first-answer award
+ * The character page's second newcomer reward: "再领" plays the video and claims the first-answer award
  * (Question/ChineseAnswer/do-first), then the page closes; the award is given once (a second claim is refused).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import vch.qqf.image.R;
 
-/** Job 8, play rules and turntable tip: the rule of the server's config is shown with the newcomer reward; the tip opens the wheel page. */
+/** Play rules and turntable tip: the rule of the server's config is shown with the newcomer reward; the tip opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleJobTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 7, answer-correct reward: the dialog shows the answer and hands the double choice back to its caller. */
+/** Answer-correct reward: the dialog shows the answer and hands the double choice back to its caller. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRewardJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.R;
 
 /**
- * Job 6, newcomer reward toast (after the no-video group's second newcomer award): it closes itself after 3 s into
+ * Newcomer reward toast (after the no-video group's second newcomer award): it closes itself after 3 s into
  * the first check-in packet when asked to, and its close button leads to the wallet otherwise.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import vch.qqf.image.R;
 
-/** Job 1, Alipay withdraw dialog: the first tap binds Alipay, the next opens the tips video, whose end withdraws. */
+/** Alipay withdraw dialog: the first tap binds Alipay, the next opens the tips video, whose end withdraws. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayWithdrawJobTest {
 

@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.RechargeSubscribeBean;
 import vch.qqf.image.bean.SubscribeBean;
 
-/** Subscribe job: each option card shows its plan name, price, per-day hint and selection (a selected renewal plan its tag). */
+/** Each option card shows its plan name, price, per-day hint and selection (a selected renewal plan its tag). */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeAdapterTest {
 

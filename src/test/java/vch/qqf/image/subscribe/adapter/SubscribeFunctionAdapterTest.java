@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Subscribe job (V2 page): the feature list never ends, every position wraps back into the names. */
+/** V2 subscribe page: the feature list never ends, every position wraps back into the names. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeFunctionAdapterTest {
 
