@@ -48,7 +48,7 @@ public final class VipTestSupport {
     }
 
     /**
-     * Hands AdManager the ad config its hidden fetch would carry (as ads/AdJobsTest does), or none: the ad ids,
+     * Hands AdManager the ad config its hidden fetch would carry (as ads/AdsTest does), or none: the ad ids,
      * the ad switch, and the template that holds the WeChat app id.
      */
     public static void adConfig(String modelJson) throws Exception {

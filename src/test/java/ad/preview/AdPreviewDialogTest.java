@@ -61,7 +61,7 @@ public class AdPreviewDialogTest {
 
     @Test
     public void nonVipRewardAdPlaysThenGateCloses() throws Exception {
-        // the ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code
+        // the ad config as its hidden fetch would carry it (ads/AdsTest): a reward ad id for every code
         VipTestSupport.adConfig("{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
                 + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}");
         VipManager.getInstance().setVipStatus(activity, false);

@@ -37,7 +37,7 @@ import vip.VipTestSupport;
 /** The page lists the server's plans (no renewal plan without Alipay) and an Alipay or WeChat payment records an order that ends unpaid, the page staying open; the free try shows while today's free tries last and its reward video uses one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest {
-    /** The ad config as its hidden fetch would carry it (ads/AdJobsTest): a reward ad id for every code. */
+    /** The ad config as its hidden fetch would carry it (ads/AdsTest): a reward ad id for every code. */
     private static final String REWARD_AD_CONFIG = "{\"turn\":1,\"adTurn\":1,\"top_unEnable\":{\"rewardEnable\":1},"
             + "\"platform\":[{\"channel\":\"\",\"reward\":\"r-1\"}]}";
 

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  * (Question/ChineseAnswer/do-first), then the page closes; the award is given once (a second claim is refused).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SecondNewcomerJobTest {
+public class SecondNewcomerTest {
 
     private static NewcomerRewardActivity open() {
         NewcomerRewardActivity.open(RuntimeEnvironment.getApplication(), 1000);

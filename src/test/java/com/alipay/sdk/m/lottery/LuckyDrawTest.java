@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Lucky draw: a draw spends energy for a chip after the video; the big gift is given once. */
 @RunWith(RobolectricTestRunner.class)
-public class LuckyDrawJobTest {
+public class LuckyDrawTest {
 
     private static DrawChipActivity draw() throws Exception {
         tmembpvs0 info = new tmembpvs0("", "", 1, 1);

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 
 /** Float red packet: a tap on the packet opens it, the video plays and the server awards the packet. */
 @RunWith(RobolectricTestRunner.class)
-public class FloatPacketJobTest {
+public class FloatPacketTest {
 
     @Test
     public void tapOpensThePacketAndTheVideoAwardsIt() throws Exception {

@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 
 /** Newcomer reward: the reward button plays the video, claims the first award and opens its result; awarded once. */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerJobTest {
+public class NewcomerTest {
 
     private static Intent claim() throws Exception {
         RewardsTestSetup.beforeVideo();

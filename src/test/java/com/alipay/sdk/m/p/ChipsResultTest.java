@@ -36,7 +36,7 @@ import vch.qqf.image.R;
  * delay the splash ad runs and its views are put away; closing tells the chips listener once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChipsResultJobTest {
+public class ChipsResultTest {
 
     @Test
     public void showsTheChipsThenItsSplashAdAndTellsTheListenerOnFinish() throws Exception {

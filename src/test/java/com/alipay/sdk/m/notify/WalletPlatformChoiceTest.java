@@ -35,7 +35,7 @@ import vch.qqf.image.R;
  * bound the row opens the withdraw tips video for its coins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletPlatformChoiceJobTest {
+public class WalletPlatformChoiceTest {
 
     private static Dialog tapRow(mangoqm5 wallet) throws Exception {
         RecyclerView list = wallet.findViewById(R.id.rv_list);

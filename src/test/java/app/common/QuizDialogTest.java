@@ -26,7 +26,7 @@ import vch.qqf.image.R;
  * (Color.parseColor("")): not followed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuizDialogJobTest {
+public class QuizDialogTest {
 
     @Test
     public void questionFromTheServerAndTheAnswerMarked() throws Exception {

@@ -29,7 +29,7 @@ import vch.qqf.image.R;
 
 /** Play rules and turntable tip: the rule of the server's config is shown with the newcomer reward; the tip opens the wheel page. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayRuleJobTest {
+public class PlayRuleTest {
 
     @Test
     public void showsTheServersRule() throws Exception {

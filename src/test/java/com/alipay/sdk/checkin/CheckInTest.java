@@ -28,7 +28,7 @@ import vch.qqf.image.R;
  * check-in settings then count the day and the next day's coins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInJobTest {
+public class CheckInTest {
 
     @Test
     public void checksInOnceADay() throws Exception {

@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * server's check-in settings, and receive hands the amount and unit back to the page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerWelcomeJobTest {
+public class NewcomerWelcomeTest {
 
     @Test
     public void showsTheFirstRewardAndHandsItBack() throws Exception {

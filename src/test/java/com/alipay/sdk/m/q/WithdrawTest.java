@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 
 /** Withdraw: the server asks for the picture code (423), the code is checked, then the withdraw goes through. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawJobTest {
+public class WithdrawTest {
 
     @Test
     public void withdrawPassesThePictureCodeThenPays() throws Exception {

@@ -33,7 +33,7 @@ import vch.qqf.image.R;
  * balance of 100 coins its button withdraws to Alipay (the first tap binds it), and the arrival dialog leads to the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInPacketJobTest {
+public class CheckInPacketTest {
 
     private static String text(whqp6 page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
@@ -55,7 +55,7 @@ public class CheckInPacketJobTest {
     public void packetAwardThenWithdrawToAlipay() throws Exception {
         RewardsTestSetup.boot();
         RewardsTestSetup.server("Question/ChineseAnswer/answer?answer=0&errorIsAward=1"); // 1000 coins
-        RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawJobTest's: passed here
+        RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawTest's: passed here
         RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
         ffnpxtebd1 packet = signPacket();
         Intent award = shadowOf(packet).getNextStartedActivity();

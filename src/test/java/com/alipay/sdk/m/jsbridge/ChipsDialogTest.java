@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * kept by the server for the JVM's user.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChipsDialogJobTest {
+public class ChipsDialogTest {
 
     @Test
     public void startShowsTheChipsDialogWhichMovesOnToTheLoadingScreen() throws Exception {

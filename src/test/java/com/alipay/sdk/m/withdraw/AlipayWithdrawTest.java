@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 
 /** Alipay withdraw dialog: the first tap binds Alipay, the next opens the tips video, whose end withdraws. */
 @RunWith(RobolectricTestRunner.class)
-public class AlipayWithdrawJobTest {
+public class AlipayWithdrawTest {
 
     @Test
     public void bindsAlipayThenTheTipsVideoWithdraws() throws Exception {
@@ -46,7 +46,7 @@ public class AlipayWithdrawJobTest {
         assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
         assertEquals(3000, tips.getIntExtra("coin", 0));
 
-        RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawJobTest's: passed here
+        RewardsTestSetup.server("Vipc/GetVerifyCode"); // the picture code is WithdrawTest's: passed here
         RewardsTestSetup.server("Vipc/Verify?code=" + AppServer.sentCode("guest"));
         int coins = RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin");
         RewardsTestSetup.beforeVideo();

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 
 /** Answer-correct double reward: the double button plays the video, the server awards the packet, the coins go back. */
 @RunWith(RobolectricTestRunner.class)
-public class AnswerCorrectDoubleJobTest {
+public class AnswerCorrectDoubleTest {
 
     @Test
     public void doubleButtonAwardsThePacketAfterTheVideo() throws Exception {

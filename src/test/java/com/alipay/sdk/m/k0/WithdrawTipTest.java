@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 
 /** Withdraw tip (the page bridge's navToWithdrawTips): its action opens the wallet; its close just closes. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawTipJobTest {
+public class WithdrawTipTest {
 
     private static bagamkjsf9 open() {
         bagamkjsf9.open(RuntimeEnvironment.getApplication(), 3000);

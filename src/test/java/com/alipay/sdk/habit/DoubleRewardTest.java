@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 
 /** Double reward: after a task award, the double button plays the video and doubles that award once. */
 @RunWith(RobolectricTestRunner.class)
-public class DoubleRewardJobTest {
+public class DoubleRewardTest {
 
     private static TaskRewardActivity doubleIt(int coins, String code) throws Exception {
         TaskRewardActivity.start(RuntimeEnvironment.getApplication(), coins, "task_feed", code);

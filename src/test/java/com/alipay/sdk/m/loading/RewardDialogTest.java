@@ -29,7 +29,7 @@ import vch.qqf.image.R;
  * privacy consent no follow-up ad plays).
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardDialogJobTest {
+public class RewardDialogTest {
 
     @Test
     public void showsTheCoinsClosesAfterItsTimeAndTellsTheCaller() throws Exception {

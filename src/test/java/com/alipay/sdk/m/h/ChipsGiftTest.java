@@ -23,7 +23,7 @@ import vch.qqf.image.R;
  * energy and shows it in the one-chip dialog, whose receive button opens the draw page for that product.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChipsGiftJobTest {
+public class ChipsGiftTest {
 
     @Test
     public void afterTheBigGiftTheDaysChipIsGivenAndLeadsToTheDraw() throws Exception {

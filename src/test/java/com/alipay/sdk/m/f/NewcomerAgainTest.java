@@ -29,7 +29,7 @@ import vch.qqf.image.R;
  * time (the next awardcount), then opens the reward page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerAgainJobTest {
+public class NewcomerAgainTest {
 
     @Test
     public void noVideoNewcomerClaimsAgainAfterAVideo() throws Exception {

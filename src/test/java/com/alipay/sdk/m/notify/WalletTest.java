@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 
 /** Coins and cash: the wallet shows the server's balance and refuses a withdraw the balance does not cover. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobTest {
+public class WalletTest {
 
     @Test
     public void showsTheBalanceAndRefusesAWithdrawBeyondIt() throws Exception {

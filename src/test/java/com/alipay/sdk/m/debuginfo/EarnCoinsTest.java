@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 
 /** Earn coins: the open button plays the video, the server's award opens the success screen, whose close tells the caller. */
 @RunWith(RobolectricTestRunner.class)
-public class EarnCoinsJobTest {
+public class EarnCoinsTest {
 
     @Test
     public void videoAwardShowsTheCoinsAndCloseTellsTheCaller() throws Exception {

@@ -32,7 +32,7 @@ import vch.qqf.image.web.ImageWebActivity;
  * bridge; their buttons call the page back (the guide's start, the wrong answer's choice: 3 = answer again).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AnswerGuideJobTest {
+public class AnswerGuideTest {
 
     private ImageWebActivity activity;
     private WebView web;

@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  * from a payload whose keys are hidden text: not followed.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletHelpAndVideoJobTest {
+public class WalletHelpAndVideoTest {
 
     @Test
     public void helpShowsTheNoticeAndTheVideoIsPaid() throws Exception {

@@ -54,7 +54,7 @@ import ui.PopupConfig;
  * as this build decodes it).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdsTest {
     private final List<String> events = new ArrayList<>();
 
     @Before

@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 
 /** Withdraw captcha: the picture code (an SVG from the server) must be typed right before the withdraw goes on. */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawVerifyJobTest {
+public class WithdrawVerifyTest {
 
     @Test
     public void wrongCodeIsRefusedAndTheRightOnePasses() throws Exception {

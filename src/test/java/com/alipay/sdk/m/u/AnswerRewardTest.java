@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 
 /** Answer-correct reward: the dialog shows the answer and hands the double choice back to its caller. */
 @RunWith(RobolectricTestRunner.class)
-public class AnswerRewardJobTest {
+public class AnswerRewardTest {
 
     @Test
     public void showsTheAnswerAndReportsTheDoubleChoice() throws Exception {

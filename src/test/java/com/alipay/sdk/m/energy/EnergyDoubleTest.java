@@ -24,7 +24,7 @@ import vch.qqf.image.R;
 
 /** Energy: the energy result's double button plays the video, the server awards the energy once, the listener hears it. */
 @RunWith(RobolectricTestRunner.class)
-public class EnergyDoubleJobTest {
+public class EnergyDoubleTest {
 
     @Test
     public void doubleAwardsTheEnergyOnce() throws Exception {
