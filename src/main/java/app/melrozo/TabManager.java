@@ -7,10 +7,10 @@ import androidx.core.database.fyissi0;
 
 import com.alipay.sdk.feed.WebWalkRegistry;
 import com.alipay.sdk.m.ad2.AdModule;
-import com.alipay.sdk.m.reward2.hgoksxde7$wxpgu1;
+import com.alipay.sdk.m.reward2.ImageTabRoutes;
 import com.alipay.sdk.m.support.WebGameRoutes;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.x.hgoksxde7$urjpldjdno1;
+import com.alipay.sdk.m.x.ToolTabRoutes;
 import com.alipay.sdk.tid.PreferenceUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
@@ -180,7 +180,7 @@ public class TabManager {
     }
 
     public void initTabs(Context context) {
-        hgoksxde7$urjpldjdno1 loader = new hgoksxde7$urjpldjdno1();
+        ToolTabRoutes loader = new ToolTabRoutes();
         HashMap<String, Class<? extends AdModule>> hashMap = AdModule.moduleMap;
         loader.loadInto(hashMap);
 
@@ -190,7 +190,7 @@ public class TabManager {
         WebGameRoutes loader3 = new WebGameRoutes();
         loader3.loadInto(hashMap);
 
-        hgoksxde7$wxpgu1 loader4 = new hgoksxde7$wxpgu1();
+        ImageTabRoutes loader4 = new ImageTabRoutes();
         loader4.loadInto(hashMap);
 
         tabs = new ArrayList<>();

@@ -17,44 +17,44 @@ import app.fragment.WebFragmentFactory;
 import app.fragment.IdPhotoFragmentFactory;
 import app.fragment.ThreeSkillFragmentFactory;
 
-public class hgoksxde7$wxpgu1 implements RouteLoader {
+public class ImageTabRoutes implements RouteLoader {
 
     @Override
     public void loadInto(Map<String, Class<? extends AdModule>> router) {
         router.put("native_three_hairstyle", ThreeSkillFragmentFactory.class);
-        hgoksxde7$wxpgu1.noOpRoute();
+        ImageTabRoutes.noOpRoute();
         router.put("native_three_fix", ThreeSkillFragmentFactory.class);
         router.put("native_three_age", ThreeSkillFragmentFactory.class);
         router.put("native_three_comic", ThreeSkillFragmentFactory.class);
         router.put("qfq_native_image", MainFragmentFactory.class);
-        hgoksxde7$wxpgu1.dummyDouble2();
+        ImageTabRoutes.dummyDouble2();
         router.put("qfq_native_video_mix", MainFragmentFactory.class);
         router.put("qfq_native_beauty", MainFragmentFactory.class);
         router.put("qfq_native_new_image", MainFragmentFactory.class);
         router.put("native_set_id_photo_setting", IdPhotoFragmentFactory.class);
-        hgoksxde7$wxpgu1.dummyDouble2();
+        ImageTabRoutes.dummyDouble2();
         router.put("native_set_id_photo_message", IdPhotoFragmentFactory.class);
         router.put("native_set_id_photo_history", IdPhotoFragmentFactory.class);
         router.put("native_photo_posture_guide", SdkContext.class);
         router.put("native_main_plus_hairstyle", CommonSkillFragmentFactory.class);
         router.put("native_main_plus_fix", CommonSkillFragmentFactory.class);
-        hgoksxde7$wxpgu1.noOpRoute();
+        ImageTabRoutes.noOpRoute();
         router.put("native_main_plus_age", CommonSkillFragmentFactory.class);
         router.put("native_main_plus_comic", CommonSkillFragmentFactory.class);
         router.put("native_set_bg_replace", ExamineFragmentFactory.class);
         router.put("native_set_photo_location", ExamineFragmentFactory.class);
-        hgoksxde7$wxpgu1.noOpRoute();
+        ImageTabRoutes.noOpRoute();
         router.put("qfq_web_image", WebFragmentFactory.class);
         router.put("", WebFragmentFactory.class);
         router.put("", WebFragmentFactory.class);
         router.put("qfq_web_history", WebFragmentFactory.class);
-        hgoksxde7$wxpgu1.dummyFloat(0.34338188f);
+        ImageTabRoutes.dummyFloat(0.34338188f);
         router.put("native_single_bg", SingleFragmentFactory.class);
         router.put("native_single_hairstyle", SingleFragmentFactory.class);
         router.put("native_single_fix", SingleFragmentFactory.class);
         router.put("native_single_age", SingleFragmentFactory.class);
         router.put("native_single_comic", SingleFragmentFactory.class);
-        hgoksxde7$wxpgu1.dummyDouble2();
+        ImageTabRoutes.dummyDouble2();
         router.put("native_combine_image", CombineFragmentFactory.class);
         router.put("tab_placeholder", PlaceholderFragmentFactory.class);
     }

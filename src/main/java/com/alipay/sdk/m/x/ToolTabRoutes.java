@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Route table of the tool and settings tab modules, by their @ModuleId ids.
  */
-public class hgoksxde7$urjpldjdno1 implements RouteLoader {
+public class ToolTabRoutes implements RouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends AdModule>> routes) {
         routes.put("native_habit", san2.class);
