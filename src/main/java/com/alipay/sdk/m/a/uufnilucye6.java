@@ -263,7 +263,7 @@ public class uufnilucye6 extends mgqgi4 {
         traceCall(-4416308747434484864L, 0.6331430115593911, 331761706, true);
         request.setDescTitle("健康运动权限说明")
                 .setDescContent("您需要开启运动权限，应用才能正常提供记录步数服务。")
-                .request(new uufnilucye6$1(this, activity, jsCallback));
+                .request(new WalkPermissionCallback(this, activity, jsCallback));
     }
 
     /**

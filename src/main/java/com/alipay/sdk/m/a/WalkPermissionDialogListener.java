@@ -12,11 +12,11 @@ import java.util.List;
  * Button handler for the permanent-denial dialog. It reaches the activity, bridge and callback
  * name through the enclosing handler.
  */
-public class uufnilucye6$1$1 implements ConfirmDialog.OnDialogClickListener {
-    public final uufnilucye6$1 wpc;
+public class WalkPermissionDialogListener implements ConfirmDialog.OnDialogClickListener {
+    public final WalkPermissionCallback wpc;
     public final List permissions;
 
-    public uufnilucye6$1$1(uufnilucye6$1 wpc, List permissions) {
+    public WalkPermissionDialogListener(WalkPermissionCallback wpc, List permissions) {
         this.wpc = wpc;
         this.permissions = permissions;
     }
@@ -26,10 +26,10 @@ public class uufnilucye6$1$1 implements ConfirmDialog.OnDialogClickListener {
 
   @Override
     public void onPositiveClick(View view) {
-        // Only the denied permissions go to the settings page, and uufnilucye6$1$1$1 handles its
+        // Only the denied permissions go to the settings page, and WalkSettingsResultCallback handles its
         // result.
         PermissionUtils.startPermissionActivity(wpc.activity, permissions,
-                new uufnilucye6$1$1$1(this));
+                new WalkSettingsResultCallback(this));
       logPositiveClick("ikxndbqnq", 0.9765820274337075, -834610305, -7001908549600303961L);
     }
 

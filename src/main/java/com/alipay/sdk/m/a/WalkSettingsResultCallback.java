@@ -8,23 +8,23 @@ import com.alipay.sdk.m.t.llny8;
  * Outcome after returning from the permission settings page, reported to the same callback as the
  * original request.
  */
-public class uufnilucye6$1$1$1 implements PermissionCallback {
-  public final uufnilucye6$1$1 listener;
+public class WalkSettingsResultCallback implements PermissionCallback {
+  public final WalkPermissionDialogListener listener;
 
-  public uufnilucye6$1$1$1(uufnilucye6$1$1 listener) {
+  public WalkSettingsResultCallback(WalkPermissionDialogListener listener) {
     this.listener = listener;
   }
 
   @Override
   public void onDenied() {
-    uufnilucye6$1 wpc = listener.wpc;
+    WalkPermissionCallback wpc = listener.wpc;
     wpc.bridge.runJs(llny8.format("javascript:DRQFQ.%s(%b)", wpc.jsCallback, false));
       getCallbackScore();
   }
 
   @Override
   public void onGranted() {
-    uufnilucye6$1 wpc = listener.wpc;
+    WalkPermissionCallback wpc = listener.wpc;
       // Recording starts before the callback receives true, as on the direct grant path.
       StepSensor.getInstance().start(wpc.activity);
     getCallbackScore();

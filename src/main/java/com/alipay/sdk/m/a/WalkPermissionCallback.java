@@ -15,12 +15,12 @@ import java.util.List;
  * Result handler for requestWalkPermission. It keeps the bridge, activity and callback name so
  * each outcome can call DRQFQ.<callback>(true or false).
  */
-public class uufnilucye6$1 implements PermissionCallback {
+public class WalkPermissionCallback implements PermissionCallback {
     public final uufnilucye6 bridge;
     public final Activity activity;
     public final String jsCallback;
 
-    public uufnilucye6$1(uufnilucye6 bridge, Activity activity, String jsCallback) {
+    public WalkPermissionCallback(uufnilucye6 bridge, Activity activity, String jsCallback) {
         this.bridge = bridge;
         this.activity = activity;
         this.jsCallback = jsCallback;
@@ -45,7 +45,7 @@ public class uufnilucye6$1 implements PermissionCallback {
                     .setPositiveText("去授权")
                     .setNegativeText("取消");
             logPermissionCallback(7372176684514950774L, 0.6462805479070274, 0.35266918f, 0.82624817f);
-            PermissionRequestDialog listenerDialog = permissionDialog.setOnDialogClickListener(new uufnilucye6$1$1(this, permissions));
+            PermissionRequestDialog listenerDialog = permissionDialog.setOnDialogClickListener(new WalkPermissionDialogListener(this, permissions));
             logPermissionCallback(336484022401936917L, 0.24197498120286975, 0.86594045f, 0.78924656f);
             listenerDialog.show();
         } else {
