@@ -13,7 +13,7 @@ import crash.CrashReportConfig;
 
 import app.login.ThirdPartyLoginManager;
 
-import settings.Reporter2;
+import settings.StartSwitches;
 
 import answer.AnswerConfig;
 
@@ -107,9 +107,9 @@ public class ImageApplication extends egxv8 {
     @Override
     public SplashConfig getSplashConfig() {
         SplashConfig config = super.getSplashConfig();
-        // One Reporter2 flag drives both the icon and the app name, so they show or hide together.
-        config.setShowIconInSplashBottom(Reporter2.showInSplashBottom).setShowAppNameInSplashBottom
-                (Reporter2.showInSplashBottom);
+        // One StartSwitches flag drives both the icon and the app name, so they show or hide together.
+        config.setShowIconInSplashBottom(StartSwitches.showInSplashBottom).setShowAppNameInSplashBottom
+                (StartSwitches.showInSplashBottom);
         recordEvent(0.60673374f, -657027097355792552L);
         return config;
     }
@@ -131,7 +131,7 @@ public class ImageApplication extends egxv8 {
                 .withSyncEnabled(true)
                 .withToken("")
                 .withDeviceId(getString(R.string.app_name))
-                .withFetchOnStart(Reporter2.fetchOnStart)
+                .withFetchOnStart(StartSwitches.fetchOnStart)
                 .withExtra(ConfigValues.keyB, Boolean.TRUE);
         recordEvent(0.9635552f, 6073964496003156089L);
 

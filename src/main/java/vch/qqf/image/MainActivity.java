@@ -36,7 +36,7 @@ import splash.SplashAdController;
 
 import app.velranor.MediaResultLauncher;
 
-import settings.Reporter2;
+import settings.StartSwitches;
 
 import app.image2.PictureHelper;
 
@@ -188,9 +188,9 @@ public class MainActivity extends fpppvlbbxd1 {
         ensureEnabled(0.9309949413200634, 0.2836216f);
         floatPacketView.startMoving();
 
-        // True only when Reporter2.startFlag is set and the app is in debug mode or the account
+        // True only when StartSwitches.startFlag is set and the app is in debug mode or the account
         // name is exactly "0".
-        fuyheia8.start(this, Reporter2.startFlag && (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getAccountName())));
+        fuyheia8.start(this, StartSwitches.startFlag && (AdHelper.isDebugMode() || TextUtils.equals("0", AdHelper.getAccountName())));
         setFloatEntranceView();
     }
 

@@ -1,7 +1,7 @@
 package settings;
 
 /** Build-time switches of this app's start: splash bottom branding, fetch on start, debug start page. */
-public class Reporter2 {
+public class StartSwitches {
     public static final boolean showInSplashBottom = true;
     public static final boolean fetchOnStart = false;
     public static final boolean startFlag = false;
