@@ -1,6 +1,6 @@
 package androidx.core.hardware.display;
 
-import com.bytedance.ads.convert.broadcast.TypedValue2;
+import com.bytedance.ads.convert.broadcast.CheckInDayReward;
 import com.bytedance.android.live.saas.middleware.alog.CheckInDay;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public class CheckInResponse {
     public Additional additional;
 
     public static class Additional {
-        public List<TypedValue2> layoutList;
+        public List<CheckInDayReward> layoutList;
     }
 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.h.ssqxs4;
 import com.alipay.sdk.reward.DecodeTextView;
-import com.bytedance.ads.convert.broadcast.TypedValue2;
+import com.bytedance.ads.convert.broadcast.CheckInDayReward;
 import com.bytedance.android.live.base.api.callback.oda9;
 import com.bytedance.android.live.base.api.ExtConfig;
 import com.bytedance.android.live.saas.middleware.alog.CheckInDay;
@@ -121,9 +121,9 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                                     item.isCheckIn = response.checkInList.get(i).isCheckIn;
                                     // layoutList is read with the same index, so it must hold at
                                     // least as many entries as checkInList.
-                                    TypedValue2 typedValue = response.additional.layoutList.get(i);
-                                    item.type = typedValue.type;
-                                    item.value = typedValue.value;
+                                    CheckInDayReward dayReward = response.additional.layoutList.get(i);
+                                    item.type = dayReward.type;
+                                    item.value = dayReward.value;
                                     item.isToday = response.todayIndex == i;
                                     datas.add(item);
                                 }
