@@ -44,7 +44,7 @@ import app.login.RewardSettingCache;
 
 import answer.AnswerConfig;
 
-import app.common.Settings2;
+import app.common.SettingsStore;
 
 public class tcica5 extends VisibleFragment {
 
@@ -264,7 +264,7 @@ public class tcica5 extends VisibleFragment {
                     // tap within the burst opens the debug info page and resets the count.
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
-                        Settings2.getInstance().enableDebugMode(getActivity(), true);
+                        SettingsStore.getInstance().enableDebugMode(getActivity(), true);
                     } else {
                         lastVersionClickedCount++;
                         if (lastVersionClickedCount == 7) {

@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import app.account.AdHelper;
 import app.interact.InteractionAd;
 import app.ads6.StringDecoder;
-import app.common.Settings2;
+import app.common.SettingsStore;
 import ads.AdSwitch;
 import app.risk.guard.SdkInfo;
 import app.reward.ItemInfo;
@@ -392,7 +392,7 @@ public abstract class uusgpqh0 extends VisibleFragment {
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
                         isReady();
-                        Settings2.getInstance().setDebugEnabled(getActivity(), true);
+                        SettingsStore.getInstance().setDebugEnabled(getActivity(), true);
                     }else {
                         lastVersionClickedCount ++;
                         if(lastVersionClickedCount == 7){

@@ -30,7 +30,7 @@ import bootstrap.BootstrapListener;
 
 import listener.ResultListener;
 import app.request.PageLauncher;
-import app.common.Settings2;
+import app.common.SettingsStore;
 import app.ads6.ReportPayload;
 import app.ads6.StringDecoder;
 import app.ads6.ToastHelper;
@@ -502,7 +502,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             stub();
             AnswerConfig.getInstance().preloadNewcomerAd(mWeakReference.get());
         }
-        Settings2.getInstance().notifyChannel(mWeakReference.get(), false);
+        SettingsStore.getInstance().notifyChannel(mWeakReference.get(), false);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.common;
 import app.settings.DefaultSettings;
 import app.store.Store;
 
-public class Settings2 {
+public class SettingsStore {
     /**
      * Created when the class loads; getInstance returns this same Store every time.
      */
