@@ -32,7 +32,7 @@ import image.ImageTagHelper;
 
 import deviceid.DeviceIdConfig;
 
-import ui.AppInitializer2;
+import ui.AdInitializer;
 
 import adcheck.CheckAdCallback;
 
@@ -147,7 +147,7 @@ public abstract class oaxvapx4 extends Application {
 
             ygyrswfh0(false);
             if (isConfirmCompat) {
-                AppInitializer2.initApp(this);
+                AdInitializer.initApp(this);
             }
             btsnpcdlr0(0.17072296f);
             dhqhc9.getInstance().initWithConfig(this, getSplashConfig());

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import sdk.AdManager;
 
-public class AppInitializer2 {
+public class AdInitializer {
     public static void initApp(Application application) {
         if (application == null) {
             return;
