@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.feed.DownloadListener2;
+import app.feed.InstallResultListener;
 import app.request.StringDecoder;
 import app.splash.DeviceUtils2;
 import app.user.UserManager;
@@ -249,7 +249,7 @@ public class AdHelper {
     }
 
     /** Downloads the app's apk off the main thread and opens the installer; the listener hears -1 when the download failed. */
-    public static void downloadApp(Activity activity, gyaxjso6 appInfo, DownloadListener2 listener) {
+    public static void downloadApp(Activity activity, gyaxjso6 appInfo, InstallResultListener listener) {
         if (activity == null || appInfo == null || TextUtils.isEmpty(appInfo.path)) {
             if (listener != null) {
                 listener.onResult(-1);

@@ -31,7 +31,7 @@ import ads.AdManager;
 
 import app.analytics.SensorsHelper;
 
-import app.feed.DownloadListener2;
+import app.feed.InstallResultListener;
 
 import app.melrozo.WebViewVerifyCallback;
 
@@ -270,7 +270,7 @@ public class WebJsBridge {
     public void reinstallApk(String path, final String method, String msg) {
         reportEvent(msg, StringDecoder.decrypt(new byte[0], new byte[0]), path, -1);
         final boolean insideWeb = findActivity() instanceof kfex0;
-        DeviceUtils2.installApk(insideWeb ? findActivity() : findPageHost().getActivity(), path, new DownloadListener2() {
+        DeviceUtils2.installApk(insideWeb ? findActivity() : findPageHost().getActivity(), path, new InstallResultListener() {
             @Override
             public void onResult(int code) {
                 if (insideWeb) {

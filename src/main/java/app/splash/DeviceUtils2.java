@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.UUID;
 
 import app.account.AdHelper;
-import app.feed.DownloadListener2;
+import app.feed.InstallResultListener;
 
 /**
  * Device facts (ids, network, carrier, versions), the privacy-consent state, ad network names and apk install.
@@ -189,7 +189,7 @@ public class DeviceUtils2 {
     }
 
     /** Opens the system installer for the apk; the listener hears 1 when it started, 0 when it could not. */
-    public static void installApk(Context context, String path, DownloadListener2 listener) {
+    public static void installApk(Context context, String path, InstallResultListener listener) {
         int code = 0;
         File apk = isEmpty(path) ? null : new File(path);
         if (context != null && apk != null && apk.exists()) {

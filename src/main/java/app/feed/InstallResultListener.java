@@ -3,6 +3,6 @@ package app.feed;
 /**
  * Result of an apk download or install: 1 installer started, 0 could not start it, -1 download failed.
  */
-public interface DownloadListener2 {
+public interface InstallResultListener {
     void onResult(int code);
 }
