@@ -80,7 +80,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
         this.loadingVideo = true;
         if (this.mTimer != null) {
             this.mTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         VideoAdCallback callback = null;
         String adCode = CLOSE_VIDEO_CODE;
@@ -95,7 +95,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
                 public void onResponse(boolean result, final String adCode) {
                     if (result) {
                         ffnpxtebd1.this.setCanBack(false);
-                        ffnpxtebd1.this.rlLoading.setVisibility(0);
+                        ffnpxtebd1.this.rlLoading.setVisibility(View.VISIBLE);
                         ffnpxtebd1.this.mHandler.removeCallbacksAndMessages(null);
                         ffnpxtebd1.this.mHandler.postDelayed(new Runnable() {
                             @Override // java.lang.Runnable
@@ -134,7 +134,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
         request.addParam("", str).send(new HttpRequestSender.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
-                ffnpxtebd1.this.rlLoading.setVisibility(8);
+                ffnpxtebd1.this.rlLoading.setVisibility(View.GONE);
                 ffnpxtebd1.this.tvIgnore.setClickable(true);
                 ffnpxtebd1.this.setCanBack(true);
                 super.onFinish(success);
@@ -176,7 +176,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
 
     private void startCountdown() {
         cancelTimer();
-        this.tvTips.setVisibility(0);
+        this.tvTips.setVisibility(View.VISIBLE);
         this.mTimer = new CountDownTimer(5000L, 1000L) {
             @Override // android.os.CountDownTimer
             public void onTick(long millisUntilFinished) {
@@ -218,11 +218,11 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
         if (this.loadingVideo) {
             return;
         }
-        this.rlLoading.setVisibility(0);
+        this.rlLoading.setVisibility(View.VISIBLE);
         statistics("" + DecodeTextView.getDecodeText(this, R.string.common_receive) + "");
         if (this.mTimer != null) {
             this.mTimer.cancel();
-            this.tvTips.setVisibility(4);
+            this.tvTips.setVisibility(View.INVISIBLE);
         }
         this.tvIgnore.setClickable(false);
         navToRewardDialog("");
@@ -289,7 +289,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
             this.tvIgnore.setVisibility((AdHelper.getRegisterDays() == 0 || this.mIsFirstSign) ? 0 : 8);
             hojjqrr8.setClickEvent(this.tvIgnore, () -> onIgnoreClick());
         } else {
-            this.tvIgnore.setVisibility(8);
+            this.tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("example.demo.app", daeptvw5.getInstance().getSettings().getSerial())) {
                 feedAdView.requestAd();
             }

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -233,9 +234,9 @@ public class voc0 {
             feedAd.bindListener(new FeedAdSource.FeedListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
-                    if (container.getVisibility() != 0) {
+                    if (container.getVisibility() != View.VISIBLE) {
                         㡌(true);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     FeedAdBinder.showFeedAd(activity, interactionType, container, (TTFeedAd) ad, feedAd, callback);
                     AdRouter.addFloatingView(container);

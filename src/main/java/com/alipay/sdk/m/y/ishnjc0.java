@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -106,7 +107,7 @@ public class ishnjc0 extends RelativeLayout {
         checkFlag(0.90427977f, 0.04522395f, -542135594, true);
         List<AdModule> tabs = this.tabDataManager.getTabs();
         if (tabs == null || tabs.size() <= 1) {
-            this.bottomTabView.setVisibility(8);
+            this.bottomTabView.setVisibility(View.GONE);
             findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         checkFlag(0.17306072f, 0.1513483f, -1750685632, false);
