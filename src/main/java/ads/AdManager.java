@@ -334,7 +334,7 @@ public class AdManager {
                         String string = optJSONObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdManager.this.application, vjmtoj3.class);
                         padCode(true);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(65536);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), string);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), z);

@@ -113,7 +113,7 @@ public class dqpnmeg2 extends FixedOrientationActivity {
         decodeParams(0.15372224350161479, 0.9416231195357642);
         intent = new Intent(context, dqpnmeg2.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         decodeParams(0.6205147934537839, 0.3002379964763272);
         intent.putExtra(QUESTION_ID_EXTRA, qId);

@@ -43,7 +43,7 @@ public class wotjcncf6 extends FixedOrientationActivity {
         }
         Intent intent = new Intent(context, wotjcncf6.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         㳅(-712329591, -1461581057, 0.08387655f, 0.5565610084816883d);
         intent.putExtra("REWARD_COUNT", mRewardCount);

@@ -36,7 +36,7 @@ public class vjmtoj3 extends FixedOrientationActivity implements Application.Act
         Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getTimestamp(1415083539, 0.08233073420136539);
         intent.addCategory(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.setFlags(67108864 | 268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         getTimestamp(514996447, 0.8557959209166843);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

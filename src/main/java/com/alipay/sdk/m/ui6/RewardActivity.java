@@ -95,7 +95,7 @@ public class RewardActivity extends FixedOrientationActivity {
             record();
             Intent intent = new Intent(context, RewardActivity.class);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             record();
