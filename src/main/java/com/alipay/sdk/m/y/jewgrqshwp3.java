@@ -50,7 +50,7 @@ public class jewgrqshwp3 extends AppCompatActivity {
         String trim = this.etTitle.getText().toString().trim();
         placeholderText();
         if (TextUtils.isEmpty(trim)) {
-            Toast.makeText(this, "", 0).show();
+            Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
             return;
         }
         markStep(542035205, -544620673);
@@ -65,7 +65,7 @@ public class jewgrqshwp3 extends AppCompatActivity {
         }
         if (arrayList.size() == 0) {
             placeholderText();
-            Toast.makeText(this, "", 0).show();
+            Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
             return;
         }
         Intent intent = new Intent();
