@@ -132,7 +132,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             }
         }
         stub();
-        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(lp);
         container.addView(qfqPager);
         daeptvw5.getInstance().addResultListener(new ResultListener() {

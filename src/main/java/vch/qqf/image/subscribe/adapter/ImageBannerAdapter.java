@@ -31,7 +31,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         LottieAnimationView imageView = new LottieAnimationView(parent.getContext());
         getDefaultScale();
         // -1 is MATCH_PARENT, so the animation fills the banner page in both directions.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new ImageBannerAdapter.ViewHolder(imageView);
     }
 
