@@ -97,7 +97,7 @@ public class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             calcDelay(0.5165104213455586D);
             return true;
         } else {
