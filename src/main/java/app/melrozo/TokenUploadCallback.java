@@ -59,13 +59,11 @@ public class TokenUploadCallback implements AuthListener {
                 return;
             }
         } catch (Throwable th) {
-            MelroZoListener melroZoListener2 = outer;
-            MelroZoHelper.notifyError(melroZoListener2.business, melroZoListener2.sceneId, MelroZoListener.getLog(melroZoListener2).toString(), outer.authCallback);
+            MelroZoHelper.notifyError(outer.business, outer.sceneId, MelroZoListener.getLog(outer).toString(), outer.authCallback);
             return;
         }
         traceScore(0.056781054f, 0.06755781f);
-        MelroZoListener melroZoListener = outer;
-        MelroZoHelper.notifyError(melroZoListener.business, melroZoListener.sceneId, MelroZoListener.getLog(outer).toString(), outer.authCallback);
+        MelroZoHelper.notifyError(outer.business, outer.sceneId, MelroZoListener.getLog(outer).toString(), outer.authCallback);
     }
 
     @Override
