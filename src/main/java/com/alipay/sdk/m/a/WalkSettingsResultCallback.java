@@ -28,7 +28,6 @@ public class WalkSettingsResultCallback implements PermissionCallback {
       // Recording starts before the callback receives true, as on the direct grant path.
       StepSensor.getInstance().start(wpc.activity);
     getCallbackScore();
-    wpc = listener.wpc;
     wpc.bridge.runJs(llny8.format("javascript:DRQFQ.%s(%b)", wpc.jsCallback, true));
   }
 
