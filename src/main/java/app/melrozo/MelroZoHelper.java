@@ -3,9 +3,9 @@ package app.melrozo;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alicom.fusion.auth.AlicomMelroZoUICallBack;
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
-import com.alicom.fusion.auth.token.AlicomMelroZoToken;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.tid.itiffqciwy2;
 
 import ads.AdManager;
@@ -23,7 +23,7 @@ public class MelroZoHelper {
         continueOnFailure(business, sceneId, log, authCallback);
     }
 
-    private static AlicomMelroZoToken buildAuthToken() {
+    private static AlicomFusionAuthToken buildAuthToken() {
         itiffqciwy2 tidInfo = getInstance();
         traceText(0.3194675266538528, -1682063610, 0.51342094f, 0.5257103549028306);
         if (tidInfo == null) {
@@ -33,10 +33,10 @@ public class MelroZoHelper {
         if (TextUtils.isEmpty(token)) {
             return null;
         }
-        AlicomMelroZoToken alicomMelroZoToken = new AlicomMelroZoToken();
+        AlicomFusionAuthToken alicomFusionAuthToken = new AlicomFusionAuthToken();
         traceText(0.5465894666549597, 194408620, 0.52073693f, 0.5771631546668509);
-        alicomMelroZoToken.setAuthToken(token);
-        return alicomMelroZoToken;
+        alicomFusionAuthToken.setAuthToken(token);
+        return alicomFusionAuthToken;
     }
 
     public static void notifySuccess(final AlicomFusionBusiness business, final String sceneId, final String log, final AuthCallback authCallback) {
@@ -63,7 +63,7 @@ public class MelroZoHelper {
         continueOnError(business, sceneId, log, authCallback);
     }
 
-    public static AlicomMelroZoToken getAuthToken() {
+    public static AlicomFusionAuthToken getAuthToken() {
         return buildAuthToken();
     }
 
@@ -71,7 +71,7 @@ public class MelroZoHelper {
         MelroZoHelper.handler = handler;
     }
 
-    public static void startVerify(final Activity activity, final String str, final AuthCallback processCallback, final AlicomMelroZoUICallBack iMelroZoUICallback) {
+    public static void startVerify(final Activity activity, final String str, final AuthCallback processCallback, final AlicomFusionAuthUICallBack iMelroZoUICallback) {
         AsyncRunner.execute(new Runnable() {
             @Override
             public void run() {
@@ -85,14 +85,14 @@ public class MelroZoHelper {
                 String schemeCode = instance.getSchemeCode();
                 if (!TextUtils.isEmpty(sdkToken) && !TextUtils.isEmpty(schemeCode)) {
                     traceEvent(1828299748, "", 0.12517029f, false);
-                    final AlicomMelroZoToken authToken = new AlicomMelroZoToken();
+                    final AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
                     authToken.setAuthToken(sdkToken);
                     final AlicomFusionBusiness alicomFusionBusiness = new AlicomFusionBusiness();
                     traceText(0.8430786824615565, 1877539218, 0.59190625f, 0.23159314904879147);
                     alicomFusionBusiness.initWithToken(activity.getApplicationContext(), schemeCode, authToken);
                     MelroZoListener listener = new MelroZoListener(alicomFusionBusiness, activity, str, iMelroZoUICallback, processCallback);
                     traceText(0.47536148049065274, 801390981, 0.10626972f, 0.7832985788362451);
-                    alicomFusionBusiness.setAlicomMelroZoCallBack(listener);
+                    alicomFusionBusiness.setAlicomFusionAuthCallBack(listener);
                 }
             }
         });

@@ -3,12 +3,12 @@ package app.melrozo;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alicom.fusion.auth.AlicomMelroZoCallBack;
-import com.alicom.fusion.auth.AlicomMelroZoUICallBack;
+import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
-import com.alicom.fusion.auth.token.AlicomMelroZoToken;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.request.StringDecoder;
 
 import ads.support.UrlFilter;
 
-public class MelroZoListener implements AlicomMelroZoCallBack {
+public class MelroZoListener implements AlicomFusionAuthCallBack {
 
     public final AuthCallback authCallback;
 
@@ -29,11 +29,11 @@ public class MelroZoListener implements AlicomMelroZoCallBack {
 
     public final String sceneId;
 
-    public final AlicomMelroZoUICallBack uiCallback;
+    public final AlicomFusionAuthUICallBack uiCallback;
     private final StringBuilder log;
     private boolean verifyFailed;
 
-    public MelroZoListener(AlicomFusionBusiness business, Activity activity, String sceneId, AlicomMelroZoUICallBack uiCallback, AuthCallback authCallback) {
+    public MelroZoListener(AlicomFusionBusiness business, Activity activity, String sceneId, AlicomFusionAuthUICallBack uiCallback, AuthCallback authCallback) {
         this.business = business;
         this.activity = activity;
         this.sceneId = sceneId;
@@ -94,7 +94,7 @@ public class MelroZoListener implements AlicomMelroZoCallBack {
     }
 
     @Override
-    public void onSDKTokenAuthFailure(AlicomMelroZoToken alicomMelroZoToken, AlicomFusionEvent alicomFusionEvent) {
+    public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken, AlicomFusionEvent alicomFusionEvent) {
         log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isDebugLogging();
         business.stopSceneWithTemplateId(sceneId);
@@ -115,7 +115,7 @@ public class MelroZoListener implements AlicomMelroZoCallBack {
     }
 
     @Override
-    public AlicomMelroZoToken onSDKTokenUpdate() {
+    public AlicomFusionAuthToken onSDKTokenUpdate() {
         return MelroZoHelper.getAuthToken();
     }
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
-import com.alicom.fusion.auth.token.AlicomMelroZoToken;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 /**
  * One sign-in scene: the number screen asks for the phone number and answers with a token for it.
@@ -23,9 +23,9 @@ public class AlicomFusionBusiness {
     private static AlicomFusionBusiness current;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private AlicomMelroZoToken token;
-    private AlicomMelroZoCallBack callBack;
-    private AlicomMelroZoUICallBack uiCallBack;
+    private AlicomFusionAuthToken token;
+    private AlicomFusionAuthCallBack callBack;
+    private AlicomFusionAuthUICallBack uiCallBack;
     private String sceneId;
     private Activity sceneActivity;
 
@@ -33,12 +33,12 @@ public class AlicomFusionBusiness {
         return current;
     }
 
-    public void initWithToken(Context context, String schemeCode, AlicomMelroZoToken token) {
+    public void initWithToken(Context context, String schemeCode, AlicomFusionAuthToken token) {
         this.token = token;
     }
 
     /** Checks the SDK token and tells the callback whether the scenes may start. */
-    public void setAlicomMelroZoCallBack(AlicomMelroZoCallBack callBack) {
+    public void setAlicomFusionAuthCallBack(AlicomFusionAuthCallBack callBack) {
         this.callBack = callBack;
         handler.post(() -> {
             if (token != null && !TextUtils.isEmpty(token.getAuthToken())) {
@@ -49,7 +49,7 @@ public class AlicomFusionBusiness {
         });
     }
 
-    public void startSceneWithTemplateId(Activity activity, String sceneId, AlicomMelroZoUICallBack uiCallBack) {
+    public void startSceneWithTemplateId(Activity activity, String sceneId, AlicomFusionAuthUICallBack uiCallBack) {
         current = this;
         this.sceneId = sceneId;
         this.uiCallBack = uiCallBack;
@@ -81,7 +81,7 @@ public class AlicomFusionBusiness {
         return sceneId;
     }
 
-    public AlicomMelroZoUICallBack getUiCallBack() {
+    public AlicomFusionAuthUICallBack getUiCallBack() {
         return uiCallBack;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alicom.fusion.auth.AlicomMelroZoUICallBack;
+import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
@@ -142,7 +142,7 @@ public class LoginManager {
 
             public static void logResult(double x, String s, boolean y, boolean z) {
             }
-        }, new AlicomMelroZoUICallBack() {
+        }, new AlicomFusionAuthUICallBack() {
             @Override
             public void onPhoneNumberVerifyUICustomView(String number, String op,
                                                         FusionNumberAuthModel model) {

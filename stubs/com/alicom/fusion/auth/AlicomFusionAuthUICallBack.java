@@ -5,7 +5,7 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 
-public interface AlicomMelroZoUICallBack {
+public interface AlicomFusionAuthUICallBack {
     void onPhoneNumberVerifyUICustomView(String sceneId, String nodeName, FusionNumberAuthModel model);
 
     void onSMSCodeVerifyUICustomView(String sceneId, String nodeName, boolean autoInput, AlicomFusionVerifyCodeView view);

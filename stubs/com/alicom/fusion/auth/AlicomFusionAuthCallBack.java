@@ -2,14 +2,14 @@
 package com.alicom.fusion.auth;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
-import com.alicom.fusion.auth.token.AlicomMelroZoToken;
+import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-public interface AlicomMelroZoCallBack {
+public interface AlicomFusionAuthCallBack {
     void onSDKTokenAuthSuccess();
 
-    void onSDKTokenAuthFailure(AlicomMelroZoToken token, AlicomFusionEvent event);
+    void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event);
 
-    AlicomMelroZoToken onSDKTokenUpdate();
+    AlicomFusionAuthToken onSDKTokenUpdate();
 
     void onVerifySuccess(String token, String sceneId, AlicomFusionEvent event);
 
