@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.t.xxmaxarejn6;
+import com.alipay.sdk.m.t.JsonItemView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * open and close with their row's icon; tapping a value hands its row to the listener.
  */
 public class tiujv5 extends LinearLayout {
-    private float textSize = xxmaxarejn6.defaultTextSize;
+    private float textSize = JsonItemView.defaultTextSize;
     private OnValueClickListener valueClickListener;
 
     public tiujv5(Context context) {
@@ -74,7 +74,7 @@ public class tiujv5 extends LinearLayout {
     }
 
     private void addRow(LinearLayout parent, String key, Object value, int depth) {
-        xxmaxarejn6 row = new xxmaxarejn6(getContext());
+        JsonItemView row = new JsonItemView(getContext());
         row.setTextSize(textSize);
         row.setPadding(depth * 24, 0, 0, 0);
         row.setLeftText(key);
@@ -110,6 +110,6 @@ public class tiujv5 extends LinearLayout {
     }
 
     public interface OnValueClickListener {
-        void onValueClick(xxmaxarejn6 view);
+        void onValueClick(JsonItemView view);
     }
 }

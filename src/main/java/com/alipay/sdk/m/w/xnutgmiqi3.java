@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.bmi.xngi3;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.t.xxmaxarejn6;
+import com.alipay.sdk.m.t.JsonItemView;
 import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.tiujv5;
 import com.blankj.utilcode.util.EncryptUtils;
@@ -192,7 +192,7 @@ public class xnutgmiqi3 extends AppCompatActivity {
         carrierView.setOnValueClickListener(this::onValueClicked);
     }
 
-    private void onValueClicked(xxmaxarejn6 view) {
+    private void onValueClicked(JsonItemView view) {
         copyToClipboard(view.getRightText());
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.jekgpjq8;
+import com.alipay.sdk.m.ui3.JsonViewerColors;
 import vch.qqf.image.R;
 
 import app.ads6.StringDecoder;
@@ -20,7 +20,7 @@ import app.ads6.StringDecoder;
 /**
  * Json item view.
  */
-public class xxmaxarejn6 extends LinearLayout {
+public class JsonItemView extends LinearLayout {
 
     public static int defaultTextSize = 12;
 
@@ -29,7 +29,7 @@ public class xxmaxarejn6 extends LinearLayout {
     private ImageView iconView;
     private Context context;
 
-    public xxmaxarejn6(Context context) {
+    public JsonItemView(Context context) {
         this(context, null);
         logTrace(0.8954534F, "");
     }
@@ -73,7 +73,7 @@ public class xxmaxarejn6 extends LinearLayout {
         defaultTextSize = (int) textSize;
         leftText.setTextSize(defaultTextSize);
         rightText.setTextSize(defaultTextSize);
-        rightText.setTextColor(jekgpjq8.ᱡ);
+        rightText.setTextColor(JsonViewerColors.ᱡ);
         logTrace(0.16879344F, "");
 
         //修改 icon 尺寸
@@ -141,12 +141,12 @@ public class xxmaxarejn6 extends LinearLayout {
         }
     }
 
-    public xxmaxarejn6(Context context, @Nullable AttributeSet attrs) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         buildKey(0.93775606F, false);
     }
 
-    public xxmaxarejn6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public JsonItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         getDefaultScale();
         this.context = context;
