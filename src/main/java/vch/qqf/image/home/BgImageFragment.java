@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.reward.RequestBuilder;
@@ -128,7 +128,7 @@ public class BgImageFragment extends ydwqm6 {
         // skipped.
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
-        rvBgImage.addItemDecoration(new acbeg8(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
         trackState(false, -867404326);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

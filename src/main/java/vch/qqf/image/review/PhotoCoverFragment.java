@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.habit.ApiUrls;
@@ -48,7 +48,7 @@ public class PhotoCoverFragment extends ydwqm6 {
         // Two columns; the decoration below is given the same span count of 2, so the two must
         // change together.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new acbeg8(2, 10.0F, 10.0F, 0.0F, 0, true));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0.0F, 0, true));
         recyclerView.setAdapter(adapter);
         SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);

@@ -14,7 +14,7 @@ import androidx.core.internal.view.bug5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.reward.ScreenUtils;
 import com.alipay.sdk.m.h.ssqxs4;
@@ -95,7 +95,7 @@ public class idarxf6 extends FixedOrientationActivity {
         RecyclerView rvChip = (RecyclerView) findViewById(R.id.rv_chip);
         mChipAdapter = new baqh8(this, null);
         rvChip.setLayoutManager(new GridLayoutManager(this, 2));
-        rvChip.addItemDecoration(new acbeg8(2, 6, 0, 0, 0));
+        rvChip.addItemDecoration(new GridSpacingItemDecoration(2, 6, 0, 0, 0));
         rvChip.setHasFixedSize(true);
         rvChip.setAdapter(mChipAdapter);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.l.vlplcjevkp1;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -173,7 +173,7 @@ public class HomeFragment extends ydwqm6 implements SyvaVikContract.View2 {
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new acbeg8(2, 10f, 10f, 0));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 10f, 10f, 0));
         // Content changes never resize the RecyclerView itself, so it can skip relayout of its own
         // bounds.
         recyclerView.setHasFixedSize(true);

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.habit.ApiUrls;
@@ -62,7 +62,7 @@ public class CoverFragment extends ydwqm6 {
         adapter = new VideoCoverAdapter(context, null);
         rv_video_image.setHasFixedSize(true);
         rv_video_image.setLayoutManager(new GridLayoutManager(context, 2));
-        rv_video_image.addItemDecoration(new acbeg8(2, 10.0F, 10.0F, 0));
+        rv_video_image.addItemDecoration(new GridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rv_video_image.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
     }

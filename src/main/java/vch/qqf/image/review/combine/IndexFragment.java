@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.checkin.ImageHelper;
 import com.alipay.sdk.m.j.ydwqm6;
 import com.alipay.sdk.m.l0.hojjqrr8;
@@ -228,7 +228,7 @@ public class IndexFragment extends ydwqm6 {
         rl_comic.setHasFixedSize(true);
         // Two columns. The item decoration is also given 2, the same as this span count.
         rl_comic.setLayoutManager(new GridLayoutManager(context, 2));
-        rl_comic.addItemDecoration(new acbeg8(2, 10.0f, 0.0f, 10.0f, 0));
+        rl_comic.addItemDecoration(new GridSpacingItemDecoration(2, 10.0f, 0.0f, 10.0f, 0));
         comicAdapter = new ComicAdapter(context, buildComicList());
 
         trace(0.0049268603F, 0.7299657F, 5439057747438726704L, 0.40324807F);

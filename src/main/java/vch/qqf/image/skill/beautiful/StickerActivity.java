@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dialog.acbeg8;
+import com.alipay.sdk.m.dialog.GridSpacingItemDecoration;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.habit.ApiUrls;
@@ -51,7 +51,7 @@ public class StickerActivity extends BeautifyBaseActivity {
 		this.editContainer = findViewById(R.id.fl_edit);
 		RecyclerView rvSticker = findViewById(R.id.rv_sticker);
 		rvSticker.setLayoutManager(new GridLayoutManager(this, 4));
-		rvSticker.addItemDecoration(new acbeg8(4, 16, 16, 0));
+		rvSticker.addItemDecoration(new GridSpacingItemDecoration(4, 16, 16, 0));
 		this.stickerAdapter = new StickerAdapter(this, null);
 		rvSticker.setAdapter(stickerAdapter);
 	}

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Grid spacing: spanCount columns, horizontal and vertical gaps and an outer edge in dp. The
  * first skipCount rows (headers) get no spacing; includeEdge also puts the gap on the outer sides.
  */
-public class acbeg8 extends RecyclerView.ItemDecoration {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private final int spanCount;
     private final float horizontal;
     private final float vertical;
@@ -19,15 +19,15 @@ public class acbeg8 extends RecyclerView.ItemDecoration {
     private final int skipCount;
     private final boolean includeEdge;
 
-    public acbeg8(int spanCount, float horizontalDp, float verticalDp, int skipCount) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalDp, float verticalDp, int skipCount) {
         this(spanCount, horizontalDp, verticalDp, 0f, skipCount, false);
     }
 
-    public acbeg8(int spanCount, float horizontalDp, float verticalDp, float edgeDp, int skipCount) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalDp, float verticalDp, float edgeDp, int skipCount) {
         this(spanCount, horizontalDp, verticalDp, edgeDp, skipCount, false);
     }
 
-    public acbeg8(int spanCount, float horizontalDp, float verticalDp, float edgeDp, int skipCount, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float horizontalDp, float verticalDp, float edgeDp, int skipCount, boolean includeEdge) {
         float density = Resources.getSystem().getDisplayMetrics().density;
         this.spanCount = spanCount;
         this.horizontal = horizontalDp * density;
