@@ -17,30 +17,30 @@ import corner.CornerView;
 /**
  * Rounds its corners through a CornerRadiusView helper, which every constructor creates.
  */
-public class iugvehhwvg9 extends RelativeLayout implements CornerView {
+public class RoundCornerRelativeLayout extends RelativeLayout implements CornerView {
 
     private CornerRadiusView helper;
 
-    public iugvehhwvg9(Context context) {
+    public RoundCornerRelativeLayout(Context context) {
         super(context, null);
         scaleFactor(0.6497882576109202);
         initHelper(this, context, null);
     }
 
-    public iugvehhwvg9(Context context, AttributeSet attrs) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         scaleFactor(0.08490444379643225);
         initHelper(this, context, attrs);
     }
 
-    public iugvehhwvg9(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trackEvent(0.39658207F, "gjym", 0.6437340657278723);
         initHelper(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public iugvehhwvg9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundCornerRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trackEvent(0.442006F, "wyhv", 0.13022545000126706);
         initHelper(this, context, attrs);

@@ -16,15 +16,15 @@ import app.ui.DisplayUtils;
  * 可圆角RelativeLayout,该控件下的item可正常触发其事件;
  */
 
-public class ljpethcqhy9 extends RelativeLayout {
+public class RoundRelativeLayout extends RelativeLayout {
     private final int mRadius;
     private final Paint mRadiusPaint;
 
-    public ljpethcqhy9(Context context) {
+    public RoundRelativeLayout(Context context) {
         this(context, null);
     }
 
-    public ljpethcqhy9(Context context, AttributeSet attrs) {
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NativeFeedAdRadiusContainer);
         mRadius = a.getDimensionPixelSize(R.styleable.NativeFeedAdRadiusContainer_qfq_native_ad_radius, DisplayUtils.dp2px(context, 8));
