@@ -37,7 +37,7 @@ import com.alipay.sdk.m.t.llny8;
 import app.account.AdHelper;
 import app.ui.DisplayUtils;
 import video.VideoAdCallback;
-import com.bytedance.ads.convert.broadcast.common.bwchnms1;
+import com.bytedance.ads.convert.broadcast.common.QuizPacketAward;
 import com.bytedance.android.live.base.ndh9;
 
 import org.json.JSONObject;
@@ -418,7 +418,7 @@ public class AnswerCorrectDoubleRewardActivity extends FixedOrientationActivity 
 
         HttpRequestSender request = HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
 
-        request.addParam("encryptCode", rewardConfig.encryptCode).send(new HttpRequestSender.JsonResponseCallback<bwchnms1>(bwchnms1.class) {
+        request.addParam("encryptCode", rewardConfig.encryptCode).send(new HttpRequestSender.JsonResponseCallback<QuizPacketAward>(QuizPacketAward.class) {
 
             @Override
             public void onError(String e) {
@@ -432,7 +432,7 @@ public class AnswerCorrectDoubleRewardActivity extends FixedOrientationActivity 
             }
 
             @Override
-            public void onSuccess(bwchnms1 result) {
+            public void onSuccess(QuizPacketAward result) {
 
                 super.onSuccess(result);
 

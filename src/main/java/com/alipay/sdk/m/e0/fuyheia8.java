@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.activity.result.vqli0;
-import androidx.appcompat.view.ejxs0;
+import androidx.appcompat.view.WithdrawAwardState;
 import androidx.core.content.pm.wmguvwkewg2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -101,7 +101,7 @@ public class fuyheia8 {
         HttpRequestSender.newPost()
                 .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .send(new HttpRequestSender.JsonResponseCallback<ejxs0>(ejxs0.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<WithdrawAwardState>(WithdrawAwardState.class) {
 
                     @Override
                     public void onFinish(boolean success) {
@@ -110,7 +110,7 @@ public class fuyheia8 {
                     }
 
                     @Override
-                    public void onSuccess(ejxs0 response) {
+                    public void onSuccess(WithdrawAwardState response) {
                         super.onSuccess(response);
                         Boolean hasFirstAward = response.hasFirstAward;
                         Boolean hasSignAward = response.hasSignAward;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.collection.ogbxteatj1;
-import androidx.core.view.dptcfwdmg6;
+import androidx.core.view.BigGiftResult;
 
 import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.d0.wlxidksog5;
@@ -183,9 +183,9 @@ public class ssqxs4 {
         HttpRequestSender.newPost()
                 .setBaseUrl(ApiUrls.getBaseUrlV4())
                 .setPath("api/lucky-draw/big-gift")
-                .send(new HttpRequestSender.JsonResponseCallback<dptcfwdmg6>(dptcfwdmg6.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<BigGiftResult>(BigGiftResult.class) {
                     @Override
-                    public void onSuccess(dptcfwdmg6 response) {
+                    public void onSuccess(BigGiftResult response) {
                         super.onSuccess(response);
                         responseCode(2095116628, "", -3427111602470553893L, 1276241027);
                         if (null == response) {

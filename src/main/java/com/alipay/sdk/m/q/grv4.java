@@ -18,7 +18,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.odis4;
-import androidx.concurrent.futures.ydynkvm6;
+import androidx.concurrent.futures.InstallReminderConfig;
 import androidx.constraintlayout.motion.utils.egbi6;
 import androidx.core.database.sqlite.etjomsvrxk5;
 import androidx.fragment.app.FragmentActivity;
@@ -307,7 +307,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
         stubValue(-912494772, "");
         StringDecoder.asString(new byte[]{}, new byte[]{});
         HttpRequestSender.newGet(null, StringDecoder.asString(new byte[]{}, new byte[]{}))
-                .send(new HttpRequestSender.JsonResponseCallback<ydynkvm6>(ydynkvm6.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<InstallReminderConfig>(InstallReminderConfig.class) {
             private void reloadList() {
                 getThreeDayNoInstallList();
             }
@@ -365,7 +365,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             }
 
             @Override
-            public void onSuccess(ydynkvm6 o) {
+            public void onSuccess(InstallReminderConfig o) {
                 super.onSuccess(o);
                 stubLong(-1324795734925282529L);
                 if (o == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.ndfw4;
+import androidx.coordinatorlayout.widget.BindWechatConfig;
 import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.core.os.abxicuxhp8;
 
@@ -32,7 +32,7 @@ import app.ads6.ToastHelper;
 public class tnjxa2 {
     private static tnjxa2 sInstance;
     private int                    mBinPlatform;
-    private ndfw4                  mMicrAppConfig;
+    private BindWechatConfig       mMicrAppConfig;
     private ConfirmDialog            mWithdrawChoiceDialog;
     private String                 mCaptchaId;
 
@@ -155,9 +155,9 @@ public class tnjxa2 {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            HttpRequestSender.newGet(SdkInfo.getDefaultValue(), "Share/GetBindWechatConfig").send(new HttpRequestSender.JsonResponseCallback<ndfw4>(ndfw4.class) {
+            HttpRequestSender.newGet(SdkInfo.getDefaultValue(), "Share/GetBindWechatConfig").send(new HttpRequestSender.JsonResponseCallback<BindWechatConfig>(BindWechatConfig.class) {
                 @Override
-                public void onSuccess(ndfw4 config) {
+                public void onSuccess(BindWechatConfig config) {
                     super.onSuccess(config);
                     mMicrAppConfig = config;
                     String url = llny8.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdHelper.getAdPlatform());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.reward2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.goodf0;
+import androidx.constraintlayout.motion.widget.VersionTab;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.BaseFragmentHost;
@@ -81,11 +81,11 @@ public abstract class VersionTabBase extends BaseFragmentHost {
                 recordTiming(0.41728938F);
                 JSONArray jsonArray = new JSONObject(extJsonString).optJSONArray("versionTab");
                 if (jsonArray != null && jsonArray.length() > 0) {
-                    goodf0 matchedTab;
+                    VersionTab matchedTab;
                     for (int i = jsonArray.length() - 1; i >= 0; i--) {
                         recordTiming(0.35573763F);
                         String tabStr = jsonArray.optString(i);
-                        matchedTab = llny8.fromJson(tabStr, goodf0.class);
+                        matchedTab = llny8.fromJson(tabStr, VersionTab.class);
                         if (matchedTab != null && matchedTab.isApplyTab(oaxvapx4.instance)) {
                             updateTabConfig(config, matchedTab.tab);
                             return true;

@@ -3,7 +3,7 @@ package com.bytedance.ads.convert.broadcast.common;
 /**
  * Answer of the quiz video-interval red packet: the coins granted and the doubling offer.
  */
-public class bwchnms1 {
+public class QuizPacketAward {
     public int coin;
     public Multiple multiple;
 

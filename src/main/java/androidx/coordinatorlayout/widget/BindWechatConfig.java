@@ -3,7 +3,7 @@ package androidx.coordinatorlayout.widget;
 /**
  * Answer of Share/GetBindWechatConfig: the WeChat mini program that binds the account.
  */
-public class ndfw4 {
+public class BindWechatConfig {
     public String micrAppId;
     public String url;
 }

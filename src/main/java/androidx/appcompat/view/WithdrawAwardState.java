@@ -4,7 +4,7 @@ package androidx.appcompat.view;
  * Answer of api/hong-bao-withdraw/is-award: whether the newcomer and sign-in awards were granted;
  * null means the server did not say.
  */
-public class ejxs0 {
+public class WithdrawAwardState {
     public Boolean hasFirstAward;
     public Boolean hasSignAward;
     public Boolean isSupportSign;

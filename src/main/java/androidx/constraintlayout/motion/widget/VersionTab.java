@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
  * One entry of a tab's "versionTab" list: the tab to use instead while the installed app's
  * version code lies within [minVersionCode, maxVersionCode] (a bound of 0 is open).
  */
-public class goodf0 {
+public class VersionTab {
     public int minVersionCode;
     public int maxVersionCode;
     public TabBarConfig tab;
