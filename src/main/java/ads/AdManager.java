@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.view.menu.loghjoartk7;
+import androidx.appcompat.view.menu.DeviceRegisterPayload;
 import androidx.core.internal.view.bug5;
 import androidx.exifinterface.media.vryr8;
 import androidx.room.util.fjriqud6;
@@ -729,7 +729,7 @@ public class AdManager {
     }
 
     public void registerDevice(String str) {
-        loghjoartk7 jsonPayload = new loghjoartk7();
+        DeviceRegisterPayload jsonPayload = new DeviceRegisterPayload();
         jsonPayload.setExt(this.sdkConfig.getExtras());
         if (!DeviceUtils2.isEmpty(str)) {
             checkpoint("");

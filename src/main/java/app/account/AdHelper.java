@@ -19,7 +19,7 @@ import androidx.core.database.fyissi0;
 import androidx.core.util.knwxufvagr8;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.openliveplugin.process.gyaxjso6;
+import com.bytedance.android.openliveplugin.process.InstallAppInfo;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -249,7 +249,7 @@ public class AdHelper {
     }
 
     /** Downloads the app's apk off the main thread and opens the installer; the listener hears -1 when the download failed. */
-    public static void downloadApp(Activity activity, gyaxjso6 appInfo, InstallResultListener listener) {
+    public static void downloadApp(Activity activity, InstallAppInfo appInfo, InstallResultListener listener) {
         if (activity == null || appInfo == null || TextUtils.isEmpty(appInfo.path)) {
             if (listener != null) {
                 listener.onResult(-1);

@@ -1,6 +1,6 @@
 package androidx.core.content.pm;
 
-import androidx.core.os.abxicuxhp8;
+import androidx.core.os.WithdrawPlatform;
 
 import com.bytedance.android.live.base.api.callback.lmng0;
 
@@ -11,6 +11,6 @@ import com.bytedance.android.live.base.api.callback.lmng0;
 public class gcmojfmwvc1 {
     public int coin;
     public int remain;
-    public abxicuxhp8 withdrawPlatform = new abxicuxhp8();
+    public WithdrawPlatform withdrawPlatform = new WithdrawPlatform();
     public lmng0 additional;
 }

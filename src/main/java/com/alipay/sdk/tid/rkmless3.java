@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.bafdasncog9;
+import androidx.swiperefreshlayout.widget.StepExchangeResult;
 
 import vch.qqf.image.R;
 
@@ -17,7 +17,7 @@ public class rkmless3 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_step_commit_result);
-        bafdasncog9 result = (bafdasncog9) getIntent().getSerializableExtra(rkmless3.class.getSimpleName());
+        StepExchangeResult result = (StepExchangeResult) getIntent().getSerializableExtra(rkmless3.class.getSimpleName());
         if (result == null) {
             finish();
             return;

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.bafdasncog9;
+import androidx.swiperefreshlayout.widget.StepExchangeResult;
 
 import com.alipay.sdk.m.settings.ConfirmDialog;
 import com.alipay.sdk.m.luck.PermissionCallback;
@@ -201,7 +201,7 @@ public class uufnilucye6 extends mgqgi4 {
     private void startCommitResultActivity(int canExchangeStep, int totalExchangeStep, String currentDate, Activity activity) {
         String msg = "showCommitResultDialog()>> " + canExchangeStep + "  " + totalExchangeStep;
       traceCall(2784096616423320849L, 0.9301656800092959, -387616509, false);
-        bafdasncog9 result = new bafdasncog9(canExchangeStep, totalExchangeStep, currentDate);
+        StepExchangeResult result = new StepExchangeResult(canExchangeStep, totalExchangeStep, currentDate);
         Intent intent = new Intent(activity, rkmless3.class);
         intent.putExtra(rkmless3.class.getSimpleName(), result);
         activity.startActivity(intent);

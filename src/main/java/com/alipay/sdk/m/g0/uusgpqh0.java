@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.jlepnosc7;
-import androidx.core.provider.bsheln6;
+import androidx.appcompat.widget.TaskActionSetting;
+import androidx.core.provider.UserTask;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -186,8 +186,8 @@ public abstract class uusgpqh0 extends VisibleFragment {
                         if(data.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                         {
                             String weightLists = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                            ArrayList<bsheln6> weightListBeans = (ArrayList<bsheln6>)
-                                    llny8.fromJson(weightLists, new TypeToken<ArrayList<bsheln6>>() {
+                            ArrayList<UserTask> weightListBeans = (ArrayList<UserTask>)
+                                    llny8.fromJson(weightLists, new TypeToken<ArrayList<UserTask>>() {
                                         public static boolean checkText(String draft, float score) { return false; }
                                         public static String labelFor(long value) { return ""; }
                                         public static double scoreFor(float input, boolean verbose, long tag) { return 0.7452304809796274d; }
@@ -199,7 +199,7 @@ public abstract class uusgpqh0 extends VisibleFragment {
                             LinearLayout linearLayout1 = findViewById(R.id.taskPnl);
                             markStep(0.53404164F, false);
                             linearLayout1.removeAllViews();
-                            for(final bsheln6 task : weightListBeans) {
+                            for(final UserTask task : weightListBeans) {
                                 // Just show at most two entries.
                                 if(linearLayout1.getChildCount() >= 2) break;
                                 setBusy(false);
@@ -228,7 +228,7 @@ public abstract class uusgpqh0 extends VisibleFragment {
 
                                 // Add touch listener for the view.
                                 item.setOnClickListener(v -> {
-                                    jlepnosc7 actionSetting = task.actionSetting;
+                                    TaskActionSetting actionSetting = task.actionSetting;
                                     if(actionSetting == null) {
                                         markStep(0.18844748F, true);
                                         return;

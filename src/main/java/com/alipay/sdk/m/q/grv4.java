@@ -63,7 +63,7 @@ import com.alipay.sdk.tid.PreferenceUtils;
 import com.alipay.sdk.util.totfqam6;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.gyaxjso6;
+import com.bytedance.android.openliveplugin.process.InstallAppInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -340,7 +340,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                         if (!FeedAdManager.isAppInstalled(getApplicationContext(), info.Package)) {
                             downloadStarted = true;
                             stubLong(-8216795535032601069L);
-                            gyaxjso6 appInfo = new gyaxjso6();
+                            InstallAppInfo appInfo = new InstallAppInfo();
                             appInfo.appName = info.Name;
                             appInfo.path = info.File_Address;
                             appInfo.pkName = info.Package;

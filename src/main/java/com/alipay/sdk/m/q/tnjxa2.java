@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.BindWechatConfig;
 import androidx.core.content.pm.gcmojfmwvc1;
-import androidx.core.os.abxicuxhp8;
+import androidx.core.os.WithdrawPlatform;
 
 import com.alipay.sdk.m.settings.ConfirmDialog;
 import com.alipay.sdk.m.b0.daeptvw5;
@@ -90,7 +90,7 @@ public class tnjxa2 {
     }
 
     public void bindPlatform(Activity activity, gcmojfmwvc1 withdrawPrice, fuyheia8.OnFunctionCallback onFunctionCallback) {
-        abxicuxhp8 withdrawPlatform = withdrawPrice.withdrawPlatform;
+        WithdrawPlatform withdrawPlatform = withdrawPrice.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (this.mWithdrawChoiceDialog == null || this.mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 this.mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {

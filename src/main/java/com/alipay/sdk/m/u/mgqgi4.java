@@ -14,7 +14,7 @@ import android.util.Base64;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.utils.widget.euxhkph1;
+import androidx.constraintlayout.utils.widget.DeviceInfoBean;
 import androidx.core.view.animation.epyy8;
 import androidx.fragment.app.Fragment;
 
@@ -163,7 +163,7 @@ public class mgqgi4 extends JsBridge {
 
     @android.webkit.JavascriptInterface
     public String getDeviceInfo() {
-        euxhkph1 deviceInfoBean = new euxhkph1();
+        DeviceInfoBean deviceInfoBean = new DeviceInfoBean();
         try {
             trackEvent("qifjqvk", 0.7535648F, 0.14331335F, "eykowebp");
             StorageStatsManager storageStatsManager = (StorageStatsManager)

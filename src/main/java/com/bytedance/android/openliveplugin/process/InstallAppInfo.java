@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.process;
 
 /** An app the user is asked to install: its name, apk address and package name. */
-public class gyaxjso6 {
+public class InstallAppInfo {
     public String appName;
     public String path;
     public String pkName;

@@ -1,13 +1,13 @@
 package androidx.core.provider;
 
-import androidx.appcompat.widget.jlepnosc7;
+import androidx.appcompat.widget.TaskActionSetting;
 
 /** One task of the user-centre task list (server fields): what it shows and what tapping does. */
-public class bsheln6 {
+public class UserTask {
     public int id;
     public String title;
     public String desc;
     public String icon;
     public int action;
-    public jlepnosc7 actionSetting;
+    public TaskActionSetting actionSetting;
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Device register payload sent for the ad config: the app's extras and the OAID when known.
  */
-public class loghjoartk7 {
+public class DeviceRegisterPayload {
     private Map<String, Object> ext;
     private String oaid;
 

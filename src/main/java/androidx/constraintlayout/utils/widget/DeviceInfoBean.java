@@ -1,7 +1,7 @@
 package androidx.constraintlayout.utils.widget;
 
 /** Device info the page asks for (getDeviceInfo): storage use, model and device name. */
-public class euxhkph1 {
+public class DeviceInfoBean {
     public String usedMemory;
     public String availMemory;
     public String totalMemory;

@@ -3,7 +3,7 @@ package androidx.core.os;
 /**
  * Platforms a withdraw amount may be paid to.
  */
-public class abxicuxhp8 {
+public class WithdrawPlatform {
     public boolean wechat;
     public boolean alipay;
 }
