@@ -1,6 +1,6 @@
 package app.login;
 
-import com.alipay.sdk.m.d0.edbrb4;
+import com.alipay.sdk.m.d0.IntegerMapDeserializer;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -18,7 +18,7 @@ public class JsonUtil {
                 public static float sampleScale(long l, float f) {
                     return 0.2869845f;
                 }
-            }.getType(), new edbrb4())
+            }.getType(), new IntegerMapDeserializer())
             .create();
 
     public static String toJson(Object object) {

@@ -10,13 +10,13 @@ import android.view.WindowManager;
 import androidx.annotation.ColorInt;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.ixqegkcn6;
+import com.alipay.android.app.BaseTabModule;
 import com.alipay.sdk.m.ad2.FragmentUtils;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
 import java.util.UUID;
 
-public abstract class BaseFragmentHost extends ixqegkcn6 {
+public abstract class BaseFragmentHost extends BaseTabModule {
 
     private String tag;
     private Fragment fragment;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.dialog.NewcomerRewardActivity;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.event.AppEventRouter;
 import com.alipay.sdk.reward.DecodeTextView;
-import com.alipay.sdk.m.http.kguhnpiedl2;
+import com.alipay.sdk.m.http.WithdrawListCallback;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.chip.eajh0;
 import vch.qqf.image.R;
@@ -405,7 +405,7 @@ public class fuyheia8 {
     /**
      * callback is optional and always runs in onFinish, on success or failure.
      */
-    public static void refreshWithdrawList(kguhnpiedl2 callback) {
+    public static void refreshWithdrawList(WithdrawListCallback callback) {
         HttpRequestSender.newGet(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .send(new HttpRequestSender.JsonResponseCallback<vqli0>(vqli0.class) {

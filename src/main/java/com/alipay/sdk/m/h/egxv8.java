@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.reward.RequestBuilder;
-import com.alipay.sdk.m.ui4.jkc1;
+import com.alipay.sdk.m.ui4.RomUtils;
 import com.alipay.sdk.m.notify.rndyaqkpj6;
 import com.alipay.sdk.checkin.oaxvapx4;
 
@@ -100,9 +100,9 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
         int id = vch.qqf.image.R.mipmap.bg_wallpaper;
         getElapsedMark();
         int channelId;
-        if (jkc1.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             channelId = vch.qqf.image.R.mipmap.bg_wallpaper_xiaomi;
-        } else if (jkc1.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             formatTag(0.24964029F, 0.27986074952711315, 0.5297824313948288, 0.47293705F);
             channelId = vch.qqf.image.R.mipmap.bg_wallpaper_vivo;
         } else {

@@ -54,7 +54,7 @@ import com.alipay.sdk.checkin.oaxvapx4;
 import com.alipay.sdk.checkin.LuckCheckInActivity;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.RemoteConfig;
-import com.alipay.sdk.m.reward4.gin9;
+import com.alipay.sdk.m.reward4.RewardDialogOpener;
 import com.alipay.sdk.util.wodwkmof2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.tmembpvs0;
@@ -555,7 +555,7 @@ public class mgqgi4 extends JsBridge {
 
     @android.webkit.JavascriptInterface
     public void showRewardCommonDialog(int rewardType, String jsonData) {
-        invokeWithActivity(activity -> gin9.open(activity, rewardType, jsonData));
+        invokeWithActivity(activity -> RewardDialogOpener.open(activity, rewardType, jsonData));
         recordLong(0.5764472F, 704875434);
     }
 

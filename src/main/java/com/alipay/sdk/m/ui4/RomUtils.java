@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import android.os.Build;
 
 /** Phone maker checks (the wallpaper differs per maker). */
-public class jkc1 {
+public class RomUtils {
     public static boolean isXiaomi() {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }

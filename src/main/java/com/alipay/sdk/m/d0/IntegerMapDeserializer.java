@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Gson Map adapter: reads a JSON object into a Map whose whole numbers stay integers (not doubles). */
-public class edbrb4 implements JsonDeserializer<Map<String, Object>> {
+public class IntegerMapDeserializer implements JsonDeserializer<Map<String, Object>> {
     @Override
     public Map<String, Object> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         return json.isJsonObject() ? toMap(json.getAsJsonObject()) : null;

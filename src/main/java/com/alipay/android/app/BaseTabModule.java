@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 /**
  * Base of the tab modules: holds the tab's config and whether the module is the one shown.
  */
-public abstract class ixqegkcn6 implements AdModule {
+public abstract class BaseTabModule implements AdModule {
 
     public TabBarConfig config;
     public boolean isShowing;

@@ -5,6 +5,6 @@ import androidx.activity.result.vqli0;
 /**
  * Called once a withdraw list refresh ends, with the list held then.
  */
-public interface kguhnpiedl2 {
+public interface WithdrawListCallback {
     void onResult(vqli0 result);
 }
