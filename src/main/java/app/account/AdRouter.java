@@ -14,7 +14,7 @@ import androidx.room.util.fjriqud6;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
 import com.alipay.sdk.m.h0.opiutcqf8;
-import com.alipay.sdk.m.reward4.hgvv6;
+import com.alipay.sdk.m.reward4.AdMarkView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -609,7 +609,7 @@ public class AdRouter {
         try {
             if (container != null) {
                 Context context = container.getContext();
-                hgvv6 floatingView = new hgvv6(context);
+                AdMarkView floatingView = new AdMarkView(context);
                 alignHorizontally(floatingView);
                 floatingView.setTranslationZ(50f);
                 container.addView(floatingView);
@@ -620,7 +620,7 @@ public class AdRouter {
         }
     }
 
-    private static void alignHorizontally(hgvv6 floatingView) {
+    private static void alignHorizontally(AdMarkView floatingView) {
         if (floatingView != null) {
             Context context = floatingView.getContext();
 
@@ -643,7 +643,7 @@ public class AdRouter {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    hgvv6 floatingView = new hgvv6(activity);
+                    AdMarkView floatingView = new AdMarkView(activity);
                     centerView(floatingView);
                     floatingView.setTranslationZ(50f);
                     View decorView = window.getDecorView();
@@ -659,7 +659,7 @@ public class AdRouter {
         }
     }
 
-    private static void centerView(hgvv6 floatingView) {
+    private static void centerView(AdMarkView floatingView) {
         if (floatingView != null) {
             Context context = floatingView.getContext();
 

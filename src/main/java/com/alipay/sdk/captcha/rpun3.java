@@ -24,7 +24,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
+public class rpun3 extends RecyclerView.Adapter<HabitViewHolder> {
     public static final int TYPE_ALL = 0;
     public static final int TYPE_SELECTED = 1;
     public static final int TYPE_COUNTED = 2;
@@ -91,7 +91,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
         MMKV.defaultMMKV().encode("m_habit", llny8.toJson(DATA));
     }
 
-    private void onItemClicked(hxstsodtk0 viewHolder) {
+    private void onItemClicked(HabitViewHolder viewHolder) {
         int position = viewHolder.getAdapterPosition();
         MenuItem item = data.get(position);
         if (type == rpun3.TYPE_SELECTED) {
@@ -243,14 +243,14 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull hxstsodtk0 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         hojjqrr8.setClickEvent(holder.itemView, () -> onItemClicked(holder));
     }
 
     @NonNull
     @Override
-    public hxstsodtk0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         switch (type) {
             case rpun3.TYPE_ALL:
@@ -270,7 +270,7 @@ public class rpun3 extends RecyclerView.Adapter<hxstsodtk0> {
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new hxstsodtk0(itemView);
+        return new HabitViewHolder(itemView);
     }
 
     public interface HabitFinishedCallback {

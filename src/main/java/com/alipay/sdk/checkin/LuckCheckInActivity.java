@@ -18,7 +18,7 @@ import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.m.a.fpppvlbbxd1;
 import com.alipay.sdk.m.http.HttpRequestSender;
-import com.alipay.sdk.m.luck.phuuscmmbh3;
+import com.alipay.sdk.m.luck.CheckInAdapter;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ui3.AesCipherUtil;
@@ -46,7 +46,7 @@ import app.account.AdHelper;
 
 public class LuckCheckInActivity extends FixedOrientationActivity {
 
-    private phuuscmmbh3 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     private ImageView mIvClose;
     private DecodeTextView mTvCheckIn;
 
@@ -169,7 +169,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         }
         //签到列表
         RecyclerView recyclerView = findViewById(R.id.rv_check_in);
-        mCheckInAdapter = new phuuscmmbh3(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 4);
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

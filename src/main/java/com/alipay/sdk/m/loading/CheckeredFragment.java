@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.draw.tawu4;
+import com.alipay.sdk.draw.LuckyGridAdapter;
 import com.alipay.sdk.checkin.mjl0;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 
@@ -28,7 +28,7 @@ public class CheckeredFragment extends Fragment {
         isReady();
     }
 
-    private final tawu4 mAdapter = new tawu4();
+    private final LuckyGridAdapter mAdapter = new LuckyGridAdapter();
     private final ArrayList<mjl0> checkeredData = new ArrayList<>();
     private TextView tvTitle;
     private final Handler mHandler = new Handler(Looper.getMainLooper());

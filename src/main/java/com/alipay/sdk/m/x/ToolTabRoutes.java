@@ -15,7 +15,7 @@ import java.util.Map;
 public class ToolTabRoutes implements RouteLoader {
     @Override
     public void loadInto(Map<String, Class<? extends AdModule>> routes) {
-        routes.put("native_habit", san2.class);
+        routes.put("native_habit", HabitFragmentHost.class);
         routes.put("native_about_us", AboutUsActivity.class);
         routes.put("native_camera_zoom", CameraZoomProvider.class);
         routes.put("native_font_zoom", NativeFontZoomTab.class);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.camera.CheckeredDataAdapter;
 import com.alipay.sdk.checkin.mjl0;
-import com.alipay.sdk.draw.tawu4;
+import com.alipay.sdk.draw.LuckyGridAdapter;
 import com.alipay.sdk.m.bmi.kqiyorek6;
 import com.alipay.sdk.m.jsbridge.CheckeredListActivity;
 import com.alipay.sdk.m.loading.CheckeredFragment;
@@ -152,7 +152,7 @@ public class esfav1Test {
         int landed = -1;
         Set<Integer> colours = new HashSet<>();
         for (int i = 0; i < 9; i++) {
-            tawu4.CheckeredViewHolder cell = (tawu4.CheckeredViewHolder) cells.findViewHolderForAdapterPosition(i);
+            LuckyGridAdapter.CheckeredViewHolder cell = (LuckyGridAdapter.CheckeredViewHolder) cells.findViewHolderForAdapterPosition(i);
             if (i != 4) {
                 colours.add(((GradientDrawable) cell.background.getDrawable().getCurrent()).getColor().getDefaultColor());
             }

@@ -16,12 +16,12 @@ import vch.qqf.image.R;
 /**
  * One habit cell: its icon on its colour, its name and, where counted, the days it was done.
  */
-public class hxstsodtk0 extends RecyclerView.ViewHolder {
+public class HabitViewHolder extends RecyclerView.ViewHolder {
     private final ImageView ivIcon;
     private final TextView tvName;
     private final TextView tvCount;
 
-    public hxstsodtk0(@NonNull View itemView) {
+    public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
         ivIcon = itemView.findViewById(R.id.iv_icon);
         tvName = itemView.findViewById(R.id.tv_name);

@@ -11,7 +11,7 @@ import annotation.ModuleId;
  * 原生习惯页
  **/
 @ModuleId(ids = "native_habit")
-public class san2 extends BaseFragmentHost {
+public class HabitFragmentHost extends BaseFragmentHost {
 
     /**
      * Registered as native_habit; returns a fresh fragment each call.

@@ -23,7 +23,7 @@ import vch.qqf.image.R;
 
 /** The 7-day check-in list: today is selected, packet days show their amount, plain days their coin icon, on recycled rows too. */
 @RunWith(RobolectricTestRunner.class)
-public class phuuscmmbh3Test {
+public class CheckInAdapterTest {
 
     private static oda9 day(int type, int value, boolean today) {
         oda9 day = new oda9();
@@ -36,7 +36,7 @@ public class phuuscmmbh3Test {
     @Test
     public void daysShowTheirRewardKind() {
         Application app = RuntimeEnvironment.getApplication();
-        phuuscmmbh3 adapter = new phuuscmmbh3(app, null);
+        CheckInAdapter adapter = new CheckInAdapter(app, null);
         adapter.fillDatas(Arrays.asList(day(3, 5, false), day(1, 0, true), day(2, 2, false)), true);
         ItemViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), adapter.getItemViewType(0));
 

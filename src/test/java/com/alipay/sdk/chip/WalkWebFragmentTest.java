@@ -33,12 +33,12 @@ import vch.qqf.image.ImageTestSetup;
 import vch.qqf.image.R;
 
 /**
- * The walk tab's step bridge (ibdu7 adds uufnilucye6 under a hidden name, the key ""): the page asks for the
+ * The walk tab's step bridge (WalkWebFragment adds uufnilucye6 under a hidden name, the key ""): the page asks for the
  * activity permission, hears a refusal back, is led to the settings page after a lasting denial and hears the
  * grant there; once granted the counter starts; a committed exchange opens the result screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ibdu7Test {
+public class WalkWebFragmentTest {
     private static final String RECOGNITION = "android.permission.ACTIVITY_RECOGNITION";
 
     @After
@@ -50,7 +50,7 @@ public class ibdu7Test {
     public void pageAsksForThePermissionHearsTheOutcomeAndCommitsSteps() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ImageTestSetup.boot();
-        ibdu7 walk = new ibdu7();
+        WalkWebFragment walk = new WalkWebFragment();
         Bundle args = new Bundle();
         args.putString("", new cmj6.Builder().url("http://127.0.0.1/walk").build());
         walk.setArguments(args);

@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui.DisplayUtils;
 
 /** 签到内容页的适配器 */
-public class phuuscmmbh3 extends BaseRecyclerAdapter<oda9, phuuscmmbh3.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<oda9, CheckInAdapter.CheckInViewHolder> {
 
     /** 普通红包金额的顶部距离 */
     private final int mPacketMoneyMargin;
@@ -30,7 +30,7 @@ public class phuuscmmbh3 extends BaseRecyclerAdapter<oda9, phuuscmmbh3.CheckInVi
     /** 元 */
     private final String mYuan;
 
-    public phuuscmmbh3(Context context, List<oda9> entityList) {
+    public CheckInAdapter(Context context, List<oda9> entityList) {
         super(context, entityList);
         noopLog(0.95380414F, 794711016, "wgvcj", 0.99681425F);
         // Both margins are converted from dp once here: 8dp for a single packet and 14dp for a

@@ -27,7 +27,7 @@ import app.ui.DisplayUtils;
  * Adapter for a fixed 3x3 grid. Cell 4, the centre, is the start button and never holds a prize
  * entry.
  */
-public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
+public class LuckyGridAdapter extends RecyclerView.Adapter<LuckyGridAdapter.CheckeredViewHolder> {
 
     private final List<String> data;
     private final Random random;
@@ -36,7 +36,7 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
     private ValueAnimator randomSelectAnim;
     private boolean startedRandom;
 
-    public tawu4() {
+    public LuckyGridAdapter() {
         getAdapterKey();
         data = new ArrayList<>();
         random = new Random();
@@ -105,7 +105,7 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
             // selected 7 and chosen 2 runs from 8 to 92 over 5000 ms, and 92 % 9 = 2.
             randomSelectAnim = ValueAnimator.ofInt(selectedPosition + 1, randomPosition);
             randomSelectAnim.setDuration(5000);
-            randomSelectAnim.addUpdateListener(animation -> tawu4.this.onRandomFrame(animation));
+            randomSelectAnim.addUpdateListener(animation -> LuckyGridAdapter.this.onRandomFrame(animation));
             getAdapterKey();
             randomSelectAnim.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -193,7 +193,7 @@ public class tawu4 extends RecyclerView.Adapter<tawu4.CheckeredViewHolder> {
         holder.background.setSelected(selectedPosition == position);
         // The listener reads the holder's position at click time, not the position it was bound
         // at.
-        holder.root.setOnClickListener(view -> tawu4.this.onItemClick(holder, view));
+        holder.root.setOnClickListener(view -> LuckyGridAdapter.this.onItemClick(holder, view));
         getAdapterKey();
     }
 

@@ -28,7 +28,7 @@ import ad.bridge.BottomNavManager;
 /**
  * 提供健康数据
  */
-public class ibdu7 extends QfqWebViewFragment implements StepCountListener {
+public class WalkWebFragment extends QfqWebViewFragment implements StepCountListener {
 
     @Override
     public void onQfqReady() {

@@ -8,11 +8,11 @@ import android.view.View;
  * The small floating mark laid over a shown ad: a plain translucent bar of a fixed size, which
  * callers centre by its computed width and height.
  */
-public class hgvv6 extends View {
+public class AdMarkView extends View {
     private final int calWidth;
     private final int calHeight;
 
-    public hgvv6(Context context) {
+    public AdMarkView(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
         calWidth = (int) (48 * density);

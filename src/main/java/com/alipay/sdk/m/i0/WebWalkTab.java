@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.chip.ibdu7;
+import com.alipay.sdk.chip.WalkWebFragment;
 import com.alipay.sdk.m.reward2.VersionTabBase;
 import com.alipay.sdk.m.t.llny8;
 
 import annotation.ModuleId;
 
 @ModuleId(ids = {"qfq_web_walk", "QFQ_WEB_WALK"})
-public class lhebtkauou9 extends VersionTabBase {
+public class WebWalkTab extends VersionTabBase {
     @Override
     public Fragment createDefaultFragment() {
         String url = this.config.getUrl();
@@ -25,7 +25,7 @@ public class lhebtkauou9 extends VersionTabBase {
         // Lowercases the name on the shared config itself; a null name throws NullPointerException
         // here.
         this.config.setName(this.config.getName().toLowerCase());
-        Fragment webFragment = new ibdu7();
+        Fragment webFragment = new WalkWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         yvkap0();
