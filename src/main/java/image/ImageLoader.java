@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import androidx.core.view.icuto3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a.lrwvnt2;
+import com.alipay.sdk.m.a.IImageLoader;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -19,8 +19,8 @@ import com.bumptech.glide.request.target.NotificationTarget;
 
 import java.io.File;
 
-/** Entry to Glide's request chain, and the app's image loader (lrwvnt2, handed to ImageHelper.init) over Glide. */
-public class ImageLoader implements lrwvnt2 {
+/** Entry to Glide's request chain, and the app's image loader (IImageLoader, handed to ImageHelper.init) over Glide. */
+public class ImageLoader implements IImageLoader {
     public static RequestManager with(Context context) {
         return Glide.with(context);
     }

@@ -7,7 +7,7 @@ import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.ui5.wav6;
+import com.alipay.sdk.m.ui5.BasePresenter;
 import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ import vip.VipManager;
 /**
  * Loads the background tabs (api/photo/photo, Type 1) and the VIP state for MenuFragment.
  */
-public class MenuPresenter extends wav6<MenuContract.View> implements MenuContract.Presenter {
+public class MenuPresenter extends BasePresenter<MenuContract.View> implements MenuContract.Presenter {
     private Object model;
 
     public MenuPresenter(Context context, MenuContract.View view) {

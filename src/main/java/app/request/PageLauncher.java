@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.utils.egbi6;
+import androidx.constraintlayout.motion.utils.WebPageConfig;
 
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.m.b0.daeptvw5;
@@ -73,7 +73,7 @@ public class PageLauncher {
     }
 
     public static void openShareSheet(Activity activity) {
-        egbi6 sheet = new egbi6();
+        WebPageConfig sheet = new WebPageConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         getStamp();
 
@@ -315,7 +315,7 @@ public class PageLauncher {
     /**
      * Starts the page's own activity when it has one, otherwise hands it to the web router.
      */
-    public static void openBrowser(Context context, egbi6 page) {
+    public static void openBrowser(Context context, WebPageConfig page) {
         if (page.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), page.getUrl());

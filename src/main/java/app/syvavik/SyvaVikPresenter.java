@@ -8,7 +8,7 @@ import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.http.HttpRequestSender;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.t.llny8;
-import com.alipay.sdk.m.ui5.wav6;
+import com.alipay.sdk.m.ui5.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.ImageResponse;
 
-public class SyvaVikPresenter extends wav6<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
     /**
      * Count of real items already shown across pages, so placeholder spacing of 6 carries on over

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.core.graphics.mgettq2;
+import androidx.core.graphics.PermissionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class mnojbuusbr1 extends Activity {
 
-    private static final List<mgettq2> permissions = new ArrayList<>();
+    private static final List<PermissionItem> permissions = new ArrayList<>();
 
-    public static void 䆍(List<mgettq2> permissionList) {
+    public static void 䆍(List<PermissionItem> permissionList) {
         permissions.clear();
         if (permissionList != null) {
             permissions.addAll(permissionList);
@@ -34,7 +34,7 @@ public class mnojbuusbr1 extends Activity {
         list.setOrientation(LinearLayout.VERTICAL);
         list.setPadding(48, 48, 48, 48);
         list.setBackgroundColor(Color.WHITE);
-        for (mgettq2 item : permissions) {
+        for (PermissionItem item : permissions) {
             TextView title = new TextView(this);
             title.setText(item.getTitle());
             title.setTextColor(Color.BLACK);

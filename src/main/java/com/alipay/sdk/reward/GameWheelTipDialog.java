@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.egbi6;
+import androidx.constraintlayout.motion.utils.WebPageConfig;
 
 import com.alipay.sdk.habit.ApiUrls;
 import com.alipay.sdk.m.a.qgxoccql1;
@@ -65,7 +65,7 @@ public class GameWheelTipDialog extends Dialog {
         Context context = getContext();
         // Builds the web page config with back and refresh disabled and passes it as a string
         // extra.
-        String config = new egbi6().setHasBack(false)
+        String config = new WebPageConfig().setHasBack(false)
                 .setHasRefresh(false)
                 .toString();
         noop();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.graphics.mgettq2;
+import androidx.core.graphics.PermissionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,10 +22,10 @@ public class mnojbuusbr1Test {
 
     @Test
     public void listShowsTheGrantedPermissionsHandedIn() {
-        mgettq2 camera = new mgettq2();
+        PermissionItem camera = new PermissionItem();
         camera.setTitle("相机权限");
         camera.setDesc("利用相机预览实现放大镜、手电筒功能");
-        List<mgettq2> granted = new ArrayList<>();
+        List<PermissionItem> granted = new ArrayList<>();
         granted.add(camera);
         mnojbuusbr1.䆍(granted);
         granted.clear();

@@ -18,12 +18,12 @@ import android.view.animation.ScaleAnimation;
 import androidx.activity.result.vqli0;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.egbi6;
+import androidx.constraintlayout.motion.utils.WebPageConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.core.content.pm.wmguvwkewg2;
-import androidx.core.graphics.mgettq2;
+import androidx.core.graphics.PermissionItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -431,12 +431,12 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
      * The list describes permissions already granted, not ones to request. Either storage
      * permission adds a single entry. The phone entry is left out of development builds.
      */
-    public List<mgettq2> getPermissionList() {
-        final List<mgettq2> permList = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        final List<PermissionItem> permList = new ArrayList<>();
 
         if (isGrantedPermission(Manifest.permission.READ_EXTERNAL_STORAGE) ||
                 isGrantedPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            mgettq2 item = new mgettq2();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             permList.add(item);
@@ -444,7 +444,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
 
         if (!AdHelper.isDebugMode()) {
             if (isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
-                mgettq2 item = new mgettq2();
+                PermissionItem item = new PermissionItem();
                 item.setTitle("手机电话权限");
                 item.setDesc("对用户进行标识，以便作为统计");
                 permList.add(item);
@@ -452,14 +452,14 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         }
 
         if (isGrantedPermission(Manifest.permission.CAMERA)) {
-            mgettq2 item = new mgettq2();
+            PermissionItem item = new PermissionItem();
             item.setTitle("相机权限");
             item.setDesc("利用相机预览实现放大镜、手电筒功能");
             permList.add(item);
         }
 
         if (PermissionUtils.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
-            mgettq2 item = new mgettq2();
+            PermissionItem item = new PermissionItem();
             item.setTitle("系统设置权限");
             item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
             permList.add(item);
@@ -511,11 +511,11 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
         RequestBuilder.create("setfragment")
                 .params("setfragment_enter", "2")
                 .send();
-        openChipsWeb("raise/home", new egbi6().setTitle("抽碎片").toString());
+        openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
     }
 
     private void openTurntableWeb() {
-        openChipsWeb("game/wheel", new egbi6().setHasBack(false).setHasRefresh(false).toString());
+        openChipsWeb("game/wheel", new WebPageConfig().setHasBack(false).setHasRefresh(false).toString());
     }
 
     private void showAfterSplashInteraction(RemoteConfig remoteConfig) {

@@ -17,7 +17,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.core.view.icuto3;
 
-import com.alipay.sdk.m.a.lrwvnt2;
+import com.alipay.sdk.m.a.IImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -28,9 +28,9 @@ import java.io.File;
  * and also when the target Activity is finishing or destroyed.
  */
 public class ImageHelper {
-    private static lrwvnt2 loader;
+    private static IImageLoader loader;
 
-    public static void init(lrwvnt2 imageLoader) {
+    public static void init(IImageLoader imageLoader) {
         loader = imageLoader;
     }
 

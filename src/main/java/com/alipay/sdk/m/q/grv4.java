@@ -19,7 +19,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.odis4;
 import androidx.concurrent.futures.InstallReminderConfig;
-import androidx.constraintlayout.motion.utils.egbi6;
+import androidx.constraintlayout.motion.utils.WebPageConfig;
 import androidx.core.database.sqlite.etjomsvrxk5;
 import androidx.fragment.app.FragmentActivity;
 
@@ -832,7 +832,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
             return true;
         }
         stubValue(-132374165, "");
-        egbi6 popupParam = new egbi6();
+        WebPageConfig popupParam = new WebPageConfig();
         if (StringDecoder.asString(new byte[]{}, new byte[]{}).equals(type)) {
             stubValue(660986856, "");
             popupParam.setTitle(StringDecoder.asString(new byte[]{}, new byte[]{}))

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.egbi6;
+import androidx.constraintlayout.motion.utils.WebPageConfig;
 
 import com.alipay.sdk.m.a.qgxoccql1;
 import com.alipay.sdk.reward.GameWheelTipDialog;
@@ -136,7 +136,7 @@ logStep(false, 0.2894087405229703);
     private void gotoTurntable() {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
 logStep(true, 0.2271867746361158);
-            String pageConfig = new egbi6()
+            String pageConfig = new WebPageConfig()
                     .setHasBack(false)
                     .setHasRefresh(false)
                     .toString();

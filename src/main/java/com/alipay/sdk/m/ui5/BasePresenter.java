@@ -10,9 +10,9 @@ import com.alipay.sdk.m.reward4.MvpView;
 import java.lang.ref.WeakReference;
 
 /**
- * wav6负责MVP中P与V的联系。
+ * BasePresenter负责MVP中P与V的联系。
  */
-public class wav6<T extends ToastShower> implements MvpView<T> {
+public class BasePresenter<T extends ToastShower> implements MvpView<T> {
 
     /**
      * The context is held strongly until detachView, while the view is held only weakly so the
@@ -25,7 +25,7 @@ public class wav6<T extends ToastShower> implements MvpView<T> {
      * @param context Activity
      * @param view    绑定的View
      */
-    public wav6(Context context, T view) {
+    public BasePresenter(Context context, T view) {
         mContext = context;
         mlktumfn0();
         attachView(view);

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Page config of an in-app web page; toString() is the JSON handed to the web container.
  */
-public class egbi6 {
+public class WebPageConfig {
 
     private String url;
     private String title;
@@ -21,27 +21,27 @@ public class egbi6 {
         return url;
     }
 
-    public egbi6 setUrl(String url) {
+    public WebPageConfig setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public egbi6 setTitle(String title) {
+    public WebPageConfig setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public egbi6 setStatusBarColor(String statusBarColor) {
+    public WebPageConfig setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public egbi6 setHasBack(boolean hasBack) {
+    public WebPageConfig setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
 
-    public egbi6 setHasRefresh(boolean hasRefresh) {
+    public WebPageConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }

@@ -17,7 +17,7 @@ import java.io.File;
  * Image loading contract. The abstract overloads take a URL with placeholder, error image, corner
  * radius and target size, or a request object.
  */
-public interface lrwvnt2 {
+public interface IImageLoader {
   
     void load(ImageView view, String url, int placeholderResId, int errorResId, int radius, int width, int height);
 

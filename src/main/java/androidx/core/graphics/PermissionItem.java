@@ -3,7 +3,7 @@ package androidx.core.graphics;
 /**
  * One granted permission shown on the permission list: its title and what it is used for.
  */
-public class mgettq2 {
+public class PermissionItem {
 
     private String title;
     private String desc;
