@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.DeviceRegisterPayload;
 import androidx.core.internal.view.bug5;
 import androidx.exifinterface.media.vryr8;
 import androidx.room.util.fjriqud6;
-import androidx.vectordrawable.graphics.drawable.focju3;
+import androidx.vectordrawable.graphics.drawable.AdUserResponse;
 import androidx.vectordrawable.graphics.drawable.jswtm3;
 
 import com.alipay.sdk.m.h0.opiutcqf8;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.l0.vjmtoj3;
 import com.alipay.sdk.m.loading.LoadingViewFactory;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.push.model.mcbboata5;
+import com.bytedance.android.live.base.api.push.model.AdSdkUser;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -116,7 +116,7 @@ public class AdManager {
     private PromotionCallback pendingCallback;
     private String rawAdConfig;
     private fjriqud6.AdConfigModel adConfig;
-    private mcbboata5 userInfo;
+    private AdSdkUser userInfo;
     private AdLoader adLoader;
     private Application application;
     private boolean dataReady = false;
@@ -603,7 +603,7 @@ public class AdManager {
     }
 
     public String getUserId() {
-        mcbboata5 userResponse = this.userInfo;
+        AdSdkUser userResponse = this.userInfo;
         if (userResponse == null || DeviceUtils2.isEmpty(userResponse.getModel().getId())) {
             return null;
         }
@@ -635,7 +635,7 @@ public class AdManager {
     }
 
     public String getUserToken() {
-        focju3 userResponse = this.userInfo;
+        AdUserResponse userResponse = this.userInfo;
         if (userResponse == null || userResponse.getExt() == null || DeviceUtils2.isEmpty(this.userInfo.getExt().getToken())) {
             return null;
         }
@@ -702,7 +702,7 @@ public class AdManager {
         this.pendingCallback = callback;
     }
 
-    public mcbboata5 getUserInfo() {
+    public AdSdkUser getUserInfo() {
         return this.userInfo;
     }
 
@@ -812,7 +812,7 @@ public class AdManager {
         checkpoint("");
     }
 
-    public void setUserInfo(mcbboata5 userResponse) {
+    public void setUserInfo(AdSdkUser userResponse) {
         this.userInfo = userResponse;
         checkpoint("");
     }

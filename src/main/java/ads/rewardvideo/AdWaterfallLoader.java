@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.core.app.uath0;
-import androidx.core.content.pm.vyped1;
+import androidx.core.content.pm.MixedAdResult;
 import androidx.core.internal.view.bug5;
 import androidx.lifecycle.apkny6;
 
@@ -628,7 +628,7 @@ public class AdWaterfallLoader implements AdLoader {
     }
 
     private void respondWithResult(int type,String realAdCode, apkny6 adResult, AdCallback callback){
-        vyped1 adShowResult = new vyped1();
+        MixedAdResult adShowResult = new MixedAdResult();
 
         adShowResult.setRealShowAdCodeId(realAdCode);
         adShowResult.setShowAdType(type);

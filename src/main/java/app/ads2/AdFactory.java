@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.core.internal.view.bug5;
-import androidx.swiperefreshlayout.widget.cjih9;
+import androidx.swiperefreshlayout.widget.MixedAdCodes;
 
 import ad.bridge.AdProvider;
 
@@ -54,7 +54,7 @@ public interface AdFactory {
 
     AdLoader sendEvent(Activity activity, String moduleId, String actionId);
 
-    AdLoader requestRefresh(Activity activity, cjih9 refreshLayout);
+    AdLoader requestRefresh(Activity activity, MixedAdCodes refreshLayout);
 
     AdLoadable createPlatform(Activity activity);
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.core.content.pm.vyped1;
+import androidx.core.content.pm.MixedAdResult;
 
 /**
  * A mixed ad: loads ads of several kinds and shows the best one, then says which was shown.
@@ -19,6 +19,6 @@ public interface AdLoader {
 
         void onSkippedVideo();
 
-        void onResult(vyped1 result);
+        void onResult(MixedAdResult result);
     }
 }

@@ -3,7 +3,7 @@ package app.nativead;
 import android.app.Activity;
 
 import androidx.core.internal.view.bug5;
-import androidx.swiperefreshlayout.widget.cjih9;
+import androidx.swiperefreshlayout.widget.MixedAdCodes;
 
 import ad.bridge.AdProvider;
 import app.ads2.AdFactory;
@@ -83,7 +83,7 @@ public class AdLoaderFactory implements AdFactory {
     }
 
     @Override
-    public AdLoader requestRefresh(Activity host, cjih9 callback) {
+    public AdLoader requestRefresh(Activity host, MixedAdCodes callback) {
         return AdFactoryImpl.requestRefresh(host, callback);
     }
 

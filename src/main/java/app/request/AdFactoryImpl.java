@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.app.uath0;
 import androidx.core.internal.view.bug5;
-import androidx.swiperefreshlayout.widget.cjih9;
+import androidx.swiperefreshlayout.widget.MixedAdCodes;
 
 import ad.bridge.AdProvider;
 import ads.interstitial.InterstitialAdAdapter;
@@ -112,7 +112,7 @@ public class AdFactoryImpl {
     }
 
     /** A mixed ad: the waterfall over the request's codes shows the one with the highest eCPM. */
-    public static app.loader.AdLoader requestRefresh(Activity host, cjih9 codes) {
+    public static app.loader.AdLoader requestRefresh(Activity host, MixedAdCodes codes) {
         return new AdWaterfallLoader(host, codes.getSplash(), codes.getRewardVideo(), codes.getFullscreen(),
                 codes.getInteraction(), codes.getInteractionFull());
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.content.pm.vyped1;
+import androidx.core.content.pm.MixedAdResult;
 import androidx.core.internal.view.bug5;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.swiperefreshlayout.widget.cjih9;
+import androidx.swiperefreshlayout.widget.MixedAdCodes;
 
 import com.alipay.sdk.interior.AdCallbacks;
 import com.alipay.sdk.m.ui2.AdConfig;
@@ -721,9 +721,9 @@ public class voc0 {
     public static void ᮇ(AdConfig request, AdCallbacks.IVideoCallback callback) {
         AdFactory adFactory = ServiceLocator.getDefaultProvider();
         Activity activity = request.getActivity();
-        cjih9 mixRequest = new cjih9();
+        MixedAdCodes mixRequest = new MixedAdCodes();
         㮢("", "", 0.4004889963469137, 0.20153053649154606);
-        cjih9 codes = mixRequest.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
+        MixedAdCodes codes = mixRequest.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         㮢("", "", 0.31239296259401206, 0.898839826458398);
         app.loader.AdLoader mixAd = adFactory.requestRefresh(activity, codes.splash(request.getMixSplashCode()));
@@ -772,7 +772,7 @@ public class voc0 {
             }
 
             @Override
-            public void onResult(vyped1 response) {
+            public void onResult(MixedAdResult response) {
                 voc0.㒌();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + llny8.toJson(response);
                 و(true, "");

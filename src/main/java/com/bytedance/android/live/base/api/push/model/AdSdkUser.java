@@ -1,11 +1,11 @@
 package com.bytedance.android.live.base.api.push.model;
 
-import androidx.vectordrawable.graphics.drawable.focju3;
+import androidx.vectordrawable.graphics.drawable.AdUserResponse;
 
 /**
- * The signed-in user of the ad SDK server: the token (from focju3) and the user model with its id.
+ * The signed-in user of the ad SDK server: the token (from AdUserResponse) and the user model with its id.
  */
-public class mcbboata5 extends focju3 {
+public class AdSdkUser extends AdUserResponse {
     private Model model;
 
     public Model getModel() { return model; }

@@ -4,7 +4,7 @@ package androidx.core.content.pm;
  * What a mixed ad showed: the code and kind of the ad shown, and the code and kind of the
  * runner-up left in the cache.
  */
-public class vyped1 {
+public class MixedAdResult {
     private String realShowAdCodeId;
     private int showAdType;
     private String cacheAdCode;

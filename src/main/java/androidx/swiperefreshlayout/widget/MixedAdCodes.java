@@ -3,34 +3,34 @@ package androidx.swiperefreshlayout.widget;
 /**
  * The ad codes of a mixed ad request, one per kind.
  */
-public class cjih9 {
+public class MixedAdCodes {
     private String rewardVideo;
     private String fullscreen;
     private String interaction;
     private String interactionFull;
     private String splash;
 
-    public cjih9 rewardVideo(String code) {
+    public MixedAdCodes rewardVideo(String code) {
         this.rewardVideo = code;
         return this;
     }
 
-    public cjih9 fullscreen(String code) {
+    public MixedAdCodes fullscreen(String code) {
         this.fullscreen = code;
         return this;
     }
 
-    public cjih9 interaction(String code) {
+    public MixedAdCodes interaction(String code) {
         this.interaction = code;
         return this;
     }
 
-    public cjih9 interactionFull(String code) {
+    public MixedAdCodes interactionFull(String code) {
         this.interactionFull = code;
         return this;
     }
 
-    public cjih9 splash(String code) {
+    public MixedAdCodes splash(String code) {
         this.splash = code;
         return this;
     }

@@ -3,7 +3,7 @@ package androidx.vectordrawable.graphics.drawable;
 /**
  * User response of the ad SDK server: its ext part holds the user token, bonus cash and coins.
  */
-public class focju3 {
+public class AdUserResponse {
     private Ext ext;
 
     public Ext getExt() { return ext; }
