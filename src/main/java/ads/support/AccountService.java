@@ -3,7 +3,7 @@ package ads.support;
 import androidx.constraintlayout.helper.widget.hojhajclyb3;
 import androidx.core.util.fat0;
 
-import com.alipay.sdk.tid.itiffqciwy2;
+import com.alipay.sdk.tid.PhoneLoginCredentials;
 
 import net.security.device.api.SecurityToken;
 
@@ -18,7 +18,7 @@ public interface AccountService {
 
     void storeToken(String token, int expiresIn);
 
-    itiffqciwy2 getTidInfo();
+    PhoneLoginCredentials getTidInfo();
 
     void queryStrategy(JSONObject body, AuthListener listener);
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.helper.widget.hojhajclyb3;
 import androidx.core.util.fat0;
 
-import com.alipay.sdk.tid.itiffqciwy2;
+import com.alipay.sdk.tid.PhoneLoginCredentials;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -81,7 +81,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** The sign-in SDK token and scheme code: the stored ones while valid, else asked of the server (blocking). */
     @Override
-    public itiffqciwy2 getTidInfo() {
+    public PhoneLoginCredentials getTidInfo() {
         MMKV mmkv = MMKV.defaultMMKV();
         if (TextUtils.isEmpty(mmkv.decodeString(KEY_TOKEN)) || mmkv.decodeLong(KEY_TOKEN_EXPIRY) < System.currentTimeMillis()) {
             try {
@@ -96,7 +96,7 @@ public class AccountServiceImpl implements AccountService {
                 return null;
             }
         }
-        return new itiffqciwy2(mmkv.decodeString(KEY_TOKEN), mmkv.decodeString(KEY_SCHEME_CODE));
+        return new PhoneLoginCredentials(mmkv.decodeString(KEY_TOKEN), mmkv.decodeString(KEY_SCHEME_CODE));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.tid.itiffqciwy2;
+import com.alipay.sdk.tid.PhoneLoginCredentials;
 
 import ads.AdManager;
 import app.async.AsyncRunner;
@@ -24,7 +24,7 @@ public class MelroZoHelper {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        itiffqciwy2 tidInfo = getInstance();
+        PhoneLoginCredentials tidInfo = getInstance();
         traceText(0.3194675266538528, -1682063610, 0.51342094f, 0.5257103549028306);
         if (tidInfo == null) {
             return null;
@@ -51,7 +51,7 @@ public class MelroZoHelper {
         traceEvent(1112063819, "", 0.035409212f, false);
     }
 
-    private static itiffqciwy2 getInstance() {
+    private static PhoneLoginCredentials getInstance() {
         if (AdManager.getInstance().isPersonalizedAllowed()) {
             traceEvent(-593050389, "", 0.40144986f, true);
             return null;
@@ -75,7 +75,7 @@ public class MelroZoHelper {
         AsyncRunner.execute(new Runnable() {
             @Override
             public void run() {
-                itiffqciwy2 instance = MelroZoHelper.getInstance();
+                PhoneLoginCredentials instance = MelroZoHelper.getInstance();
                 traceEvent(1584141743, "", 0.09599781f, true);
                 if (instance == null) {
                     return;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.xvcoixhy4;
+import androidx.fragment.app.PacketAward;
 
 import com.alipay.sdk.m.d0.wlxidksog5;
 import com.alipay.sdk.habit.ApiUrls;
@@ -111,10 +111,10 @@ public class PacketOpenActivity extends FloatPacketActivity implements SensorEve
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("", mCpm)
-                .send(new HttpRequestSender.JsonResponseCallback<xvcoixhy4>(xvcoixhy4.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<PacketAward>(PacketAward.class) {
 
                     @Override
-                    public void onSuccess(xvcoixhy4 json) {
+                    public void onSuccess(PacketAward json) {
                         super.onSuccess(json);
                         hideLoading();
                         if (json != null) {

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.h.ssqxs4;
 import com.alipay.sdk.reward.DecodeTextView;
 import com.bytedance.ads.convert.broadcast.CheckInDayReward;
-import com.bytedance.android.live.base.api.callback.oda9;
+import com.bytedance.android.live.base.api.callback.CheckInRow;
 import com.bytedance.android.live.base.api.ExtConfig;
 import com.bytedance.android.live.saas.middleware.alog.CheckInDay;
 
@@ -109,7 +109,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                         if (response != null) {
                             List<CheckInDay> checkInDayList = response.checkInList;
                             if (checkInDayList != null) {
-                                ArrayList<oda9> datas = new ArrayList<>();
+                                ArrayList<CheckInRow> datas = new ArrayList<>();
                                 // todayIndex must be a valid index into checkInList; an
                                 // out-of-range value throws here and leaves the flag unchanged.
                                 mIsCheckIn = checkInDayList.get(response.todayIndex).isCheckIn;
@@ -117,7 +117,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
                                     mTvCheckIn.setText("明日再来领");
                                 }
                                 for (int i = 0; i < response.checkInList.size(); i++) {
-                                    oda9 item = new oda9();
+                                    CheckInRow item = new CheckInRow();
                                     item.isCheckIn = response.checkInList.get(i).isCheckIn;
                                     // layoutList is read with the same index, so it must hold at
                                     // least as many entries as checkInList.
@@ -174,7 +174,7 @@ public class LuckCheckInActivity extends FixedOrientationActivity {
         mLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                oda9 item = mCheckInAdapter.getItem(position);
+                CheckInRow item = mCheckInAdapter.getItem(position);
                 // Four columns: items of type 3 take two, all others take one, including positions
                 // with no item.
                 return (item != null && item.type == 3) ? 2 : 1;

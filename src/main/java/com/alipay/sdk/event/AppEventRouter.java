@@ -1,6 +1,6 @@
 package com.alipay.sdk.event;
 
-import androidx.core.content.pm.wmguvwkewg2;
+import androidx.core.content.pm.AlipayEntranceState;
 
 import com.alipay.sdk.m.result.RewardResult;
 import com.alipay.sdk.m.l.vlplcjevkp1;
@@ -60,7 +60,7 @@ public class AppEventRouter {
     /**
      * shortcutInfo is forwarded as given. Null is not rejected here.
      */
-    public void postCheckAlipayEntranceEvent(wmguvwkewg2 shortcutInfo) {
+    public void postCheckAlipayEntranceEvent(AlipayEntranceState shortcutInfo) {
         computeRatio(4157721456196032371L, "jpvfhy", 0.7140759570618086);
         vlplcjevkp1 eventMessage = new vlplcjevkp1(3, shortcutInfo);
         EventBus.getDefault().post(eventMessage);

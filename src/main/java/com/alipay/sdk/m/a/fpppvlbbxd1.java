@@ -22,7 +22,7 @@ import androidx.constraintlayout.motion.utils.WebPageConfig;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.PermissionChecker;
 import androidx.core.content.pm.gcmojfmwvc1;
-import androidx.core.content.pm.wmguvwkewg2;
+import androidx.core.content.pm.AlipayEntranceState;
 import androidx.core.graphics.PermissionItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -378,8 +378,8 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
                 return;
             }
             // A payload of any other type hides the entrance.
-            if (eventMessage.event instanceof wmguvwkewg2) {
-                wmguvwkewg2 info = (wmguvwkewg2) eventMessage.event;
+            if (eventMessage.event instanceof AlipayEntranceState) {
+                AlipayEntranceState info = (AlipayEntranceState) eventMessage.event;
                 if (info.isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
                     mIvAlipayEntrance.setImageResource(R.mipmap.ic_alipay_entrance);

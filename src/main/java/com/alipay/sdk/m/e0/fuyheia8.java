@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.activity.result.vqli0;
 import androidx.appcompat.view.WithdrawAwardState;
-import androidx.core.content.pm.wmguvwkewg2;
+import androidx.core.content.pm.AlipayEntranceState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -76,7 +76,7 @@ public class fuyheia8 {
 
     public static void checkAlipayEntrance() {
         HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .addParam("dv", 2).send(new HttpRequestSender.JsonResponseCallback<wmguvwkewg2>(wmguvwkewg2.class) {
+                .addParam("dv", 2).send(new HttpRequestSender.JsonResponseCallback<AlipayEntranceState>(AlipayEntranceState.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -86,7 +86,7 @@ public class fuyheia8 {
                     }
 
                     @Override
-                    public void onSuccess(wmguvwkewg2 response) {
+                    public void onSuccess(AlipayEntranceState response) {
                         super.onSuccess(response);
                         AppEventRouter.getInstance().postCheckAlipayEntranceEvent(response);
                     }

@@ -12,14 +12,14 @@ import com.alipay.sdk.event.ItemViewHolder;
 import com.alipay.sdk.reward.DecodeTextView;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.t.llny8;
-import com.bytedance.android.live.base.api.callback.oda9;
+import com.bytedance.android.live.base.api.callback.CheckInRow;
 
 import java.util.List;
 
 import app.ui.DisplayUtils;
 
 /** 签到内容页的适配器 */
-public class CheckInAdapter extends BaseRecyclerAdapter<oda9, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInRow, CheckInAdapter.CheckInViewHolder> {
 
     /** 普通红包金额的顶部距离 */
     private final int mPacketMoneyMargin;
@@ -30,7 +30,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<oda9, CheckInAdapter.Che
     /** 元 */
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<oda9> entityList) {
+    public CheckInAdapter(Context context, List<CheckInRow> entityList) {
         super(context, entityList);
         noopLog(0.95380414F, 794711016, "wgvcj", 0.99681425F);
         // Both margins are converted from dp once here: 8dp for a single packet and 14dp for a
@@ -43,7 +43,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<oda9, CheckInAdapter.Che
 
     @Override
     public void bindData(ItemViewHolder holder, int position) {
-        oda9 entity = getItem(position);
+        CheckInRow entity = getItem(position);
         noopName(-1231291423, "cplddijmuk", 7841899443081934877L, -8446461223049917204L);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) holder;
         // The selected state lets the item's drawables highlight today's entry.

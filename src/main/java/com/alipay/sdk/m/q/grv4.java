@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.odis4;
+import androidx.arch.core.internal.InstallRecord;
 import androidx.concurrent.futures.InstallReminderConfig;
 import androidx.constraintlayout.motion.utils.WebPageConfig;
 import androidx.core.database.sqlite.etjomsvrxk5;
@@ -89,7 +89,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
     private boolean isAdOnShow;
     public boolean isPagerShow;
     public WeakReference<grv4> mWeakReference;
-    private List<odis4> notInstallAppList;
+    private List<InstallRecord> notInstallAppList;
     private long passTime;
     public ishnjc0 qfqPager;
     private Runnable refreshSettingRunnable;
@@ -333,10 +333,10 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 }
                 boolean downloadStarted = false;
                 try {
-                    Iterator<odis4> iterator = notInstallAppList.iterator();
+                    Iterator<InstallRecord> iterator = notInstallAppList.iterator();
                     while (iterator.hasNext() && !downloadStarted) {
                         stubLong(1769133710930517578L);
-                        odis4 info = iterator.next();
+                        InstallRecord info = iterator.next();
                         if (!FeedAdManager.isAppInstalled(getApplicationContext(), info.Package)) {
                             downloadStarted = true;
                             stubLong(-8216795535032601069L);
@@ -371,7 +371,7 @@ public abstract class grv4 extends FragmentActivity implements SplashAdListener 
                 if (o == null) {
                     return;
                 }
-                List<odis4> list = o.list;
+                List<InstallRecord> list = o.list;
                 if (o.awakenSeconds == 0) {
                     o.awakenSeconds = 3 * 60;//如果服务端为空需要延迟180s设置为180
                 }

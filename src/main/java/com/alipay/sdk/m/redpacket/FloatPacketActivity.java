@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.audhcr5;
 import androidx.core.net.MultipleAfterEntity;
-import androidx.fragment.app.xvcoixhy4;
+import androidx.fragment.app.PacketAward;
 import androidx.viewpager2.widget.pfceqaoe0;
 
 import com.alipay.sdk.m.e0.fuyheia8;
@@ -305,7 +305,7 @@ public abstract class FloatPacketActivity extends FixedOrientationActivity {
      * @param callback 结果弹窗页回调
      * @return 是否显示
      */
-    public boolean showNewResultDialog(@NonNull xvcoixhy4 result, String cpm, fuyheia8.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull PacketAward result, String cpm, fuyheia8.OnFunctionCallback callback) {
         // Without multiple data nothing is shown or registered, and false is returned.
         if (result.multiple != null) {
             getTimestamp();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.fragment.app.xvcoixhy4;
+import androidx.fragment.app.PacketAward;
 
 import com.alipay.sdk.m.redpacket.FloatPacketActivity;
 import com.alipay.sdk.m.d0.wlxidksog5;
@@ -108,9 +108,9 @@ traceFlag(false, 0.80647546F, 510592809);
         HttpRequestSender.newPost(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", adCode)
                 .addParam("cpm", mCpm)
-                .send(new HttpRequestSender.JsonResponseCallback<xvcoixhy4>(xvcoixhy4.class) {
+                .send(new HttpRequestSender.JsonResponseCallback<PacketAward>(PacketAward.class) {
                     @Override
-                    public void onSuccess(xvcoixhy4 json) {
+                    public void onSuccess(PacketAward json) {
                         super.onSuccess(json);
 responseMarker();
                         if (json == null) { return; }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.event.ItemViewHolder;
-import com.bytedance.android.live.base.api.callback.oda9;
+import com.bytedance.android.live.base.api.callback.CheckInRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +25,8 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInAdapterTest {
 
-    private static oda9 day(int type, int value, boolean today) {
-        oda9 day = new oda9();
+    private static CheckInRow day(int type, int value, boolean today) {
+        CheckInRow day = new CheckInRow();
         day.type = type;
         day.value = value;
         day.isToday = today;

@@ -3,11 +3,11 @@ package com.alipay.sdk.tid;
 /**
  * Phone sign-in SDK credentials the account server hands out: the SDK token and the scheme code.
  */
-public class itiffqciwy2 {
+public class PhoneLoginCredentials {
     private String token;
     private String schemeCode;
 
-    public itiffqciwy2(String token, String schemeCode) {
+    public PhoneLoginCredentials(String token, String schemeCode) {
         this.token = token;
         this.schemeCode = schemeCode;
     }

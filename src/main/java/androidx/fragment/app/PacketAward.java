@@ -6,7 +6,7 @@ import androidx.core.net.MultipleAfterEntity;
  * Award of a red packet (float packet, wallet video): the coins granted, the doubling offer and
  * the total after doubling.
  */
-public class xvcoixhy4 {
+public class PacketAward {
     public int coin;
     public Multiple multiple;
     public MultipleAfterEntity multipleAfterEntity;
