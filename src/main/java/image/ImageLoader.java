@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.core.view.icuto3;
+import androidx.core.view.ImageRequest;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.a.IImageLoader;
@@ -68,7 +68,7 @@ public class ImageLoader implements IImageLoader {
     }
 
     @Override
-    public File download(icuto3 request) {
+    public File download(ImageRequest request) {
         try {
             return Glide.with(request.getContext()).downloadOnly().load(source(request)).submit().get();
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public class ImageLoader implements IImageLoader {
     }
 
     @Override
-    public void load(icuto3 request) {
+    public void load(ImageRequest request) {
         RequestBuilder<?> builder = Glide.with(request.getContext()).load(source(request));
         if (request.getImageView() != null) {
             builder.into(request.getImageView());
@@ -97,7 +97,7 @@ public class ImageLoader implements IImageLoader {
         }
     }
 
-    private static Object source(icuto3 request) {
+    private static Object source(ImageRequest request) {
         if (request.getUrl() != null && !request.getUrl().trim().isEmpty()) {
             return request.getUrl();
         }

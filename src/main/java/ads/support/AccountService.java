@@ -1,6 +1,6 @@
 package ads.support;
 
-import androidx.constraintlayout.helper.widget.hojhajclyb3;
+import androidx.constraintlayout.helper.widget.SensorsEvent;
 import androidx.core.util.fat0;
 
 import com.alipay.sdk.tid.PhoneLoginCredentials;
@@ -38,7 +38,7 @@ public interface AccountService {
 
     void update();
 
-    void report(hojhajclyb3 data);
+    void report(SensorsEvent data);
 
     void fetch(String url, JSONObject data, AuthListener listener);
 

@@ -2,7 +2,7 @@ package app.account;
 
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.hojhajclyb3;
+import androidx.constraintlayout.helper.widget.SensorsEvent;
 import androidx.core.util.fat0;
 
 import com.alipay.sdk.tid.PhoneLoginCredentials;
@@ -153,7 +153,7 @@ public class AccountServiceImpl implements AccountService {
 
     /** An analytics event of SensorsHelper: tracked by the Sensors SDK, which sends it to its own server URL. */
     @Override
-    public void report(hojhajclyb3 data) {
+    public void report(SensorsEvent data) {
         SensorsDataAPI.sharedInstance().track(data.getEventName(), data.getSensorData());
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.helper.widget.hojhajclyb3;
+import androidx.constraintlayout.helper.widget.SensorsEvent;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -180,7 +180,7 @@ public class SensorsHelper {
     }
 
     private static void sendEvent(String eventName, JSONObject properties) {
-        hojhajclyb3 data = new hojhajclyb3();
+        SensorsEvent data = new SensorsEvent();
         data.setEventName(eventName);
         placeholderString(false, 0.5616711585530824, false, 93080168);
         data.setSensorData(properties);

@@ -4,7 +4,7 @@ import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 
-import com.bytedance.ads.convert.utils.jug4;
+import com.bytedance.ads.convert.utils.AppRunningCheck;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import app.ui.CallbackHost;
  */
 public class UsageAccessHelper {
 
-    public static void checkAppUsage(jug4 info, CallbackHost host) {
+    public static void checkAppUsage(AppRunningCheck info, CallbackHost host) {
         if (info == null || host == null || host.getCurrentActivity() == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.view.icuto3;
+import androidx.core.view.ImageRequest;
 
 import java.io.File;
 
@@ -70,12 +70,12 @@ public interface IImageLoader {
     void loadCircle(ImageView view, String url, int placeholder, int errorPlaceholder);
 
 
-  File download(icuto3 request);
+  File download(ImageRequest request);
 
     void preload(Context context, String url, int count);
 
 
     void load(Context context, @NonNull int iconResId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String tag);
-    void load(icuto3 request);
+    void load(ImageRequest request);
 
 }

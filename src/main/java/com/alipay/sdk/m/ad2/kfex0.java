@@ -46,7 +46,7 @@ import com.alipay.sdk.m.k0.exqbbn9;
 import com.alipay.sdk.m.p.uslyvcxhp6;
 import com.alipay.sdk.m.loading.RewardDialogActivity;
 import com.alipay.sdk.m.loading.CustomWebView;
-import com.bytedance.ads.convert.utils.jug4;
+import com.bytedance.ads.convert.utils.AppRunningCheck;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
 
@@ -95,7 +95,7 @@ public static void markCheckpoint() {
     private WebViewHelper bridge;
     private ImageView closeIv;
     private ImageView loadingIv;
-    private jug4 runningInfo;
+    private AppRunningCheck runningInfo;
     private TaskHandler handler;
     private ImageView refreshIv;
     private uslyvcxhp6.DownloadReceiver downloadReceiver;
@@ -756,7 +756,7 @@ public static void markCheckpoint() {
         VideoAdManager.onCaptchaResult(webView, verifySuccess, eventData);
     }
 
-    public void checkIsAppRunning(jug4 runningInfo) {
+    public void checkIsAppRunning(AppRunningCheck runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.checkAppUsage(this.runningInfo, this);
     }

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.core.view.icuto3;
+import androidx.core.view.ImageRequest;
 
 import com.alipay.sdk.m.a.IImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -60,7 +60,7 @@ public class ImageHelper {
         return loader != null && isContextValid(imageView);
     }
 
-    public static File download(icuto3 item) {
+    public static File download(ImageRequest item) {
         if (item != null) {
             touch();
             // The request goes ahead if either its view or its context passes the check.
@@ -240,7 +240,7 @@ public class ImageHelper {
      * Follows the same acceptance rules as download but returns nothing. A request with no URL,
      * Uri, drawable or resource id is dropped.
      */
-    public static void load(icuto3 req) {
+    public static void load(ImageRequest req) {
         if (req != null) {
             boolean nonContainer = false;
             if (checkValid(req.getImageView())) {

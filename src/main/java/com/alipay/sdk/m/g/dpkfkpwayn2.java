@@ -36,7 +36,7 @@ import com.alipay.sdk.feed.FixedOrientationActivity;
 import com.alipay.sdk.m.k0.exqbbn9;
 import com.alipay.sdk.m.p.uslyvcxhp6;
 import com.alipay.sdk.m.loading.RewardDialogActivity;
-import com.bytedance.ads.convert.utils.jug4;
+import com.bytedance.ads.convert.utils.AppRunningCheck;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -102,7 +102,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
     private uslyvcxhp6.DownloadReceiver downloadReceiver;
     private uslyvcxhp6.WxShareResultReceiver wxShareResultReceiver;
 
-    private jug4 appCheckInfo;
+    private AppRunningCheck appCheckInfo;
     private TaskHandler handler;
 
     private ImageView loadingIv;
@@ -513,7 +513,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
         });
     }
 
-    public void checkIsAppRunning(jug4 info) {
+    public void checkIsAppRunning(AppRunningCheck info) {
         appCheckInfo = info;
         UsageAccessHelper.checkAppUsage(info, this);
     }

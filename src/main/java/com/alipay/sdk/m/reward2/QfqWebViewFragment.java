@@ -38,7 +38,7 @@ import com.alipay.sdk.m.k0.exqbbn9;
 import com.alipay.sdk.m.p.jrddb8;
 import com.alipay.sdk.m.p.uslyvcxhp6;
 import com.alipay.sdk.m.loading.RewardDialogActivity;
-import com.bytedance.ads.convert.utils.jug4;
+import com.bytedance.ads.convert.utils.AppRunningCheck;
 import com.bytedance.android.openliveplugin.stub.activity.ynowiok9;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -120,7 +120,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
     private uslyvcxhp6.WxShareResultReceiver wxShareResultReceiver;
 
     private String mReffer;
-    private jug4 runningInfo;
+    private AppRunningCheck runningInfo;
     private int onShowCount = 0;
 
     //是否都加载完成了页面，包括webview的页面，以及页面依赖的完成onQfqReady
@@ -586,7 +586,7 @@ public class QfqWebViewFragment extends Fragment implements WebViewVerifyCallbac
         }
     }
 
-    public void checkIsAppRunning(jug4 runningInfo) {
+    public void checkIsAppRunning(AppRunningCheck runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.checkAppUsage(runningInfo, this);
     }

@@ -3,7 +3,7 @@ package androidx.constraintlayout.helper.widget;
 import org.json.JSONObject;
 
 /** One analytics event (name and Sensors properties) sent to the account server by SensorsHelper. */
-public class hojhajclyb3 {
+public class SensorsEvent {
     private String eventName;
     private JSONObject sensorData;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 /** An image request: where to show it (view or context) and what to load (url, uri, drawable or resource). */
-public class icuto3 {
+public class ImageRequest {
     private final Context context;
     private final ImageView imageView;
     private final String url;
@@ -14,7 +14,7 @@ public class icuto3 {
     private final Drawable drawable;
     private final int drawableRes;
 
-    public icuto3(Context context, ImageView imageView, String url, Uri uri, Drawable drawable, int drawableRes) {
+    public ImageRequest(Context context, ImageView imageView, String url, Uri uri, Drawable drawable, int drawableRes) {
         this.context = context;
         this.imageView = imageView;
         this.url = url;
