@@ -7,7 +7,7 @@ import java.util.Properties;
 
 /**
  * Resolves a server key (QFQ_DM, QFQ_DM_DATA4_API, QFQ_DM_SDK_WEB3...) to its base URL from the asset
- * domain.properties: the key's own line, else its "online."/"test." default.
+ * domain.properties: the key's own line, else the "online"/"test" default.
  */
 public class DomainConfig {
     private static Properties urls;
