@@ -14,7 +14,7 @@ import com.alipay.sdk.reward.FontScaleAdapter;
 import com.alipay.sdk.m.j.ydwqm6;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.m0.uxsytq5;
-import com.alipay.sdk.m.bmi.hrgblavhw9;
+import com.alipay.sdk.m.bmi.FontScaleDialog;
 import com.alipay.sdk.m.t.llny8;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class akce0 extends ydwqm6 {
             fontItem.desc = llny8.format("", fontItem.scale);
             ckdqjmqlde0();
 
-            hrgblavhw9 scaleDialog = new hrgblavhw9(getActivity(), fontItem);
+            FontScaleDialog scaleDialog = new FontScaleDialog(getActivity(), fontItem);
             scaleDialog.setOnDismissListener(dialogDismissListener);
             scaleDialog.show();
         }

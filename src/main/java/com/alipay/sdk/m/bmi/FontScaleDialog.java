@@ -16,18 +16,18 @@ import vch.qqf.image.R;
  * Confirms a new font scale: shows a sample at that scale, and on OK writes it as the system
  * font scale (the font manager asks for the settings permission where needed).
  */
-public class hrgblavhw9 extends ConfirmDialog {
+public class FontScaleDialog extends ConfirmDialog {
     private final Activity activity;
     private final FontScaleItem item;
 
-    public hrgblavhw9(Activity activity, FontScaleItem item) {
+    public FontScaleDialog(Activity activity, FontScaleItem item) {
         super(activity, R.layout.dialog_font_scale_confirm);
         this.activity = activity;
         this.item = item;
         setOnDialogClickListener(new OnDialogClickListener() {
             @Override
             public void onPositiveClick(View btnPositive) {
-                uxsytq5.getInstance().setSystemFontScale(hrgblavhw9.this.activity, hrgblavhw9.this.item.scale, true);
+                uxsytq5.getInstance().setSystemFontScale(FontScaleDialog.this.activity, FontScaleDialog.this.item.scale, true);
             }
         });
     }
