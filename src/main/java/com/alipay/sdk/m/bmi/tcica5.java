@@ -30,7 +30,7 @@ import com.alipay.sdk.habit.mnojbuusbr1;
 import com.alipay.sdk.m.t.llny8;
 import com.alipay.sdk.m.debuginfo.PermissionRequestDialog;
 import com.alipay.sdk.m.w.xnutgmiqi3;
-import com.alipay.sdk.m.reward3.aljdxfysc3;
+import com.alipay.sdk.m.reward3.InputDialog;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -227,7 +227,7 @@ public class tcica5 extends VisibleFragment {
                             .setOnDialogClickListener(this::onFuncCacheConfirm).show();
                     break;
                 case "abTestCache":
-                    aljdxfysc3 input = new aljdxfysc3(getActivity());
+                    InputDialog input = new InputDialog(getActivity());
                     input.setTitle("清除缓存")
                             .setHint("请输入AB测试ID")
                             .setPositiveText("确定")
@@ -277,7 +277,7 @@ public class tcica5 extends VisibleFragment {
             }
         }
 
-        private void onAbTestConfirm(aljdxfysc3 input, View view) {
+        private void onAbTestConfirm(InputDialog input, View view) {
             // The key is built from the typed id, e.g. "42" gives "AbTestConfig_42"; empty input
             // gives "AbTestConfig_".
             cleanCacheAndReboot(llny8.format("AbTestConfig_%s", input.getEditContent()));

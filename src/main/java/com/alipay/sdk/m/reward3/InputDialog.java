@@ -11,18 +11,18 @@ import com.alipay.sdk.m.settings.ConfirmDialog;
 import vch.qqf.image.R;
 
 /** A confirm dialog with one text field: title, hint, confirm text; getEditContent reads what was typed. */
-public class aljdxfysc3 extends ConfirmDialog {
+public class InputDialog extends ConfirmDialog {
     private String mTitle;
     private String mHint;
     private String mPositiveText;
     private EditText mEtInput;
 
-    public aljdxfysc3(Context context) {
+    public InputDialog(Context context) {
         super(context, R.layout.dialog_input);
     }
 
     @Override
-    public aljdxfysc3 setOnDialogClickListener(OnDialogClickListener listener) {
+    public InputDialog setOnDialogClickListener(OnDialogClickListener listener) {
         super.setOnDialogClickListener(listener);
         return this;
     }
@@ -41,17 +41,17 @@ public class aljdxfysc3 extends ConfirmDialog {
         }
     }
 
-    public aljdxfysc3 setTitle(String title) {
+    public InputDialog setTitle(String title) {
         mTitle = title;
         return this;
     }
 
-    public aljdxfysc3 setHint(String hint) {
+    public InputDialog setHint(String hint) {
         mHint = hint;
         return this;
     }
 
-    public aljdxfysc3 setPositiveText(String positiveText) {
+    public InputDialog setPositiveText(String positiveText) {
         mPositiveText = positiveText;
         return this;
     }
