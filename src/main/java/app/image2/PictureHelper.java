@@ -23,7 +23,7 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.notify.rndyaqkpj6;
+import com.alipay.sdk.m.notify.TipPopup;
 import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.m.loading.LoginManager;
@@ -370,13 +370,13 @@ public class PictureHelper {
                                 tilte = "文件存储权限说明";
                                 content = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            rndyaqkpj6.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1L).setTitle(tilte).setContent(content).setOutsideTouchable(true).show();
+                            TipPopup.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1L).setTitle(tilte).setContent(content).setOutsideTouchable(true).show();
                         }, 200L);
                     }
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        rndyaqkpj6.Builder.create().dismiss();
+                        TipPopup.Builder.create().dismiss();
                     }
                 })
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {

@@ -49,7 +49,7 @@ import com.alipay.sdk.m.l0.hojjqrr8;
 import com.alipay.sdk.m.m.voc0;
 import com.alipay.sdk.m.ad2.AdModule;
 import com.alipay.sdk.m.result.RewardResult;
-import com.alipay.sdk.m.notify.rndyaqkpj6;
+import com.alipay.sdk.m.notify.TipPopup;
 import com.alipay.sdk.m.notify.PermissionUtils;
 import com.alipay.sdk.habit.DateUtils2;
 import com.alipay.sdk.habit.ApiUrls;
@@ -143,7 +143,7 @@ public abstract class fpppvlbbxd1 extends grv4 implements nksy3.OnShortcutAction
 
             switch (msg.what) {
                 case MSG_RECEIVE_PACKET_TIPS:
-                    rndyaqkpj6.Builder.create()
+                    TipPopup.Builder.create()
                             .setMainPicId(0)
                             .setTitle("微信")
                             .setContent(DecodeTextView.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))

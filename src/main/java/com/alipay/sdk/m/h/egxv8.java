@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ui3.AppLifecycleOwner;
 import com.alipay.sdk.m.h0.qdccsfrf8;
 import com.alipay.sdk.m.reward.RequestBuilder;
 import com.alipay.sdk.m.ui4.RomUtils;
-import com.alipay.sdk.m.notify.rndyaqkpj6;
+import com.alipay.sdk.m.notify.TipPopup;
 import com.alipay.sdk.checkin.oaxvapx4;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -140,7 +140,7 @@ public abstract class egxv8 extends oaxvapx4 implements LifecycleObserver {
                 String localClassName = activity.getLocalClassName();
                 resumeFactor(true);
                 mCurrentActWeakRef = new WeakReference<>(activity);
-                rndyaqkpj6.Builder.create().checkDelayShow();
+                TipPopup.Builder.create().checkDelayShow();
             }
 
             @Override

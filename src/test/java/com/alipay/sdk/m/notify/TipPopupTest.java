@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The tip popup: shown over the top screen, waits for a screen, closes after its duration. */
 @RunWith(RobolectricTestRunner.class)
-public class rndyaqkpj6Test {
+public class TipPopupTest {
 
     @Before
     public void trackScreens() {
@@ -32,11 +32,11 @@ public class rndyaqkpj6Test {
 
     @Test
     public void tipWaitsForScreenThenShowsAndClosesAfterDuration() {
-        rndyaqkpj6.Builder.create().setTitle("微信").setContent("tip").setDuration(3000L).show();
+        TipPopup.Builder.create().setTitle("微信").setContent("tip").setDuration(3000L).show();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
 
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        rndyaqkpj6.Builder.create().checkDelayShow();
+        TipPopup.Builder.create().checkDelayShow();
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(popup);
@@ -50,11 +50,11 @@ public class rndyaqkpj6Test {
     @Test
     public void tipWithoutDurationStaysUntilDismissed() {
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        rndyaqkpj6.Builder.create().setTitle("t").setContent("c").setDuration(-1L).setOutsideTouchable(true).show();
+        TipPopup.Builder.create().setTitle("t").setContent("c").setDuration(-1L).setOutsideTouchable(true).show();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(true, popup.isShowing());
-        rndyaqkpj6.Builder.create().dismiss();
+        TipPopup.Builder.create().dismiss();
         assertEquals(false, popup.isShowing());
         screen.destroy();
     }

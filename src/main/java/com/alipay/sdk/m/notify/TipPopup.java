@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.Utils;
  * Tip popup shown at the top of the current screen: optional logo and picture, a title and a text.
  * A tip asked for while no screen can show it waits until the next screen resumes.
  */
-public class rndyaqkpj6 {
+public class TipPopup {
 
     private static PopupWindow showing;
     private static Builder pending;
