@@ -28,6 +28,26 @@ import vch.qqf.image.bean.SyvaVikBean;
 public class SyvaVikPresenterTest {
     private final List<ImageBean<SyvaVikBean>> shown = new ArrayList<>();
     private final List<Boolean> lastPage = new ArrayList<>();
+    // the presenter holds its view weakly: the grid stays referenced here
+    private final SyvaVikContract.View2 grid = new SyvaVikContract.View2() {
+        @Override
+        public void showToast(String message) {
+        }
+
+        @Override
+        public void showVipState(boolean vipUser) {
+        }
+
+        @Override
+        public void showItems(List<ImageBean<SyvaVikBean>> items, boolean reset) {
+            shown.addAll(items);
+        }
+
+        @Override
+        public void setLoadFinished(boolean reset, boolean noNext) {
+            lastPage.add(noNext);
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -44,26 +64,6 @@ public class SyvaVikPresenterTest {
 
     @Test
     public void templatesLoadTabByTab() throws Exception {
-        SyvaVikContract.View2 grid = new SyvaVikContract.View2() {
-            @Override
-            public void showToast(String message) {
-            }
-
-            @Override
-            public void showVipState(boolean vipUser) {
-            }
-
-            @Override
-            public void showItems(List<ImageBean<SyvaVikBean>> items, boolean reset) {
-                shown.addAll(items);
-            }
-
-            @Override
-            public void setLoadFinished(boolean reset, boolean noNext) {
-                lastPage.add(noNext);
-            }
-        };
-        // the presenter holds its view weakly: the grid stays referenced here
         SyvaVikPresenter presenter = new SyvaVikPresenter(RuntimeEnvironment.getApplication(), grid);
         presenter.loadPage(true);
         await(1);
@@ -81,25 +81,6 @@ public class SyvaVikPresenterTest {
         java.lang.reflect.Field templates = AppServer.class.getDeclaredField("photoTemplates");
         templates.setAccessible(true);
         templates.set(null, new org.json.JSONObject("{\"default\":{\"tab\":[\"热门\"],\"data\":[]}}"));
-        SyvaVikContract.View2 grid = new SyvaVikContract.View2() {
-            @Override
-            public void showToast(String message) {
-            }
-
-            @Override
-            public void showVipState(boolean vipUser) {
-            }
-
-            @Override
-            public void showItems(List<ImageBean<SyvaVikBean>> items, boolean reset) {
-                shown.addAll(items);
-            }
-
-            @Override
-            public void setLoadFinished(boolean reset, boolean noNext) {
-                lastPage.add(noNext);
-            }
-        };
         SyvaVikPresenter presenter = new SyvaVikPresenter(RuntimeEnvironment.getApplication(), grid);
         try {
             presenter.loadPage(true);
