@@ -118,29 +118,20 @@ public class CameraPreview implements Camera.PreviewCallback {
      * 是否支持对应type的相机，不抛异常
      */
     private boolean isSupportCamera(int facing) {
-        boolean isSupport = false;
+        return getCameraId(facing) >= 0;
+    }
+
+    /** 对应type的相机的id，没有时为-1 */
+    private int getCameraId(int facing) {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         int numberOfCameras = Camera.getNumberOfCameras();// 获得摄像头的个数
         for (int i = 0; i < numberOfCameras; i++) {
             Camera.getCameraInfo(i, cameraInfo);// 获得每一个摄像头的信息
             if (cameraInfo.facing == facing) {//后置还是前置
-                isSupport = true;
-                break;
-            }
-        }
-
-        return isSupport;
-    }
-
-    private int getCameraId(int facing) {
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
-        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == facing) {
                 return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     private boolean isSupportFocus(String focusMode, List<String> supportedFocusModes) {
