@@ -170,7 +170,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
     private void setCanBack(boolean canBack) {
         this.canBack = canBack;
         if (this.ivClose != null) {
-            this.ivClose.setVisibility(this.canBack ? 0 : 8);
+            this.ivClose.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -286,7 +286,7 @@ public class ffnpxtebd1 extends FixedOrientationActivity {
             this.mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
         }
         if (this.mNoVideoGroup) {
-            this.tvIgnore.setVisibility((AdHelper.getRegisterDays() == 0 || this.mIsFirstSign) ? 0 : 8);
+            this.tvIgnore.setVisibility((AdHelper.getRegisterDays() == 0 || this.mIsFirstSign) ? View.VISIBLE : View.GONE);
             hojjqrr8.setClickEvent(this.tvIgnore, () -> onIgnoreClick());
         } else {
             this.tvIgnore.setVisibility(View.GONE);
