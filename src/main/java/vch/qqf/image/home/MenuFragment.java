@@ -465,9 +465,7 @@ public class MenuFragment extends ydwqm6 implements MenuContract.View {
     }
 
     private Integer resetTopMargin(View view, Integer base) {
-        if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            return base;
-        }
+        // Either view can take the inset below, so both have margin layout params.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         if (base == null) {
             base = params.topMargin;
