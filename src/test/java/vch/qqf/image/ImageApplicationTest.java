@@ -100,6 +100,25 @@ public class ImageApplicationTest {
         assertFalse(daeptvw5.getInstance().isReady());
     }
 
+    @Test
+    public void aSuccessfulStartTellsItsListenersNoError() {
+        boolean[] errorHeard = {false};
+        daeptvw5.getInstance().addResultListener(new ResultListener() {
+            @Override
+            public void onResult(boolean success) {
+            }
+
+            @Override
+            public void onError(String message) {
+                errorHeard[0] = true;
+            }
+        });
+
+        daeptvw5.getInstance().notifyResult(true, null);
+
+        assertFalse(errorHeard[0]);
+    }
+
     /**
      * The first sign-in (UserManager.fetchUser, as a web page's first load runs it) keeps the user the user
      * service answered; the SDK start (the ad SDK's ready callback calls startWithNotify) signs in with its token.

@@ -752,7 +752,9 @@ public class daeptvw5 {
         String triggerLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         // A listener told here may add another (the main screen's pager does), so a copy is walked.
         for (ResultListener listener : new ArrayList<>(listeners)) {
-            listener.onError(msg);
+            if (!success) {
+                listener.onError(msg);
+            }
             listener.onResult(success);
         }
         if (success) {
