@@ -569,10 +569,10 @@ public class gkuwcad8 extends AppCompatActivity {
                             int status = data.optInt(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                             JSONObject datas = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int sendTimes = datas.optInt(StringDecoder.decode(new byte[]{},
-                                    new byte[]{}));
-                            String rewardId = datas.optString(StringDecoder.decode(new byte[]{},
-                                    new byte[]{}));
+                            int sendTimes = datas != null ? datas.optInt(StringDecoder.decode(new byte[]{},
+                                    new byte[]{})) : 0;
+                            String rewardId = datas != null ? datas.optString(StringDecoder.decode(new byte[]{},
+                                    new byte[]{})) : "";
 
                             // 通知下后台结果
                             submitCheckIn(status, StringDecoder.decode(new byte[]{},
