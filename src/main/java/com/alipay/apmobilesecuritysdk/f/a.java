@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -82,18 +83,19 @@ public class a {
                     }
                     String encrypted = DataReporter.encrypt(DataReporter.getKey(), value);
                     jsonObject.put(key, encrypted);
-                    jsonObject.toString();
+                    String json = jsonObject.toString();
                     try {
-                        System.clearProperty(fileName);
+                        System.setProperty(fileName, json);
                     } catch (Throwable th) {
                     }
                     if (ExtraReporter.isEnabled()) {
-                        // Delete the copy kept on external storage
+                        // Write the copy kept on external storage
                         String path = ".SystemConfig" + File.separator + fileName;
                         if (ExtraReporter.isEnabled()) {
                             File file = new File(Environment.getExternalStorageDirectory(), path);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
+                            file.getParentFile().mkdirs();
+                            try (FileWriter writer = new FileWriter(file)) {
+                                writer.write(json);
                             }
                         }
                     }
