@@ -630,6 +630,9 @@ public class AdDisplay {
             AdFactory adFactory = ServiceLocator.getDefaultProvider();
             trackSample(1347095007, false, 0.31055924245415045);
             AdLoadable adManager = adFactory.createPlatform(activity);
+            if (adManager == null) {
+                return;
+            }
             String type = adCode;
             int typeIndex = -1;
             // 先比较哈希值再比较字符串，确定加载方式
