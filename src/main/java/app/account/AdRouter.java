@@ -553,7 +553,7 @@ public class AdRouter {
                 String value = map.get(x);
                 Objects.requireNonNull(value);
                 weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; ++i) {
+                for (int i = 0; i < weight; ++i) {
                     pool.add(x);
                 }
 

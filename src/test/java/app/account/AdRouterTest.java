@@ -1,0 +1,22 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+/** The weighted channel pick: each channel is picked in proportion to its configured weight. */
+public class AdRouterTest {
+
+    @Test
+    public void channelWithNoWeightIsNeverPicked() {
+        Map<String, String> weights = new LinkedHashMap<>();
+        weights.put("csj", "3");
+        weights.put("gdt", "0");
+        for (int i = 0; i < 200; i++) {
+            assertEquals("csj", AdRouter.pickWeightedKey(weights));
+        }
+    }
+}
