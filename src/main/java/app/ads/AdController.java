@@ -248,8 +248,8 @@ public class AdController implements DialogListener {
             launchAdActivity(activity, adType, af);
             return;
         }
-        if (callback != null) {
-            callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (closeListener != null) {
+            closeListener.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }

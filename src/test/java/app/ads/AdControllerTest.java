@@ -1,0 +1,31 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ui.DialogListener;
+
+/** The ad dialog: a request it cannot show is reported to the listener that asked for it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdControllerTest {
+
+    @Test
+    public void unsupportedTypeIsReportedToTheListenerPassed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new AdController().showDialog(activity, 3, "{}", new DialogListener.CloseListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogError(String message) { events.add("error"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+}
