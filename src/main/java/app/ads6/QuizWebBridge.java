@@ -257,8 +257,8 @@ public class QuizWebBridge extends mgqgi4 {
             String text = (String) result;
             if (null == rewardDialog) {
                 rewardDialog = new jevfiupamr4(activity);
-                rewardDialog.setOnDismissListener(dialog -> onRewardDismissed(callback, dialog));
             }
+            rewardDialog.setOnDismissListener(dialog -> onRewardDismissed(callback, dialog));
             rewardDialog.show(text);
         }
     }

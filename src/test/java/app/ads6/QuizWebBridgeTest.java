@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.cmj6;
 
+import com.alipay.sdk.app.AnswerCorrectDoubleRewardActivity;
 import com.alipay.sdk.feed.RewardsTestSetup;
+import com.alipay.sdk.m.e0.fuyheia8;
 import com.alipay.sdk.m.u.cum1;
 import com.tencent.mmkv.MMKV;
 
@@ -49,6 +51,24 @@ public class QuizWebBridgeTest {
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.nextQuestion()", shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /** Each double reward's text dialog, closed, calls back the function named with that reward. */
+    @Test
+    public void doubleRewardDialogCallsTheLatestCallbackOnClose() {
+        ImageWebActivity activity = openQuizPage();
+        WebView web = activity.findViewById(R.id.tbsWebview);
+        QuizWebBridge bridge = (QuizWebBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        String award = "{\"rewardCoin\":20,\"answerUrl\":\"画蛇添足\",\"money\":0.5,\"withdrawMoney\":0.3}";
+
+        for (String callback : new String[]{"firstDouble", "secondDouble"}) {
+            bridge.showCorrectDoubleReward(award, callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            fuyheia8.dispatchFuncCallback(AnswerCorrectDoubleRewardActivity.class.getSimpleName(), "done");
+            ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("javascript:DRQFQ.secondDouble()", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     /** A right answer: the page's award opens the answer screen, and the double choice made there goes back to the page. */
