@@ -120,6 +120,7 @@ public class RiskGuard implements RiskService {
     private void submitRiskReport() {
         fyissi0.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
+            isChecking = false;
             emptyString(true);
             return;
         }

@@ -2,6 +2,7 @@ package app.risk.guard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import ads.AdManager;
+import app.request.AdRequest;
 import appserver.AppServer;
 
 import org.junit.Test;
@@ -48,5 +50,20 @@ public class RiskGuardTest {
         assertEquals(List.of(0), results);
         assertFalse(wlxidksog5.showRiskTip(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A risk report asked for before the ad config has come is asked for again on the next call. */
+    @Test
+    public void reportBeforeTheConfigIsScheduledAgainLater() {
+        AdRequest started = AdManager.getInstance().sdkConfig;
+        AdManager.getInstance().sdkConfig = new AdRequest.AdRequestBuilder().withTestMode(false).build();
+        RiskGuard guard = new RiskGuard();
+        guard.scheduleRiskReport();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        guard.scheduleRiskReport();
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        AdManager.getInstance().sdkConfig = started;
+        assertNotEquals(Duration.ZERO, next);
     }
 }
