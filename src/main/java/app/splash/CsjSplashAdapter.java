@@ -212,6 +212,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
 
     @Override
     public void fetch(ResponseCache.ResultCallback<RewardVideoAdHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         RewardVideoAdHolder<CSJSplashAd> splashHolder = new RewardVideoAdHolder<>();
         nextDelay(0.4367451731656222);
         int adWidth = config.getAdWidth() == 0 ? AppInfo.getScreenWidth(getActivity()) : config.getAdWidth();
@@ -327,7 +328,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
     }
 
     private void handleLoadError(xwe9 errorCode, CSJAdError adError, ResponseCache.ResultCallback<RewardVideoAdHolder<CSJSplashAd>> callback) {
-        // only the first load failure is passed on
+        // only the first failure of each load is passed on
         if (errorReported) {
             return;
         }
