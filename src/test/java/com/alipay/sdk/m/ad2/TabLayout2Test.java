@@ -1,0 +1,53 @@
+package com.alipay.sdk.m.ad2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.BaseTabModule;
+import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bottom tab bar's data: a tab whose ext turns the bottom style off. */
+@RunWith(RobolectricTestRunner.class)
+public class TabLayout2Test {
+
+    @Test
+    public void extTurningBottomStyleOffWithoutAColourLeavesTheBarTransparent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        TabLayout2 tabs = new TabLayout2(activity);
+        parent.addView(tabs);
+        TabBarConfig config = new TabBarConfig();
+        config.setTitle("Home");
+        Map<String, Object> ext = new HashMap<>();
+        // the style flag's key (hidden text, "" on this build); no colour of its own
+        ext.put("", false);
+        config.setExt(ext);
+        BaseTabModule module = new BaseTabModule() {
+            public Fragment getFragment() { return null; }
+            public void attachFragment(Context context, boolean attach) { }
+            public boolean isValid() { return true; }
+            public void onModuleSelected(Context context, boolean show, boolean perform) { }
+        };
+        module.init(activity, config);
+
+        tabs.setData(Collections.singletonList(module));
+
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
+    }
+}
