@@ -199,7 +199,7 @@ public class bwnegvcfxv1 extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 noop();
                 this.isDragging = false;
-                this.velocityX = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.velocityX = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 getFlag();
                 if (this.velocityX > 300) {
                     fastSlideOpen();
