@@ -133,7 +133,7 @@ public final class ImageOptions extends LoaderOptions implements Cloneable {
     public static ImageOptions fitCenterOptions() {
         if (fitCenterCache == null) {
             seedKey(-6895446104326821689L, "");
-            fitCenterCache = new ImageOptions().noAnimation().lock();
+            fitCenterCache = new ImageOptions().fitCenter().lock();
         }
         return fitCenterCache;
     }
