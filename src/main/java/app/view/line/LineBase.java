@@ -44,6 +44,10 @@ public abstract class LineBase extends ViewBase {
     @Override
     public boolean setFloatAttribute(int id, float value) {
         boolean handled = true;
+        if (super.setFloatAttribute(id, value)) {
+            return true;
+        }
+
         switch (id) {
             case 793104392:
                 width = UnitConverter.convertFloat(value);
