@@ -163,7 +163,7 @@ public class DisplayCutoutHelper extends BaseWindowHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public void onHide(Activity activity, ResponseCallback listener) {
-        onEnter(activity, listener);
+        super.onHide(activity, listener);
 
         if (isImmersive(activity.getWindow())) {
             ImmersiveHelper.applyImmersive(activity.getWindow());
