@@ -103,6 +103,7 @@ public class ImageApplicationTest {
     @Test
     public void aSuccessfulStartTellsItsListenersNoError() {
         boolean[] errorHeard = {false};
+        daeptvw5.getInstance().notifyResult(false, "no user");
         daeptvw5.getInstance().addResultListener(new ResultListener() {
             @Override
             public void onResult(boolean success) {
