@@ -285,12 +285,12 @@ public class WebJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (findActivity() instanceof kfex0) {
-            kfex0 host = (kfex0) findActivity();
+            final kfex0 host = (kfex0) findActivity();
             if (host.getSwipeRefreshLayout() != null) {
-                host.getSwipeRefreshLayout().setRefreshing(false);
+                host.runOnUiThread(() -> host.getSwipeRefreshLayout().setRefreshing(false));
             }
         }
-        if (this.webPage.get() != null && (this.webPage.get() instanceof QfqWebViewFragment)) {
+        if (this.webPage != null && this.webPage.get() != null && (this.webPage.get() instanceof QfqWebViewFragment)) {
             findActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     QfqWebViewFragment webViewFragment = (QfqWebViewFragment) WebJsBridge.this.webPage.get();

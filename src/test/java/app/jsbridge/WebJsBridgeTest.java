@@ -1,6 +1,8 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +66,28 @@ public class WebJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:()", shadowOf(web).getLastLoadedUrl());
         trosvcgnf2.resetPrivacyConfirmed(Utils.getApp());
+    }
+
+    @Test
+    public void pageStopsThePullSpinnerFromTheBridgeThread() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kfex0.class)
+                .putExtra("", "{\"url\":\"http://127.0.0.1/news\",\"buttonInfo\":{\"hasPullToRefresh\":true}}");
+        kfex0 activity = Robolectric.buildActivity(kfex0.class, intent).setup().visible().get();
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new WebJsBridge(activity).stopPullToRefresh();   // javascript calls arrive off the main thread
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(thrown[0]);
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
