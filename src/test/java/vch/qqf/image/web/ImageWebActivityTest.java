@@ -1,10 +1,12 @@
 package vch.qqf.image.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,8 +26,9 @@ import vch.qqf.image.R;
 
 /**
  * The in-app browser (kfex0 -> bgn4 -> qgxoccql1 -> ImageWebActivity): page config sets the title bar, the page
- * bridge DRQFQ is the quiz bridge, a failed load shows the error page and back closes the page. kfex0 reads
- * the URL and page config under hidden extra keys (empty StringFog arrays, so both read the extra "").
+ * bridge DRQFQ is the quiz bridge, a failed load shows the error page and back closes the page (a page that
+ * takes the back key gets it, other keys stay the system's).
+ * kfex0 reads the URL and page config under hidden extra keys (empty StringFog arrays, so both read the extra "").
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageWebActivityTest {
@@ -49,5 +52,18 @@ public class ImageWebActivityTest {
 
         activity.findViewById(R.id.back_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageThatTakesBackLeavesOtherKeysAlone() {
+        String page = "{\"url\":\"http://127.0.0.1/game/wheel\",\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class).putExtra("", page);
+        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(R.id.tbsWebview);
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(activity.isFinishing());
     }
 }

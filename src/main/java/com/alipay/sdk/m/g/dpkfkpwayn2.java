@@ -629,7 +629,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
         if (pageConfig != null && pageConfig.getButtonInfo()!= null ) {
             // 监控/拦截/屏蔽返回键
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
