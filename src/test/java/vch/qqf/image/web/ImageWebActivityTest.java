@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.cmj6;
 
 import com.alipay.sdk.m.loading.CustomWebView;
+import com.bytedance.android.live.base.api.push.model.AdSdkUser;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.AdManager;
 import app.ads6.QuizWebBridge;
 import vch.qqf.image.R;
 
 /**
  * The in-app browser (kfex0 -> bgn4 -> qgxoccql1 -> ImageWebActivity): page config sets the title bar, the page
  * bridge DRQFQ is the quiz bridge, a failed load shows the error page and back closes the page (a page that
- * takes the back key gets it, other keys stay the system's).
+ * takes the back key gets it, other keys stay the system's; with an SDK user a recreated page loads again).
  * kfex0 reads the URL and page config under hidden extra keys (empty StringFog arrays, so both read the extra "").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +68,17 @@ public class ImageWebActivityTest {
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageLoadsTheSamePage() {
+        String page = new cmj6.Builder().title("Wheel").url("http://127.0.0.1/game/wheel").build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class).putExtra("", page);
+        AdManager.getInstance().setUserInfo(new Gson().fromJson("{\"ext\":{\"token\":\"t1\"}}", AdSdkUser.class));
+        ImageWebActivity activity = Robolectric.buildActivity(ImageWebActivity.class, intent).setup().recreate().get();
+        AdManager.getInstance().setUserInfo(null);
+
+        assertFalse(activity.isFinishing());
+        assertEquals(page, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

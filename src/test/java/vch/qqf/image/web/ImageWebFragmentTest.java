@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -102,6 +103,26 @@ public class ImageWebFragmentTest {
 
         fragment.getView().findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    /** Recreated with its screen (a rotation), the tab loads its page again with its page config. */
+    @Test
+    public void recreatedTabLoadsTheSamePage() throws Exception {
+        ImageTestSetup.boot();
+        String page = new cmj6.Builder().url("http://127.0.0.1/history").hasRefresh(false).build();
+        ImageWebFragment fragment = new ImageWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", page);
+        fragment.setArguments(args);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageTestSetup.settle();
+        host.recreate();
+        ImageTestSetup.settle();
+
+        QfqWebViewFragment again = (QfqWebViewFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, again.getView().findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(page, shadowOf((android.webkit.WebView) again.getWebView().getView()).getLastLoadedUrl());
     }
 
     /** The web game tab (module qfq_web_game) is the music page: the quiz bridge, and the page's music asked for after 5 s. */

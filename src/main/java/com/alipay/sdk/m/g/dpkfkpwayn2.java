@@ -593,6 +593,13 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
 
         if (webView != null) {

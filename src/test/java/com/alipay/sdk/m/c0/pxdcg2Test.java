@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 /**
  * The external web page: its page config sets the title bar and buttons, a failed load shows the error page,
  * close ends the page. The intent's extra keys are hidden (empty StringFog arrays), so the URL and the page
- * config are read from the same extra: the page loads what that extra holds.
+ * config are read from the same extra: the page loads what that extra holds, also when recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class pxdcg2Test {
@@ -49,5 +49,15 @@ public class pxdcg2Test {
 
         activity.findViewById(R.id.close_iv).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedPageLoadsTheSamePage() {
+        String page = new cmj6.Builder().title("Rules").url("http://127.0.0.1/rules").build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), pxdcg2.class).putExtra("", page);
+        pxdcg2 activity = Robolectric.buildActivity(pxdcg2.class, intent).setup().recreate().get();
+
+        assertEquals("Rules", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(page, shadowOf((WebView) activity.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
