@@ -593,6 +593,13 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onDestroy() {
 
         if (webView != null) {
@@ -629,7 +636,7 @@ public class dpkfkpwayn2 extends FixedOrientationActivity implements WebViewVeri
 
         if (pageConfig != null && pageConfig.getButtonInfo()!= null ) {
             // 监控/拦截/屏蔽返回键
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
