@@ -233,7 +233,7 @@ public class DrawChipActivity extends FixedOrientationActivity {
         event.params("getprocess_enter", processEnter)
                 .params("getprocess_event", "")
                 .send();
-        voc0.ጁ(this, REWARD_AD_CODE, (isReward, adCode) -> {
+        voc0.ጁ(this, mDrawChipInfo != null ? mDrawChipInfo.rewardAdCode : REWARD_AD_CODE, (isReward, adCode) -> {
             onRewardResult(isReward, adCode);
         });
     }

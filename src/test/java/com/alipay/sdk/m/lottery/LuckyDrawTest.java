@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import ads.AdManager;
 import androidx.collection.ogbxteatj1;
+import androidx.room.util.fjriqud6;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.d0.rkdw9;
@@ -18,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Lucky draw: a draw spends energy for a chip after the video; the big gift is given once. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,17 @@ public class LuckyDrawTest {
         assertTrue(refused.isFinishing());
         assertNull(shadowOf(refused).getNextStartedActivity());
         assertEquals(chips, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
+    }
+
+    @Test
+    public void theVideoComesFromTheDrawsOwnSlot() throws Exception {
+        RewardsTestSetup.boot();
+        // the app's fixed slot gets a position of its own that serves no ad (its channel name is hidden)
+        ReflectionHelpers.setField(AdManager.getInstance().getAdConfig(), "position", List.of(new Gson().fromJson(
+                "{\"code\":\"home_fragment_pack_reward\",\"top_unEnable\":1}", fjriqud6.PositionBean.class)));
+        int chips = RewardsTestSetup.server("api/lucky-draw/award-energy").getJSONObject("ext").getInt("chips");
+        draw();
+        assertEquals(chips + 1, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("chips"));
     }
 
     /** The chips dialog opens the loading screen with the big gift's chip list. */
