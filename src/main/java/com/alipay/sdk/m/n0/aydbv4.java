@@ -67,6 +67,9 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_popwindow);
         initData();
+        if (䄉 == null) {
+            return;
+        }
         initView();
         afterInitView();
         refreshViews();
