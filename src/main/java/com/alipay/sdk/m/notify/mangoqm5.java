@@ -773,8 +773,8 @@ public class mangoqm5 extends FixedOrientationActivity {
             traceTag(4819136454165935965L, "nuqwbydqe");
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             traceTag(-7452726358598356794L, "gxx");
         }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.feed.RewardsTestSetup;
@@ -42,5 +43,21 @@ public class WalletTest {
         RewardsTestSetup.settle();
         assertEquals("your_account_balance_not_enough", ShadowToast.getTextOfLatestToast());
         assertEquals(coins, RewardsTestSetup.server("api/application/text").getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void aListAnswerWithoutRowsClearsTheRowsShown() {
+        mangoqm5.MyAdapter rows = new mangoqm5.MyAdapter(null);
+        rows.setData(java.util.List.of(new gcmojfmwvc1()));
+        int[] changes = {0};
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        rows.setData(null);
+        assertEquals(0, rows.getItemCount());
+        assertEquals(1, changes[0]);
     }
 }
