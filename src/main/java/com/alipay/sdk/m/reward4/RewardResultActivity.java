@@ -146,7 +146,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!canCloseNow && countdown > 0) {
                 handler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
             hojjqrr8.setClickEvent(btnPositive, () -> this.onRewardClick(receiveBtnExposure));
         } else {
