@@ -214,7 +214,8 @@ public class udkpajrqo4 extends AppCompatActivity {
                     setLoading(true);
                     end = length;
                 } catch (Exception e) {
-                    // the span keeps its default end
+                    // the default text, as without a coin list; the span keeps its default end
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
