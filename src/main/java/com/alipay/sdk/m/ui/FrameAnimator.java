@@ -37,9 +37,10 @@ public class FrameAnimator {
     }
 
     private void showFrame(int frame) {
+        if (frame > mLastFrame) frame = 0;
         mCurrentFrame = frame;
         if (mPause) return;
-        mImageView.setImageResource(mFrameRes[frame]);
+        if (mLastFrame >= 0) mImageView.setImageResource(mFrameRes[frame]);
         if (frame == mLastFrame) {
             if (mIsRepeat) play(0);//循环播放
         } else {
@@ -75,7 +76,8 @@ public class FrameAnimator {
         mFrameRes = frameRes;
         mLastFrame = len - 1;
         array.recycle();
-        if (mImageView != null) {
+        if (mCurrentFrame > mLastFrame) mCurrentFrame = 0;
+        if (mImageView != null && len > 0) {
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
             if (mCurrentFrame == mLastFrame) {
                 mCurrentFrame = 0;
