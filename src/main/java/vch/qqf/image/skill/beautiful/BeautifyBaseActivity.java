@@ -112,10 +112,10 @@ public abstract class BeautifyBaseActivity extends BaseActivity {
         }
         RectF rect = afterView.getDisplayRect();
         // When the image is dragged above the layer, the display rect starts at a negative top.
-        // Clipping keeps only the visible height, so top -40 and bottom 600 become top 0 and
-        // bottom 560.
+        // Clipping keeps only the visible height, so top -40 and bottom 600 in a 500 high layer
+        // become top 0 and bottom 500.
         if (rect.top < 0) {
-            rect.bottom = rect.bottom + rect.top;
+            rect.bottom = Math.min(rect.bottom, editLayer.getHeight());
             rect.top = 0;
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -151,6 +152,22 @@ public class BeautifySkillActivityTest {
         ImageTestSetup.settle();
         assertTrue(makeUp.imageUrl.startsWith("http"));
         assertNotNull(finish(makeUp));
+    }
+
+    /** A result zoomed and dragged up is captured down to the edit area's bottom. */
+    @Test
+    public void resultDraggedUpIsCapturedToTheEditAreaBottom() throws Exception {
+        ImageTestSetup.boot();
+        FaceMakeUpActivity makeUp = page(10, "FaceMakeUpActivity");
+        ImageTestSetup.tap(makeUp.findViewById(R.id.recyclerView), 2);
+        ImageTestSetup.settle();
+        makeUp.afterView.setScale(makeUp.afterView.getMaximumScale(), false);
+        Matrix drag = new Matrix();
+        makeUp.afterView.getSuppMatrix(drag);
+        drag.postTranslate(0, -10000);
+        makeUp.afterView.setSuppMatrix(drag);
+        assertNotNull(finish(makeUp));
+        assertEquals(makeUp.editLayer.getHeight(), makeUp.overlayView.getLayoutParams().height);
     }
 
     /** Stickers: finishing needs a sticker; one placed on the photo is captured. */
