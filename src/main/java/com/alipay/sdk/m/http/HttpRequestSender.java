@@ -395,7 +395,7 @@ public class HttpRequestSender {
                     int intValue = jsonObject.getInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (intValue != getKeyValue4Status()) {
-                        String errorMessage = jsonObject.getString(StringDecoder.decode(new byte[]{},
+                        String errorMessage = jsonObject.optString(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw new QfqHttpException(errorMessage);
                     }
