@@ -113,7 +113,7 @@ public final class ImageOptions extends LoaderOptions implements Cloneable {
     @NonNull
     @CheckResult
     public static ImageOptions errorOf(@Nullable Drawable drawable) {
-        return new ImageOptions().fallbackDrawable(drawable);
+        return new ImageOptions().error(drawable);
     }
 
     @NonNull
