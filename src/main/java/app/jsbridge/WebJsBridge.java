@@ -583,13 +583,15 @@ public class WebJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup rootView = (ViewGroup) findActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (rootView != null) {
-                    ToastView toastView = new ToastViewImpl();
-                    toastView.attach(rootView);
-                    toastView.setState(type);
-                    return;
-                }
+                findActivity().runOnUiThread(() -> {
+                    ViewGroup rootView = (ViewGroup) findActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (rootView != null) {
+                        ToastView toastView = new ToastViewImpl();
+                        toastView.attach(rootView);
+                        toastView.setState(type);
+                        return;
+                    }
+                });
                 return;
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -89,5 +90,37 @@ public class WebJsBridgeTest {
 
         assertNull(thrown[0]);
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void pageShowsTheStateToastFromTheBridgeThread() throws Exception {
+        kfex0 activity = shownPage();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int shown = content.getChildCount();
+
+        assertNull(fromBridgeThread(() -> new WebJsBridge(activity).showToastWithType(2, "")));
+        assertEquals("✓", ((TextView) content.getChildAt(shown)).getText().toString());
+    }
+
+    private static kfex0 shownPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), kfex0.class).putExtra("", "{\"url\":\"http://127.0.0.1/news\"}");
+        return Robolectric.buildActivity(kfex0.class, intent).setup().visible().get();
+    }
+
+    /** Makes the call as a page does, off the main thread (javascript calls arrive there), then runs the main looper. */
+    private static Throwable fromBridgeThread(Runnable call) throws InterruptedException {
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                call.run();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        return thrown[0];
     }
 }
