@@ -102,12 +102,16 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(findActivity());
+        if (findActivity() != null) {
+            findActivity().runOnUiThread(() -> LoadingManager.getInstance().hide(findActivity()));
+        }
     }
 
     @JavascriptInterface
     public void showLoading(String title, String message) {
-        LoadingManager.getInstance().show(findActivity(), title);
+        if (findActivity() != null) {
+            findActivity().runOnUiThread(() -> LoadingManager.getInstance().show(findActivity(), title));
+        }
     }
 
     @JavascriptInterface

@@ -102,6 +102,18 @@ public class WebJsBridgeTest {
         assertEquals("✓", ((TextView) content.getChildAt(shown)).getText().toString());
     }
 
+    @Test
+    public void pageShowsAndHidesTheLoadingFromTheBridgeThread() throws Exception {
+        kfex0 activity = shownPage();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int shown = content.getChildCount();
+
+        assertNull(fromBridgeThread(() -> new WebJsBridge(activity).showLoading("", "")));
+        assertEquals(shown + 1, content.getChildCount());
+        assertNull(fromBridgeThread(() -> new WebJsBridge(activity).hideLoading()));
+        assertEquals(shown, content.getChildCount());
+    }
+
     private static kfex0 shownPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), kfex0.class).putExtra("", "{\"url\":\"http://127.0.0.1/news\"}");
