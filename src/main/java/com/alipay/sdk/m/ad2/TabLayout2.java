@@ -368,6 +368,7 @@ public class TabLayout2 extends LinearLayout {
         updateTabHeight();
         tabs = data;
         removeAllViews();
+        viewHolders.clear();
         for (int i = 0; i < data.size(); i++) {
             // 根据ext配置切换为非底部样式
             if (isBottomStyle) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.BaseTabModule;
 import com.bytedance.android.live.base.api.outer.data.TabBarConfig;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,5 +50,30 @@ public class TabLayout2Test {
         tabs.setData(Collections.singletonList(module));
 
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
+    }
+
+    /** Set again with fewer tabs, the bar keeps no holder of the old ones: the dot refresh on focus reads only the new tabs. */
+    @Test
+    public void settingFewerTabsAgainKeepsNoStaleTab() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TabLayout2 tabs = new TabLayout2(activity);
+        tabs.setData(Arrays.asList(tab(activity, "Home"), tab(activity, "Me")));
+        tabs.setData(Collections.singletonList(tab(activity, "Home")));
+
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    private static BaseTabModule tab(Context context, String title) {
+        TabBarConfig config = new TabBarConfig();
+        config.setTitle(title);
+        BaseTabModule module = new BaseTabModule() {
+            public Fragment getFragment() { return null; }
+            public void attachFragment(Context context, boolean attach) { }
+            public boolean isValid() { return true; }
+            public void onModuleSelected(Context context, boolean show, boolean perform) { }
+        };
+        module.init(context, config);
+        return module;
     }
 }
