@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.cmj6;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.reward2.QfqWebViewFragment;
@@ -24,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 
 import ads.support.WebGameFragmentFactory;
 import app.ads6.QuizWebBridge;
@@ -141,5 +144,23 @@ public class ImageWebFragmentTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("javascript:DRQFQ.playMusic()", shadowOf(system).getLastEvaluatedJavascript());
+    }
+
+    /** Removed, the tab leaves none of its broadcast receivers registered. */
+    @Test
+    public void removedTabLeavesNoReceiver() throws Exception {
+        ImageTestSetup.boot();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int before = receivers.size();
+        ImageWebFragment fragment = new ImageWebFragment();
+        Bundle args = new Bundle();
+        args.putString("", new cmj6.Builder().url("http://127.0.0.1/history").build());
+        fragment.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageTestSetup.settle();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+
+        assertEquals(before, receivers.size());
     }
 }
