@@ -229,6 +229,9 @@ public class TabManager {
                     tab.init(context, barConfig);
 
                     if (tab.isValid()) {
+                        if (realIndex == i) {
+                            selectedIndex = tabs.size();
+                        }
                         if (barConfig.isProtruding()) {
                             protruding = true;
                         }
