@@ -102,12 +102,16 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(findActivity());
+        if (findActivity() != null) {
+            findActivity().runOnUiThread(() -> LoadingManager.getInstance().hide(findActivity()));
+        }
     }
 
     @JavascriptInterface
     public void showLoading(String title, String message) {
-        LoadingManager.getInstance().show(findActivity(), title);
+        if (findActivity() != null) {
+            findActivity().runOnUiThread(() -> LoadingManager.getInstance().show(findActivity(), title));
+        }
     }
 
     @JavascriptInterface
@@ -583,13 +587,15 @@ public class WebJsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup rootView = (ViewGroup) findActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (rootView != null) {
-                    ToastView toastView = new ToastViewImpl();
-                    toastView.attach(rootView);
-                    toastView.setState(type);
-                    return;
-                }
+                findActivity().runOnUiThread(() -> {
+                    ViewGroup rootView = (ViewGroup) findActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (rootView != null) {
+                        ToastView toastView = new ToastViewImpl();
+                        toastView.attach(rootView);
+                        toastView.setState(type);
+                        return;
+                    }
+                });
                 return;
         }
     }
