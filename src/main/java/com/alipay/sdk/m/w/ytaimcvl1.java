@@ -110,7 +110,8 @@ public class ytaimcvl1 extends FrameLayout {
         if (DeviceUtils2.isEmpty(adId)) {
             ViewParent parent = getParent();
             ViewGroup viewGroup = (ViewGroup) parent;
-            viewGroup.removeView(this);
+            if (viewGroup != null) viewGroup.removeView(this);
+            else setVisibility(GONE);
             return;
         }
         updateLayoutSize();
@@ -119,7 +120,8 @@ public class ytaimcvl1 extends FrameLayout {
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             ViewParent parent = getParent();
             ViewGroup viewGroup = (ViewGroup) parent;
-            viewGroup.removeView(this);
+            if (viewGroup != null) viewGroup.removeView(this);
+            else setVisibility(GONE);
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
@@ -217,7 +219,8 @@ public class ytaimcvl1 extends FrameLayout {
         if (adView == null) {
             ViewParent parent = getParent();
             ViewGroup viewGroup = (ViewGroup) parent;
-            viewGroup.removeView(this);
+            if (viewGroup != null) viewGroup.removeView(this);
+            else setVisibility(GONE);
             return;
         }
         adView.showIn(layout, new ChannelHandler.AdListener() {
