@@ -58,7 +58,7 @@ public class NativeFeedAdView extends FrameLayout {
         layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -108,12 +108,12 @@ public class NativeFeedAdView extends FrameLayout {
         if (getVisibility() == GONE) setVisibility(INVISIBLE);
         final ImageView imageView = findViewWithTag(oaxvapx4.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Wait for layout so the main image has its final size
-        imageView.post(() -> loadMainImage(imageView, activity));
+        post(() -> loadMainImage(imageView, activity));
     }
 
     private void loadMainImage(ImageView imageView, Activity activity) {
-        int w = imageView.getWidth();
-        int h = imageView.getHeight();
+        int w = imageView == null ? 0 : imageView.getWidth();
+        int h = imageView == null ? 0 : imageView.getHeight();
         setVisibility(GONE);
         voc0.ٺ(activity, layoutId, this, removeIfClicked, w, h, adCode, new NativeAdListener() {
             @Override
