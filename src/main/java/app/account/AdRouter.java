@@ -680,7 +680,7 @@ public class AdRouter {
 
     public static uath0 createAdByPosition(String code, String source, int type) {
 
-        if (TextUtils.isEmpty(source)) {
+        if (TextUtils.isEmpty(source) || AdManager.getInstance().getAdConfig() == null) {
 
             return null;
         } else {

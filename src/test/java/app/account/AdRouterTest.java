@@ -1,13 +1,17 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** The weighted channel pick: each channel is picked in proportion to its configured weight. */
+/** The weighted channel pick: each channel is picked in proportion to its configured weight; no config, no ad. */
+@RunWith(RobolectricTestRunner.class)
 public class AdRouterTest {
 
     @Test
@@ -18,5 +22,10 @@ public class AdRouterTest {
         for (int i = 0; i < 200; i++) {
             assertEquals("csj", AdRouter.pickWeightedKey(weights));
         }
+    }
+
+    @Test
+    public void adByPositionBeforeTheConfigIsNone() {
+        assertNull(AdRouter.createAdByPosition("feed_list", "csj", 0));
     }
 }
