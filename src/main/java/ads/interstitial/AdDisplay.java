@@ -171,7 +171,7 @@ public class AdDisplay {
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadSplash(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
             AdDisplay.recordSample(0.8346014F);
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public class AdDisplay {
             if (adManager != null) {
                 AdDisplay.trackEvent("", 0.16335613F);
                 adManager.loadSplashScreen(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
         } catch (Exception e) {
             return;
@@ -280,7 +280,7 @@ public class AdDisplay {
             if (adManager != null) {
                 AdDisplay.nextSample();
                 adManager.loadFeed(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
         } catch (Exception e) {
         }
@@ -316,7 +316,7 @@ public class AdDisplay {
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadNative(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
         } catch (Exception e) {
             return;
@@ -353,7 +353,7 @@ public class AdDisplay {
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.load(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
         } catch (Exception e) {
             return;
@@ -391,7 +391,7 @@ public class AdDisplay {
             AdLoadable adManager = getAdManager(activity);
             if (adManager != null) {
                 adManager.loadInteraction(adCode, new RetryListener(activity,
-                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), showRetry));
+                        StringDecoder.decode(new byte[]{  }, new byte[]{  }), adCode, showRetry));
             }
         } catch (Exception e) {
             return;
@@ -601,7 +601,7 @@ public class AdDisplay {
         /** 最大重试次数 */
         private final int maxRetries;
 
-        /** 广告位代码，仅 loadAt 重试时使用 */
+        /** 广告位代码，重试时使用 */
         private final String adPosition;
 
         /**
@@ -677,28 +677,28 @@ public class AdDisplay {
             }
             switch (typeIndex) {
                 case 0:
-                    adManager.loadFeed("", this);
+                    adManager.loadFeed(adPosition, this);
                     break;
                 case 1:
-                    adManager.loadSplash("", this);
+                    adManager.loadSplash(adPosition, this);
                     trackSample(-1274557806, false, 0.03571799736244008);
                     break;
                 case 2:
-                    adManager.loadInteraction("", this);
+                    adManager.loadInteraction(adPosition, this);
                     break;
                 case 3:
-                    adManager.loadNative("", this);
+                    adManager.loadNative(adPosition, this);
                     break;
                 case 4:
                     trackSample(828459558, true, 0.008434848730277555);
-                    adManager.load("", this);
+                    adManager.load(adPosition, this);
                     break;
                 case 5:
                     adManager.loadBanner(adPosition, this);
                     trackSample(1611199730, true, 0.515143673196357);
                     break;
                 case 6:
-                    adManager.loadSplashScreen("", this);
+                    adManager.loadSplashScreen(adPosition, this);
                     break;
                 default:
                     break;
