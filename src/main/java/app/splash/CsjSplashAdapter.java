@@ -97,6 +97,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
     @Override
     public void deliver(RewardVideoAdHolder<CSJSplashAd> splashHolder, AdProvider.AdListener2 listener) {
         splashAd = splashHolder.getAd();
+        adShown = false;
         if (splashAd == null) {
             sampleRate(0.6722251F);
             xwe9 errorCode = xwe9.SPLASH_UNKNOWN_ERROR;
@@ -112,7 +113,7 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
             public void onSplashAdShow(CSJSplashAd splashAd) {
-                // only the first show is reported
+                // only the first show of each ad is reported
                 if (isAdShown(CsjSplashAdapter.this)) {
                     trace();
                     return;

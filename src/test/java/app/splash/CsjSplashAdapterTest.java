@@ -1,12 +1,16 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.core.app.uath0;
 import androidx.core.internal.view.bug5;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.tencent.mmkv.MMKV;
 
@@ -19,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.bridge.AdProvider;
 import ads.RewardVideoAdHolder;
+import ads.support.SplashAdTest;
 import app.ads3.ResponseCache;
 
-/** The Pangle splash adapter: each load that fails tells its caller. */
+/** The Pangle splash adapter: each load that fails tells its caller; each ad shown is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 
@@ -41,5 +47,26 @@ public class CsjSplashAdapterTest {
         adapter.fetch(callback);
         adapter.fetch(callback);
         assertEquals(2, errors.size());
+    }
+
+    @Test
+    public void eachSplashAdShownIsReported() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CsjSplashAdapter adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
+                new uath0("", "csj", 1), activity);
+        List<String> shows = new ArrayList<>();
+        AdProvider.AdListener2 listener = SplashAdTest.recorder(shows);
+        adapter.loadAd(new FrameLayout(activity), listener, false);
+        for (int i = 0; i < 2; i++) {
+            CSJSplashAd ad = new CSJSplashAd(new AdSlot.Builder().setCodeId("s-" + i).build(), activity);
+            RewardVideoAdHolder<CSJSplashAd> holder = new RewardVideoAdHolder<>();
+            holder.setAd(ad);
+            adapter.deliver(holder, listener);
+            activity.setContentView(ad.getSplashView());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shows.removeIf(e -> !e.startsWith("show"));
+        assertEquals(List.of("show s-0", "show s-1"), shows);
     }
 }
