@@ -201,6 +201,7 @@ public class AdManager {
         this.adLoader.load(this.sdkConfig.getAppName(), platformIdByChannel, isPersonalizedAllowed(), new AdLoader.Callback() {
             @Override
             public void onSuccess() {
+                dataReady = true;
                 postCallbacks(true, 0, null);
             }
 

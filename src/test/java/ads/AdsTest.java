@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -240,5 +241,15 @@ public class AdsTest {
                 .loadAd(container, SplashAdTest.recorder(events), false);
         windowShown(host);
         assertEquals(List.of("show s-2", "close"), events);
+    }
+
+    /** The ad SDK starts on the config (its loader handed over: the start stops at the hidden registration): the ad data then reads as ready. */
+    @Test
+    public void adDataIsReadyAfterTheSdkStarts() throws Exception {
+        setConfig(new Gson().fromJson("{\"platform\":[{\"channel\":\"\",\"id\":\"5001\"}]}", fjriqud6.AdConfigModel.class));
+        ReflectionHelpers.setField(AdManager.getInstance(), "adLoader", new core.AdLoader(RuntimeEnvironment.getApplication()));
+        AdManager.getInstance().registerListener(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdManager.getInstance().isDataReady());
     }
 }
