@@ -593,7 +593,6 @@ public class WebJsBridge {
                         ToastView toastView = new ToastViewImpl();
                         toastView.attach(rootView);
                         toastView.setState(type);
-                        return;
                     }
                 });
                 return;
