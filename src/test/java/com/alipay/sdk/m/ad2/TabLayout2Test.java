@@ -33,21 +33,11 @@ public class TabLayout2Test {
         FrameLayout parent = new FrameLayout(activity);
         TabLayout2 tabs = new TabLayout2(activity);
         parent.addView(tabs);
-        TabBarConfig config = new TabBarConfig();
-        config.setTitle("Home");
         Map<String, Object> ext = new HashMap<>();
         // the style flag's key (hidden text, "" on this build); no colour of its own
         ext.put("", false);
-        config.setExt(ext);
-        BaseTabModule module = new BaseTabModule() {
-            public Fragment getFragment() { return null; }
-            public void attachFragment(Context context, boolean attach) { }
-            public boolean isValid() { return true; }
-            public void onModuleSelected(Context context, boolean show, boolean perform) { }
-        };
-        module.init(activity, config);
 
-        tabs.setData(Collections.singletonList(module));
+        tabs.setData(Collections.singletonList(tab(activity, "Home", ext)));
 
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) tabs.getBackground()).getColor());
     }
@@ -57,16 +47,17 @@ public class TabLayout2Test {
     public void settingFewerTabsAgainKeepsNoStaleTab() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TabLayout2 tabs = new TabLayout2(activity);
-        tabs.setData(Arrays.asList(tab(activity, "Home"), tab(activity, "Me")));
-        tabs.setData(Collections.singletonList(tab(activity, "Home")));
+        tabs.setData(Arrays.asList(tab(activity, "Home", null), tab(activity, "Me", null)));
+        tabs.setData(Collections.singletonList(tab(activity, "Home", null)));
 
         tabs.onWindowFocusChanged(true);
         assertEquals(1, tabs.getChildCount());
     }
 
-    private static BaseTabModule tab(Context context, String title) {
+    private static BaseTabModule tab(Context context, String title, Map<String, Object> ext) {
         TabBarConfig config = new TabBarConfig();
         config.setTitle(title);
+        config.setExt(ext);
         BaseTabModule module = new BaseTabModule() {
             public Fragment getFragment() { return null; }
             public void attachFragment(Context context, boolean attach) { }
