@@ -104,6 +104,18 @@ public class AdsTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** Back on the splash screen before its ad has answered: the caller hears the splash closed. */
+    @Test
+    public void splashLeftWithBackTellsTheCallerItClosed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        tqvb7.startSplash(host, "splash_open", false, SplashAdTest.recorder(events));
+        String key = shadowOf(host).getNextStartedActivity().getExtras().keySet().iterator().next();
+        ActivityController<tqvb7> splash = Robolectric.buildActivity(tqvb7.class, new Intent(host, tqvb7.class).putExtra(key, "splash_open")).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        assertEquals(List.of("close"), events);
+    }
+
     /** A reward video by its ad code: the reward verify and then the result reach the caller. */
     @Test
     public void rewardVideoRewardReachesTheCaller() {

@@ -164,6 +164,16 @@ public class tqvb7 extends AppCompatActivity {
         fixedIntFor("");
     }
 
+    @Override
+    public void onDestroy() {
+        // Left with back, or ended by the system, before the ad closed it: the caller hears the splash closed.
+        if (isFinishing() && adListener != null) {
+            adListener.onAdClose();
+            adListener = null;
+        }
+        super.onDestroy();
+    }
+
     public static AdProvider.AdListener2 getAdListener() {
         return adListener;
     }
