@@ -276,6 +276,7 @@ public class PointProgressBar extends View {
         }
         computeTextBounds();
         computeMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -289,6 +290,7 @@ public class PointProgressBar extends View {
         this.items = items;
         computeTextBounds();
         computeMeasuredHeight();
+        requestLayout();
         invalidate();
     }
 

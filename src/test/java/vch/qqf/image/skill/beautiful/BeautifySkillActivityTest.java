@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -184,6 +185,19 @@ public class BeautifySkillActivityTest {
         assertEquals(2, ShadowToast.shownToastCount());
         ImageTestSetup.tap(sticker.findViewById(R.id.rv_sticker), 0);
         assertNotNull(finish(sticker));
+    }
+
+    /** Points set on a bar that was laid out empty give it its height at the next layout. */
+    @Test
+    public void pointsSetAfterTheFirstLayoutGiveTheBarItsHeight() throws Exception {
+        ImageTestSetup.boot();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PointProgressBar bar = new PointProgressBar(activity);
+        activity.setContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ImageTestSetup.settle();
+        bar.setItemsAndSelection(Arrays.asList("0", "1"), 0);
+        ImageTestSetup.settle();
+        assertEquals(bar.measuredHeight, bar.getHeight());
     }
 
     private static byte[] image(String url) throws Exception {
