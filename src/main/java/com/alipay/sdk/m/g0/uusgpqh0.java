@@ -79,6 +79,7 @@ public abstract class uusgpqh0 extends VisibleFragment {
             logStatEvent(1184717417, false, 1377988565435371205L);
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_SECOND);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_SECOND);
+            dialogAdShow = dialogAdGapTime != -1;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(
                     INTERACTION_AD_CODE);
