@@ -56,6 +56,8 @@ public class yxj3 extends ConstraintLayout {
 
     public yxj3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // a layout skips onDraw unless told otherwise
+        setWillNotDraw(false);
         fixedRatio(263367726776965239L);
         mFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mFillPaint.setColor(Color.WHITE);
