@@ -157,6 +157,17 @@ public class AdsTest {
         assertTrue(container.getChildCount() > 0);
     }
 
+    /** A feed ad asked for without a callback still fills its container. */
+    @Test
+    public void feedAdWithoutACallbackFillsItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        voc0.ٺ(host, 0, container, false, 600, 300, "feed_list", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(container.getChildCount() > 0);
+    }
+
     /** A banner of a code (the channel ad AdManager hands out) shows in its container. */
     @Test
     public void bannerShowsInItsContainer() {

@@ -240,7 +240,9 @@ public class voc0 {
                     }
                     FeedAdBinder.showFeedAd(activity, interactionType, container, (TTFeedAd) ad, feedAd, callback);
                     AdRouter.addFloatingView(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     if (callback instanceof AdService.QfqNativeFeedCallback) {
                         و();
                         ((AdService.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -262,7 +264,9 @@ public class voc0 {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                     Ẹ();
                 }
 
