@@ -254,6 +254,17 @@ public class AdsTest {
         assertEquals(List.of("show s-2", "close"), events);
     }
 
+    /** A splash ad shown without a callback still shows in its container. */
+    @Test
+    public void splashWithoutACallbackShowsInItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        voc0.Ṭ(host, container, "splash_open", null);
+        windowShown(host);
+        assertTrue(container.getChildCount() > 0);
+    }
+
     /** The ad SDK starts on the config (its loader handed over: the start stops at the hidden registration): the ad data then reads as ready. */
     @Test
     public void adDataIsReadyAfterTheSdkStarts() throws Exception {

@@ -825,19 +825,25 @@ public class voc0 {
         splashAd.showAd(container, new AdProvider.AdListener2() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 ӽ();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 ӽ();
             }
 
             @Override
             public void onAdShow(String shownCode, String taskId) {
-                callback.onAdShow(adCode, taskId);
+                if (callback != null) {
+                    callback.onAdShow(adCode, taskId);
+                }
                 ӽ();
             }
 
@@ -848,18 +854,24 @@ public class voc0 {
                         new byte[]{}) + adCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ӽ();
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 ӽ();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 ӽ();
             }
 
