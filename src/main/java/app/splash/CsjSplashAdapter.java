@@ -186,6 +186,11 @@ public class CsjSplashAdapter extends BaseAd implements AdProvider, AdDisplay, R
             }
         });
         logEvent("", 0.18770438F, "");
+        if (container == null) {
+            xwe9 errorCode = xwe9.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             attachSplashView(listener);
         });

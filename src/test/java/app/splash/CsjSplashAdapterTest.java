@@ -28,7 +28,7 @@ import ads.RewardVideoAdHolder;
 import ads.support.SplashAdTest;
 import app.ads3.ResponseCache;
 
-/** The Pangle splash adapter: each load that fails tells its caller; each ad shown is reported. */
+/** The Pangle splash adapter: each load that fails tells its caller; each ad shown is reported; an ad without a container is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
 
@@ -68,5 +68,20 @@ public class CsjSplashAdapterTest {
         }
         shows.removeIf(e -> !e.startsWith("show"));
         assertEquals(List.of("show s-0", "show s-1"), shows);
+    }
+
+    @Test
+    public void adDeliveredWithoutAContainerIsReportedAsAnError() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CsjSplashAdapter adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
+                new uath0("", "csj", 1), activity);
+        List<String> events = new ArrayList<>();
+        adapter.loadAd(null, SplashAdTest.recorder(events), false);
+        RewardVideoAdHolder<CSJSplashAd> holder = new RewardVideoAdHolder<>();
+        holder.setAd(new CSJSplashAd(new AdSlot.Builder().setCodeId("s-0").build(), activity));
+        events.clear();
+        adapter.deliver(holder, SplashAdTest.recorder(events));
+        assertEquals(List.of("error 60001"), events);
     }
 }
