@@ -566,6 +566,9 @@ public class AdRouter {
     }
 
     public static int getOriginalityStyle(String positionCode, String channel) {
+        if (AdManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         fjriqud6.PositionBean positionItem = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), positionCode);
         int style = 0;
         if (positionItem != null) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The weighted channel pick: each channel is picked in proportion to its configured weight; no config, no ad. */
+/** The weighted channel pick: each channel is picked in proportion to its configured weight; no config, no ad and the default style. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRouterTest {
 
@@ -27,5 +27,10 @@ public class AdRouterTest {
     @Test
     public void adByPositionBeforeTheConfigIsNone() {
         assertNull(AdRouter.createAdByPosition("feed_list", "csj", 0));
+    }
+
+    @Test
+    public void styleBeforeTheConfigIsTheDefault() {
+        assertEquals(0, AdRouter.getOriginalityStyle("feed_list", "csj"));
     }
 }
