@@ -169,6 +169,17 @@ public class AdsTest {
         assertTrue(container.getChildCount() > 0);
     }
 
+    /** A feed ad asked for without a callback still fills its container. */
+    @Test
+    public void feedAdWithoutACallbackFillsItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        voc0.ٺ(host, 0, container, false, 600, 300, "feed_list", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(container.getChildCount() > 0);
+    }
+
     /** A banner of a code (the channel ad AdManager hands out) shows in its container. */
     @Test
     public void bannerShowsInItsContainer() {
@@ -253,6 +264,17 @@ public class AdsTest {
                 .loadAd(container, SplashAdTest.recorder(events), false);
         windowShown(host);
         assertEquals(List.of("show s-2", "close"), events);
+    }
+
+    /** A splash ad shown without a callback still shows in its container. */
+    @Test
+    public void splashWithoutACallbackShowsInItsContainer() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        host.setContentView(container);
+        voc0.Ṭ(host, container, "splash_open", null);
+        windowShown(host);
+        assertTrue(container.getChildCount() > 0);
     }
 
     /** The ad SDK starts on the config (its loader handed over: the start stops at the hidden registration): the ad data then reads as ready. */
