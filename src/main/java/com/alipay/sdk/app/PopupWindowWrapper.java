@@ -179,7 +179,7 @@ public class PopupWindowWrapper implements ValueAnimator.AnimatorUpdateListener 
         }
 
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, offsetX, offsetY);
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, offsetX, offsetY);
 
         logStep();
     }
