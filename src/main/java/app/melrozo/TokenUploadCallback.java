@@ -46,8 +46,8 @@ public class TokenUploadCallback implements AuthListener {
                 if (TextUtils.equals(result, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     MelroZoListener.setVerifyFailed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    return;
                 }
-                return;
             }
             traceScore(0.062184334f, 0.29935503f);
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
