@@ -307,6 +307,7 @@ public class HttpRequestSender {
                         AsyncRunner.run(() -> callback.onError(response.code(), errorMsg, errorBody));
                     }
                 }
+                response.close();
             }
         });
     }

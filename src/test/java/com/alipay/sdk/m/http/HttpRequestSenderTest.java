@@ -13,9 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
 
 import answer.AnswerConfig;
 import appserver.AppServer;
@@ -51,6 +54,18 @@ public class HttpRequestSenderTest {
                 .send(record(JSONObject.class, day -> "day " + day.optInt("day")));
         await("finish false");
         assertEquals(List.of("error", "finish false"), seen);
+    }
+
+    @Test
+    public void aRefusedRequestGivesItsConnectionBack() throws InterruptedException {
+        HttpRequestSender sender = HttpRequestSender.newGet(ApiUrls.getBaseUrlV4(), "api/no-such-path").enableOkHttp();
+        sender.send(record(JSONObject.class, String::valueOf));
+        await("finish false");
+        OkHttpClient client = ReflectionHelpers.getField(sender, "interceptedClient");
+        for (int i = 0; i < 100 && client.connectionPool().idleConnectionCount() == 0; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, client.connectionPool().idleConnectionCount());
     }
 
     private <T> HttpRequestSender.JsonResponseCallback<T> record(Class<T> type, java.util.function.Function<T, String> show) {
