@@ -114,7 +114,7 @@ public class ToastHelper {
                                      int gravity) {
         try {
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 label(false, false);
                 toast.setGravity(gravity, 0, offsetY);
             }
