@@ -1,6 +1,7 @@
 package app.sdk.core;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -34,6 +35,7 @@ public class StatusBarHelper {
         // 设置状态栏透明
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
 
         // Android 9.0及以上支持刘海屏等异形屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
