@@ -125,6 +125,7 @@ public class AdWaterfallLoader implements AdLoader {
 
     @Override
     public void loadAdInOrder(AdCallback callback, boolean showAtOnce) {
+        adResults.clear();
         startTime = System.currentTimeMillis();
         startTimeout();
         // 开屏广告
