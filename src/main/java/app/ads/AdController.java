@@ -276,7 +276,9 @@ public class AdController implements DialogListener {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -298,7 +300,9 @@ public class AdController implements DialogListener {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.onDialogError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

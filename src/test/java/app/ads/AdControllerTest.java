@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.DialogListener;
 
-/** The ad dialog: a request it cannot show is reported to the listener that asked for it. */
+/** The ad dialog: a request it cannot show, or whose data it cannot read, is reported to the listener that asked for it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
 
@@ -23,6 +23,17 @@ public class AdControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         new AdController().showDialog(activity, 3, "{}", new DialogListener.CloseListener() {
+            public void onDialogClose() { events.add("close"); }
+            public void onDialogError(String message) { events.add("error"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
+    public void malformedDialogDataIsReportedAsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        new AdController().showDialog(activity, 1, "{", new DialogListener.CloseListener() {
             public void onDialogClose() { events.add("close"); }
             public void onDialogError(String message) { events.add("error"); }
         });
