@@ -357,11 +357,17 @@ public class RewardVideoLoader extends BaseAd implements AdController, AdDisplay
                 calcDelayFactor(0.7472546523561413);
                 xwe9 code = xwe9.REWARD_VIDEO_NOT_READY;
                 notifyError(code.getErrorCode(), code.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.fail();
+                }
             }
         } else {
             xwe9 code = xwe9.REWARD_VIDEO_UNKNOWN_ERROR;
             trackEvent(1621484835460217690L, false, "", 0.1377469811921459);
             notifyError(code.getErrorCode(), code.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.fail();
+            }
         }
     }
 
