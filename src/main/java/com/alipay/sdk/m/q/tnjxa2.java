@@ -93,19 +93,19 @@ public class tnjxa2 {
         WithdrawPlatform withdrawPlatform = withdrawPrice.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (this.mWithdrawChoiceDialog == null || this.mWithdrawChoiceDialog.getWrapperActivity() != activity) {
-                this.mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice).setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
-                    @Override
-                    public void onNegativeClick(View view) {
-                        tnjxa2.this.bindAlipay(activity, onFunctionCallback);
-                    }
-
-                    @Override
-                    public void onPositiveClick(View view) {
-                        tnjxa2.this.bindWechat(activity, onFunctionCallback);
-                    }
-                });
+                this.mWithdrawChoiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice);
             }
-            this.mWithdrawChoiceDialog.show();
+            this.mWithdrawChoiceDialog.setOnDialogClickListener(new ConfirmDialog.OnDialogClickListener() {
+                @Override
+                public void onNegativeClick(View view) {
+                    tnjxa2.this.bindAlipay(activity, onFunctionCallback);
+                }
+
+                @Override
+                public void onPositiveClick(View view) {
+                    tnjxa2.this.bindWechat(activity, onFunctionCallback);
+                }
+            }).show();
         } else if (withdrawPlatform.wechat) {
             bindWechat(activity, onFunctionCallback);
         } else if (withdrawPlatform.alipay) {

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 
+import androidx.core.content.pm.gcmojfmwvc1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import answer.AnswerConfig;
@@ -18,6 +20,9 @@ import com.alipay.sdk.feed.RewardsTestSetup;
 import com.alipay.sdk.m.b0.daeptvw5;
 import com.alipay.sdk.m.energy.peom3;
 import com.alipay.sdk.m.q.tnjxa2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +79,21 @@ public class WalletPlatformChoiceTest {
         Intent tips = shadowOf(wallet).getNextStartedActivity();
         assertEquals(jsekwbkl5.class.getName(), tips.getComponent().getClassName());
         assertEquals(3000, tips.getIntExtra("coin", 0));
+    }
+
+    /** Asked again on the same screen, the choice answers the callback passed with the second ask. */
+    @Test
+    public void aSecondAskAnswersItsOwnCallback() throws Exception {
+        RewardsTestSetup.boot();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        gcmojfmwvc1 row = new gcmojfmwvc1();
+        row.withdrawPlatform.wechat = row.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>(), second = new ArrayList<>();
+        tnjxa2.getInstance().bindPlatform(host, row, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        tnjxa2.getInstance().bindPlatform(host, row, second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // WeChat: not bound
+        assertEquals("[] [false]", first + " " + second);
     }
 
     private static ActivityController<mangoqm5> walletWith3000Coins() throws Exception {
