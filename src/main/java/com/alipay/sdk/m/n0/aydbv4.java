@@ -293,12 +293,12 @@ public class aydbv4 extends wthhb7 implements View.OnClickListener {
                 Ầ.setEnabled(true);
             }
         } else {
-            if (䄉.closeButton.visible == 1) {
+            if (䄉.closeButton == null || 䄉.closeButton.visible == 1) {
                 Ầ.setVisibility(View.VISIBLE);
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
                 }
-                int time = 䄉.closeButton.time;
+                int time = 䄉.closeButton == null ? 3 : 䄉.closeButton.time;
                 if (time > 0) {
                     createCloseTimer(time).start();
                 } else {
