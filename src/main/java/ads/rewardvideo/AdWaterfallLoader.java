@@ -126,6 +126,7 @@ public class AdWaterfallLoader implements AdLoader {
     @Override
     public void loadAdInOrder(AdCallback callback, boolean showAtOnce) {
         adResults.clear();
+        errorLog.setLength(0);
         startTime = System.currentTimeMillis();
         startTimeout();
         // 开屏广告
