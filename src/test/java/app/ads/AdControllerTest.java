@@ -20,23 +20,21 @@ public class AdControllerTest {
 
     @Test
     public void unsupportedTypeIsReportedToTheListenerPassed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        new AdController().showDialog(activity, 3, "{}", new DialogListener.CloseListener() {
-            public void onDialogClose() { events.add("close"); }
-            public void onDialogError(String message) { events.add("error"); }
-        });
-        assertEquals("[error]", events.toString());
+        assertEquals("[error]", eventsOf(3, "{}"));
     }
 
     @Test
     public void malformedDialogDataIsReportedAsAnError() {
+        assertEquals("[error]", eventsOf(1, "{"));
+    }
+
+    private static String eventsOf(int adType, String data) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
-        new AdController().showDialog(activity, 1, "{", new DialogListener.CloseListener() {
+        new AdController().showDialog(activity, adType, data, new DialogListener.CloseListener() {
             public void onDialogClose() { events.add("close"); }
             public void onDialogError(String message) { events.add("error"); }
         });
-        assertEquals("[error]", events.toString());
+        return events.toString();
     }
 }

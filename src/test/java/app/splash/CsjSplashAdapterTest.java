@@ -17,6 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,14 +32,20 @@ import app.ads3.ResponseCache;
 /** The Pangle splash adapter: each load that fails tells its caller; each ad shown is reported; an ad without a container is an error. */
 @RunWith(RobolectricTestRunner.class)
 public class CsjSplashAdapterTest {
+    private Activity activity;
+    private CsjSplashAdapter adapter;
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
+                new uath0("", "csj", 1), activity);
+    }
 
     @Test
     public void everyFailedLoadIsReported() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The stand-in fails a splash slot without a code id.
-        CsjSplashAdapter adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
-                new uath0("", "csj", 1), activity);
         List<Integer> errors = new ArrayList<>();
         ResponseCache.ResultCallback<RewardVideoAdHolder<CSJSplashAd>> callback = new ResponseCache.ResultCallback<RewardVideoAdHolder<CSJSplashAd>>() {
             public void error(int code, String message) { errors.add(code); }
@@ -51,10 +58,6 @@ public class CsjSplashAdapterTest {
 
     @Test
     public void eachSplashAdShownIsReported() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CsjSplashAdapter adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
-                new uath0("", "csj", 1), activity);
         List<String> shows = new ArrayList<>();
         AdProvider.AdListener2 listener = SplashAdTest.recorder(shows);
         adapter.loadAd(new FrameLayout(activity), listener, false);
@@ -72,10 +75,6 @@ public class CsjSplashAdapterTest {
 
     @Test
     public void adDeliveredWithoutAContainerIsReportedAsAnError() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CsjSplashAdapter adapter = new CsjSplashAdapter(new bug5.Builder().adViewAcceptedSize(1080, 1920).build(),
-                new uath0("", "csj", 1), activity);
         List<String> events = new ArrayList<>();
         adapter.loadAd(null, SplashAdTest.recorder(events), false);
         RewardVideoAdHolder<CSJSplashAd> holder = new RewardVideoAdHolder<>();
